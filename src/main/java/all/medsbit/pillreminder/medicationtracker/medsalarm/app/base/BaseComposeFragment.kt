@@ -1,0 +1,217 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.loading.LoadingDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.pillreminder.medicationtracker.medsalarm.R
+
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+
+import com.pridevex.compose.a_2
+import com.pridevex.state.VRODialogData
+import com.pridevex.state.VROState
+
+import contract.ResultContract
+import country.CountryRouterSource
+import app.billing2.DialogController
+import event.DialogEvent
+import model.DialogModel
+import provider.ProviderBase
+import app.vro.screen.ScreenBase
+import snackbar.showSnackBar
+import storage.CountryCodeProvider
+import view.setOnClick
+import viewmodel.showDialog
+
+import org.koin.android.ext.android.inject
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Base fragment for compose screens: sets up the toolbar and the bottom bar
+ * and handles the dialog events of the screen.
+ */
+abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC : ScreenBase, D : DialogModel, E : DialogEvent>
+    : a_2<VM, S, D, SC, E>() {
+
+    /**
+     * Cached on first access, so it is read from the activity only once.
+     */
+    private val actionBar by lazy {
+        activity.supportActionBar
+    }
+    private val bottomBarEnabled = true
+
+    private val countryProvider by inject<ProviderBase>()
+
+    /** Dialogs **/
+    private val extraDialogs by inject<DialogController> { parametersOf(this) }
+    private val loadingDialogs by inject<DialogController> { parametersOf(this) }
+    val billingDialogs by inject<DialogController> { parametersOf(this) }
+    private val otherDialogs by inject<DialogController> { parametersOf(this) }
+    private val simpleDialogs by inject<DialogController> { parametersOf(this) }
+
+    private val countryRouter by inject<CountryRouterSource>()
+
+    private val resultLauncher = X({ }, ResultContract())
+
+    /**
+     * The cast runs on first access and its result is cached; it throws if the value is not a
+     * MainActivity.
+     */
+    private val activity by lazy {
+        Y() as MainActivity
+    }
+
+    open fun createListener(): (() -> Unit)? = null
+    open fun shouldMarkDirty(): Boolean = false
+    open fun isBottomBarVisible(): Boolean = bottomBarEnabled
+    abstract fun toolbarState(): ToolbarState
+
+    /**
+     * The activity reloads only when saveCode reports a change, so re-sending the same code causes
+     * no reload.
+     */
+    private fun onCodeReceived(code: String) {
+        if (countryProvider.saveCode(code)) {
+            activity.reload()
+        }
+    }
+
+    override fun Q() {
+        super.Q()
+
+        // The default null clears any listener left by the previous screen.
+        activity.listener = createListener()
+        activity.binding.bottomBar.isVisible = isBottomBarVisible()
+
+        // Each call replaces the router listener, so only the latest screen's fragment gets codes.
+        countryRouter.setListener { code: String -> onCodeReceived(code) }
+        // Ask the user when the stored hour offset differs from the current one
+        val persistedUtcOffsetHours =
+            (countryProvider as CountryCodeProvider).preferences.getInt("HOUR_OFFSET", 0)
+        val newUtcOffsetHours = countryRouter.currentHourOffset()
+        if (persistedUtcOffsetHours != newUtcOffsetHours) {
+            f0().showDialog(VRODialogData(-5, null))
+        }
+        // Save only after comparing, so the dialog shows once per offset change and not on every
+        // later screen.
+        countryProvider.saveHourOffset(countryRouter.currentHourOffset())
+    }
+
+    override fun a(data: VRODialogData) {
+        with(activity) {
+            // Unknown codes fall through to `else` and are ignored.
+            when (data.F) {
+                // Hide the loading dialog
+                -7 -> loadingDialogs.dismiss()
+                // Payment required
+                -6 -> {
+                    // Because of type erasure, `as?` only checks for a no-argument function; any
+                    // other payload gives null, and the billing action then does nothing.
+                    val action = data.G as? () -> Unit
+                    with(billingDialogs) {
+                        show(BillingDialogState.DEFAULT)
+                        setOnAction { action?.invoke() }
+                    }
+                }
+                // Hour offset changed
+                -5 -> showHourOffsetDialog()
+                // Show the loading dialog
+                -1 -> loadingDialogs.show(LoadingDialogState(null, null))
+                1004 -> {
+                    showSnackBar(
+                        R.string.medical_appointment_deleted,
+                        R.drawable.ic_check_white,
+                        true
+                    )
+                }
+                1005 -> {
+                    showSnackBar(
+                        R.string.treatment_created,
+                        R.drawable.ic_check_white
+                    )
+                }
+                999 -> {
+                    showSnackBar(
+                        R.string.users_created,
+                        R.drawable.ic_check_white
+                    )
+                }
+                1000 -> {
+                    showSnackBar(
+                        R.string.users_deleted,
+                        R.drawable.ic_check_white
+                    )
+                }
+                1001 -> {
+                    showSnackBar(
+                        R.string.treatment_edited,
+                        R.drawable.ic_info_white,
+                        true
+                    )
+                }
+                1002 -> {
+                    showSnackBar(
+                        R.string.treatment_deleted,
+                        R.drawable.ic_check_white
+                    )
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun S() {
+        super.S()
+
+        with(toolbarState()) {
+            // Actionbar handling
+            if (showMenu) actionBar?.show() else
+                actionBar?.hide()
+            actionBar?.setHideOnContentScrollEnabled(hideOnContentScroll)
+            actionBar?.setNavigationMode(navigationMode)
+
+            with(activity.binding) {
+                // Right button config
+                rightButton.icon?.let {
+                    ivToolbarRightIcon.setImageDrawable(
+                        r7.a_2.b(Z(), it)
+                    )
+                }
+                ivToolbarRightIcon.isVisible = rightButton.visible
+                // Rebinds on every call, so the click always runs this screen's rightButtonAction.
+                setOnClick(ivToolbarRightIcon) { rightButtonAction() }
+                // Navigation button
+                toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+            }
+            // A null titleRes sets an empty subtitle, so the previous screen's subtitle does not
+            // remain.
+            actionBar?.setSubtitle(titleRes?.run { getString(this) } ?: "")
+        }
+
+        d0(true)
+
+        (Y() as MainActivity).dirty = shouldMarkDirty()
+    }
+
+    /** Auto Dialog handling **/
+
+    private fun showHourOffsetDialog() {
+        val title: String = R.string.hour_offset_change_dialog_title.run { getString(this) }
+        val message: String = R.string.hour_offset_change_dialog_message.run { getString(this) }
+
+        with(SimpleDialogState.DEFAULT) {
+            withContent(
+                R.drawable.ic_error,
+                title = title,
+                message = message
+            ).also {
+                simpleDialogs.show(it)
+            }
+            simpleDialogs.setOnAction { }
+        }
+    }
+
+}

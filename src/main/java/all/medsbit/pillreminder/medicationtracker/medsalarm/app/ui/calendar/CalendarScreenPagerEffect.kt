@@ -1,0 +1,14 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+import calendarui.CalendarFragmentLambda
+import calendarui.NavigationDispatcher
+import flows.FlowOps
+
+/**
+ * Collection suspends the caller for as long as the flow keeps emitting.
+ */
+suspend fun PagerState.calendarScreenPagerEffect(screenContent: CalendarScreenContent) =
+	FlowOps.transformFlow(snapshotFlow(CalendarFragmentLambda(2, this)))
+		.collect(NavigationDispatcher(0, screenContent))

@@ -1,0 +1,106 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState
+
+import calendardata.CalendarRepository
+
+import calendarevents.CalendarDestination
+import calendarevents.CalendarViewEvent
+import calendarui.ObviZaClick
+import calendarui.ShowFollowUp
+import calendarui.ShowTreatment
+import calendarui.ShowTreatmentIntakes
+import calendarui.ShowBriveZa
+import calendarui.Today
+import calendarui.TreatmentClick
+import calendarui.UpdatePosition
+
+import com.caltanix.usecase.intake.GetCalendarDayDataUseCase
+import com.pridevex.state.VRODialogData
+
+import extensions.newUseCase
+import extensions.showDialog
+
+import org.threeten.bp.LocalDate
+
+import params.DateParams
+
+import viewmodel.ViewModelDependency
+
+// Pager position that shows today's date
+private const val TODAY_POSITION = 1073741823
+
+/**
+ * TODAY_POSITION (Int.MAX_VALUE / 2) is the centre of the pager range, so there are as many
+ * positions before today's as after it.
+ */
+class CalendarViewModel(
+    val calendarRepository: CalendarRepository,
+    val intakeUseCase: GetCalendarDayDataUseCase,
+    dependency: ViewModelDependency
+) : BaseViewModel<CalendarState, CalendarViewEvent, CalendarDestination>(dependency, null, null) {
+
+    override val state: CalendarState = CalendarState.EMPTY
+
+    override fun initialize() {
+        newUseCase(setInitialInfo())
+    }
+
+    override fun handleEvent(event: CalendarViewEvent) {
+        when (event) {
+            is TreatmentClick -> {
+                // Dialog id 1 is used for intake clicks and 2 for appointment clicks, so each
+                // click kind gets its own id.
+                showDialog(VRODialogData(1, event.intake))
+            }
+
+            is ObviZaClick -> {
+                showDialog(VRODialogData(2, event.model))
+            }
+
+            // Today reloads from TODAY_POSITION, the same path that initialize takes.
+            Today -> newUseCase(setInitialInfo())
+
+            is UpdatePosition -> newUseCase(updatePosition(event.position))
+            is ShowFollowUp -> navigate(
+                ShowTreatmentIntakes(state = TreatmentIntakesState.EMPTY.copy(event.treatmentId))
+            )
+
+            is ShowTreatment -> navigate(
+                ShowBriveZa(
+                    BriveZaState.EMPTY.copy(
+                        event.treatmentId,
+                        event.userId,
+                        summaryScreen = BriveZaState.SummaryScreen.DETAIL
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * Returns the work as a suspend lambda so newUseCase decides when and where it runs.
+     */
+    private fun setInitialInfo(): suspend () -> Unit = {
+        loadCalendarData(TODAY_POSITION)
+    }
+
+    private fun updatePosition(position: Int): suspend () -> Unit = {
+        loadCalendarData(position)
+    }
+
+    private suspend fun loadCalendarData(position: Int) {
+        val calendarState: CalendarState = currentState
+        // The offset is position minus TODAY_POSITION, computed as Long: position 1073741825 gives
+        // 2, and TODAY_POSITION itself gives 0.
+        val date = LocalDate.now().D(position.toLong() - TODAY_POSITION)
+
+        val intakes = intakeUseCase.execute(DateParams(date))
+
+        // Only intakes is replaced; the copy keeps every other field of the current state.
+        updateState { copy(intakes = intakes) }
+    }
+
+}

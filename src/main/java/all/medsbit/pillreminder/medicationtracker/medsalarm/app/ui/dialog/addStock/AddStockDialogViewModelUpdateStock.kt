@@ -1,0 +1,16 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel
+import app.stock.StockRequest
+import addstock.Errors
+
+/**
+ * Nothing is saved while either error flag is set.
+ */
+internal suspend fun AddStockDialogViewModel.updateStock(stateFlags: Errors, state: AddStockDialogState) {
+    if (!stateFlags.stockError && !stateFlags.expirationDateError) {
+        // expirationDate must be non-null here, or the !! throws.
+        stockUseCase.execute(StockRequest(StockModel(0L, state.expirationDate!!, state.stock), state.treatmentId))
+        updateState { copy(clear = true) }
+    }
+}

@@ -1,0 +1,22 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel
+import app.functions.OneArgFunction
+import kotlin.jvm.internal.Lambda
+
+class MedicineItemKey(
+    @JvmField val items: List<MedicineModel>,
+    defaultKey: MedicineDefaultKey
+) : Lambda<Any?>(1), OneArgFunction {
+    @JvmField
+    val keyLambda: OneArgFunction = defaultKey
+
+    /**
+     * Looks up the item at the index and returns its key; the index must be a Number within items'
+     * range, otherwise the cast or list access throws.
+     */
+    override fun invoke(index: Any?): Any? {
+        val i = (index as Number).toInt()
+        return keyLambda.invoke(items[i])
+    }
+}

@@ -1,0 +1,65 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser
+
+import app.ui.createuser.CreateUserStateUpdater
+import app.shared.SharedHelpers
+import app.utils.ContextHolder
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.UUID
+
+fun CreateUserDialogViewModel.onImageLoaded(uri: Uri, state: CreateUserDialogState){
+    scope.launch {
+        var imgSaved: String? = null
+        val app = navigator.value as ContextHolder
+        val u =
+        Uri.parse(uri.toString())
+        with(app.context) {
+            val option = BitmapFactory.Options()
+            // This first pass reads only the image size, without decoding pixels. The stream is
+            // opened again below for the real decode.
+            option.inJustDecodeBounds = true
+            BitmapFactory.decodeStream(
+                contentResolver.openInputStream(u), null, option
+            )
+            val hh = option.outHeight
+            val hw = option.outWidth
+            // The shorter side is divided by 200 and rounded. For example, 1200x800 gives 800/200
+            // = 4, so the image decodes at about 300x200. Images with both sides at most 200 use
+            // 1.
+            option.inSampleSize = if (hh > 200 || hw > 200) {
+                SharedHelpers.roundFloatToInt(
+                    if (hw < hh) {
+                        hw.toFloat() / 200
+                    } else {
+                        hh.toFloat() / 200
+                    }
+                )
+            } else {
+                1
+            }
+            option.inJustDecodeBounds = false
+            val bitmap: Bitmap? =
+                BitmapFactory.decodeStream(
+                    contentResolver.openInputStream(
+                        u
+                    ), null, option
+                )
+            bitmap?.let {
+                // If the decode returns null or the write fails, imgSaved stays null, and the
+                // state is still updated with null.
+                runCatching {
+                    with(UUID.randomUUID().toString()) {
+                        val fos = openFileOutput(this, Context.MODE_PRIVATE)
+                        it.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        imgSaved = File(filesDir, this).toString()
+                    }
+                }
+            }
+        }
+        updateState(CreateUserStateUpdater(state, imgSaved, 0))
+    }
+}

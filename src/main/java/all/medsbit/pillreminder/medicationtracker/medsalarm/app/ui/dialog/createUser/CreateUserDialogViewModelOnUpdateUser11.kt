@@ -1,0 +1,15 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser
+
+import app.ui.createuser.CreateUserStateReducer
+import kotlinx.coroutines.launch
+
+fun CreateUserDialogViewModel.onUpdateUser(state: CreateUserDialogState){
+    scope.launch {
+        // This check only rejects an empty name, which reports code 4. Unlike creation, it does
+        // not check for duplicate names.
+        if (state.user.name.length > 0) {
+            userUseCase.execute(state.user)
+            updateState(CreateUserStateReducer(3))
+        }else updateState(CreateUserStateReducer(4))
+    }
+}

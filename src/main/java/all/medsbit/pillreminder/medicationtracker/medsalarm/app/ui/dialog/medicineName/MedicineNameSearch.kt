@@ -1,0 +1,16 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName
+
+import app.medicine.filter.MedicineFilterInput
+
+suspend fun MedicineNameDialogViewModel.onSearchChange(newFilter: String) {
+    val group = filterMedicines.invoke(
+        MedicineFilterInput(
+            type = medicineType,
+            filter = newFilter
+        )
+    )
+    // Filter text and results are stored in one update, so visibility and list always match.
+    updateState {
+        it.medicineFiltered(newFilter, group)
+    }
+}

@@ -1,0 +1,18 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa
+
+import appointmentdialog.ProgressStateUpdater
+
+/**
+ * Updates go through appointmentUseCase and new appointments through appointmentGateway; the
+ * progress state updater runs after either path.
+ */
+internal suspend fun ObviZaDialogViewModel.createMedicineAppointment(state: ObviZaDialogState) {
+    if (state.isUpdate) {
+        val model = state.buildAppointmentModel()
+        appointmentUseCase.execute(model)
+    } else {
+        val model = state.buildAppointmentModel()
+        appointmentGateway.execute(model)
+    }
+    this.state(stateUpdater = ProgressStateUpdater(0))
+}

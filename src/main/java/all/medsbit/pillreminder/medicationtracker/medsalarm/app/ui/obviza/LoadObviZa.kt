@@ -1,0 +1,15 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel
+
+/**
+ * Fetches by state.id, stores the result in state, and also returns it so the caller needn't
+ * reread state.
+ */
+internal suspend fun ObviZaViewModel.loadObviZa(state: ObviZaState): ObviZaModel {
+    val model = this.repository.execute(state.id)
+    this.updateState {
+        it.copy(model = model)
+    }
+    return model
+}

@@ -1,0 +1,74 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
+import all.pillreminder.medicationtracker.medsalarm.R
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.findNavController
+import app.treatment.intakes.DownloadAction
+import app.treatment.intakes.ExportAction
+import app.treatment.intakes.OpenUrlHandler
+import app.treatment.intakes.SideEffect
+import app.treatment.intakes.TreatmentIntakesScreen
+import kotlin.LazyThreadSafetyMode
+import org.koin.core.parameter.parametersOf
+import app.dialog.ButtonModel
+
+/**
+ * Compose host for the treatment-intakes screen.
+ *
+ * Wires [TreatmentIntakesViewModel] + [TreatmentIntakesScreen] + an
+ * [OpenUrlHandler] navigator. Opts into download-icon toolbar.
+ */
+class TreatmentIntakesComposeFragment :
+    BaseComposeFragment<
+        TreatmentIntakesViewModel,
+        TreatmentIntakesState,
+        TreatmentIntakesScreen,
+        SideEffect,
+        ExportAction,
+        >() {
+
+    /**
+     * SYNCHRONIZED: the navigator is resolved only once, on first access from any thread.
+     */
+    private val navigatorLazy = lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        TreatmentIntakesComposeFragmentInject1(this) {
+            // The NavController is passed as a function, so findNavController() is not called
+            // while the lazy is being built.
+            parametersOf({
+                findNavController()
+            })
+        }
+    )
+
+    private val viewModelLazy = lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        TreatmentIntakesComposeFragmentInject2(this)
+    )
+
+    private val toolbarState = ToolbarState(
+        R.string.treatment_intakes_toolbar,
+        false,
+        0,
+        ButtonModel(R.drawable.ic_download, true) { createViewModel().onAction(DownloadAction) },
+        13
+    )
+
+    override fun createViewModel(): TreatmentIntakesViewModel {
+        // The lazy's supplier is typed Any?, so the value must be cast back.
+        return viewModelLazy.value as TreatmentIntakesViewModel
+    }
+
+    @Composable
+    override fun createContent(): TreatmentIntakesScreen {
+        return TreatmentIntakesScreen()
+    }
+
+    override fun createNavigator(): OpenUrlHandler {
+        return navigatorLazy.value as OpenUrlHandler
+    }
+
+    override fun getToolbarState(): ToolbarState = toolbarState
+}

@@ -1,0 +1,117 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
+
+import actions.DialogEvent
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakesTrackingModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import com.caltanix.usecase.CreatePdfUseCase
+import com.caltanix.usecase.intake.GetIntakesTrackingUseCase
+import com.pridevex.state.VRODialogData
+import dependencies.ViewModelDependencies
+import events.ViewEvent
+import app.treatment.intakes.DownloadAction
+import app.treatment.intakes.ExportAction
+import app.treatment.intakes.InitialState
+import app.treatment.intakes.OpenUrlEffect
+import app.treatment.intakes.PdfDownloadRetryAction
+import app.treatment.intakes.SideEffect
+import kotlinx.coroutines.delay
+import pdf.GetPdfInput
+import pdf.GetPdfUseCase
+import pdf.PdfInput
+import providers.AndroidResourceProvider
+import resources.ResourceProvider
+import viewmodel.newUseCase
+import viewmodel.showDialog
+
+class TreatmentIntakesViewModel(
+    private val trackingUseCase: GetIntakesTrackingUseCase,
+    private val generatePdfUseCase: CreatePdfUseCase,
+    private val filePathUseCase: GetPdfUseCase,
+    private val resourceProvider: ResourceProvider,
+    dependencies: ViewModelDependencies,
+) :
+    BaseViewModel<TreatmentIntakesState, SideEffect>(dependencies, null, null) {
+
+    override val initialState = TreatmentIntakesState.EMPTY
+
+    /**
+     * Only InitialState is handled. It stores the treatmentId that tracking and PDF export read
+     * later.
+     */
+    override fun onEvent(event: ViewEvent) {
+        when (event) {
+            is InitialState -> reduceState { it.copy(treatmentId = event.treatmentId) }
+        }
+    }
+
+    override fun onAction(event: DialogEvent) {
+        // The cast throws for any DialogEvent that is not an ExportAction.
+        when (event as ExportAction) {
+            // A retry follows the same generate-then-fetch path as the first download.
+            DownloadAction,
+            PdfDownloadRetryAction -> newUseCase {
+                var pdfPath: String? = null
+                newUseCase {
+                    // The state is read once here, so a treatmentId set later does not reach this
+                    // export.
+                    getScreenState<TreatmentIntakesState>().also { state ->
+                        showDialog(VRODialogData(-1, null))
+                        // Generate the PDF and keep the returned path
+                        val androidResources = resourceProvider as AndroidResourceProvider
+                        val template = androidResources.context.getString(R.string.pdf_template)
+                        val filename = androidResources.context.getString(R.string.pdf_filename)
+                        pdfPath = generatePdfUseCase.execute(
+                            PdfInput(state.treatmentId, template, filename)
+                        )
+                        // Short pause before the generated PDF is requested
+                        delay(DELAY_LOADER_MILS)
+                        getPdf(pdfPath)
+                    }
+                }
+            }.invokeOnCompletion { hideDialog() }
+        }
+    }
+
+    override fun loadTrackingData() {
+        // State is captured before the coroutine starts, so the request uses the treatmentId
+        // current at call time.
+        val state = getScreenState<TreatmentIntakesState>()
+        newUseCase {
+            val trackingData: IntakesTrackingModel = trackingUseCase.execute(
+                GetIntakesTrackingUseCase.Input(state.treatmentId)
+            )
+            reduceState { it.copy(intakesTracking = trackingData) }
+        }
+    }
+
+    /**
+     * Opens the generated file through OpenUrlEffect, which the fragment's OpenUrlHandler handles.
+     */
+    fun getPdf(path: String?) {
+        var attemptCount = 0
+        // hideDialog runs when the job completes, whether it finished, returned early, failed or
+        // was cancelled.
+        newUseCase {
+            if (attemptCount >= MAX_ATTEMPT_COUNT) {
+                showDialog(VRODialogData(10, null))
+                return@newUseCase
+            }
+            attemptCount++
+
+            // Fetch PDF using use case
+            val url = filePathUseCase.execute(GetPdfInput(path))
+            navigate(OpenUrlEffect(url))
+
+            showDialog(VRODialogData(-7, null))
+        }.invokeOnCompletion { hideDialog() }
+    }
+
+    companion object {
+        private const val MAX_ATTEMPT_COUNT = 3
+        /**
+         * In milliseconds: 2000L is a two-second pause.
+         */
+        private const val DELAY_LOADER_MILS = 2000L
+    }
+}

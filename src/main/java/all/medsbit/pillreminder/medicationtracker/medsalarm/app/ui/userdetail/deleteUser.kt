@@ -1,0 +1,9 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
+
+import com.pridevex.navigation.VROBackResult
+
+internal suspend fun UserDetailViewModel.deleteUser() {
+    // The result is returned only after this suspend call completes.
+    userUseCase.execute(screenState.userId)
+    returnResult(VROBackResult(1000))
+}

@@ -1,0 +1,22 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AnalyticModel
+
+import app.ui.userdetail.CreateTreatmentRoute
+
+/**
+ * Logs the start event and then opens treatment creation. The form starts empty except for the
+ * current screen's userId.
+ */
+internal fun UserDetailViewModel.startCreateTreatment() {
+    val state = screenState
+    sendAnalytic(AnalyticModel("mb_create_treatment_start"))
+    navigate(
+        CreateTreatmentRoute(
+            CreateTreatmentComposableState.EMPTY.copy(
+                userId = state.userId
+            )
+        )
+    )
+}

@@ -1,0 +1,11 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
+
+import com.pridevex.state.VRODialogData
+
+import viewmodels.showDialog
+
+private suspend fun UsersViewModel.onUserCreatedSteps() {
+    getUsers()
+    // The user list is refreshed before dialog type 999 is requested.
+    showDialog(VRODialogData(999, null))
+}

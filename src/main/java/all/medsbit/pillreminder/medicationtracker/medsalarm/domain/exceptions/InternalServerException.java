@@ -1,0 +1,13 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.domain.exceptions;
+
+import mh.l_2;
+
+public final class InternalServerException extends BaseException {
+    /**
+     * The error text goes to l_2.n and is not stored. getMessage returns null.
+     */
+    public InternalServerException(String error) {
+        super();
+        l_2.n("error", error);
+    }
+}

@@ -1,0 +1,18 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.billing.BillingDialogViewModel
+import org.koin.core.scope.Scope
+import app.di3.DefinitionParameters
+
+class BillingDialogViewModelDefinition :
+    Function2<Scope, DefinitionParameters, BillingDialogViewModel> {
+    /**
+     * The icon settings and the billing handler are pulled from the scope by type, and either one
+     * missing makes construction fail.
+     */
+    override fun invoke(p1: Scope, p2: DefinitionParameters): BillingDialogViewModel =
+        BillingDialogViewModel(
+            appIconSettings = p1.get(),
+            billingHandler = p1.get(),
+        )
+}

@@ -1,0 +1,18 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
+
+import coroutines.AppDispatchers
+import org.koin.core.scope.Scope
+import params.DefinitionParams
+import settings.SettingsViewModel
+
+/** Creates [SettingsViewModel]; its dependency is resolved from [Scope] without qualifier or parameters. */
+class SettingsViewModelDefinition : Function2<Scope, DefinitionParams, SettingsViewModel> {
+    /**
+     * Builds a new SettingsViewModel on each call. Like SubscriptionViewModel, it receives only
+     * AppDispatchers.
+     */
+    override operator fun invoke(scope: Scope, parameters: DefinitionParams): SettingsViewModel =
+        SettingsViewModel(
+            dispatchers = scope.a(null, AppDispatchers::class, null),
+        )
+}

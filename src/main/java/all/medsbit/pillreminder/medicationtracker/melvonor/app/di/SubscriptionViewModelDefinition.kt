@@ -1,0 +1,17 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
+
+import coroutines.AppDispatchers
+import org.koin.core.scope.Scope
+import params.DefinitionParams
+import subscription.SubscriptionViewModel
+
+/** Creates [SubscriptionViewModel]; its dependency is resolved from [Scope] without qualifier or parameters. */
+class SubscriptionViewModelDefinition : Function2<Scope, DefinitionParams, SubscriptionViewModel> {
+    /**
+     * Builds a new SubscriptionViewModel on each call. AppDispatchers is the only argument passed.
+     */
+    override operator fun invoke(scope: Scope, parameters: DefinitionParams): SubscriptionViewModel =
+        SubscriptionViewModel(
+            dispatchers = scope.a(null, AppDispatchers::class, null),
+        )
+}

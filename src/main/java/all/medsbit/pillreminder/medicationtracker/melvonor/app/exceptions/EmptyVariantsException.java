@@ -1,0 +1,13 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions;
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.exceptions.BaseException;
+
+/**
+ * Single shared instance; the private constructor leaves only INSTANCE to throw or compare.
+ */
+public final class EmptyVariantsException extends BaseException {
+    public static final EmptyVariantsException INSTANCE = new EmptyVariantsException();
+
+    private EmptyVariantsException() {
+    }
+}

@@ -1,0 +1,21 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
+import app.medicine.filter.MedicineFilterInput
+
+internal suspend fun CreateTreatmentComposableViewModel.handleNameFilterChange( state: CreateTreatmentComposableState, name: String ): List<MedicineModel> {
+    // The filter keeps the current medicine type, so only the name changes between searches.
+    val medicines = getMedicineUseCase.execute(
+        MedicineFilterInput(
+            medicineType = state.medicineType,
+            name = name,
+        ),
+    )
+    // An empty result still replaces the previous list.
+    updateState {
+        copy(
+            medicines = medicines
+        )
+    }
+    return medicines
+}

@@ -1,0 +1,8 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose
+
+internal suspend fun CreateTreatmentComposableViewModel.loadTreatmentMap(): Unit {
+    val state = currentState
+    // Whatever the helper returns replaces the stored treatments entirely.
+    val treatments = navigationHelper.execute(Unit)
+    updateState { copy(treatments = treatments) }
+}

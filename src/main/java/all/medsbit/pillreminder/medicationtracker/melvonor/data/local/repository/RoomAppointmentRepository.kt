@@ -1,0 +1,46 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppointmentModel
+import dao.AppointmentDao
+import domain.MedicalAppointmentRepositoryProvider
+import data.mapper.ObviZaMapper
+import util.toZonedDateTime
+
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+
+class RoomAppointmentRepository(
+    private val appointmentDao: AppointmentDao,
+    private val mapper: ObviZaMapper,
+) : MedicalAppointmentRepositoryProvider {
+
+    override suspend fun getObviZa(id: Long): AppointmentModel {
+        return mapper.toAppointmentModel(appointmentDao.getObviZa(id))
+
+    }
+
+    override suspend fun getMedicalAppointments(date: LocalDate): List<AppointmentModel> {
+
+        val startOfDay = date.atStartOfDay().toZonedDateTime()
+
+        // The range covers ten days before and ten days after the given date.
+        val startOfRangeDate = startOfDay.minusDays(10)
+        // The end bound is built from the date itself, not from startOfDay. For day D the window
+        // runs from midnight of D-10 to midnight of D+10, twenty days in all.
+        val endOfRangeDate = date.plusDays(10).atStartOfDay().toZonedDateTime()
+
+        return appointmentDao.getMedicalAppointments(startOfRangeDate, endOfRangeDate)
+            .map { mapper.toAppointmentModel(it) }
+    }
+
+    override suspend fun getNextMedicalAppointments(date: LocalDateTime): List<AppointmentModel> {
+
+        // The exact given time is passed on as the lower bound, not the start of its day.
+        val startOfRangeDate = date.toZonedDateTime()
+
+        return appointmentDao.getNextMedicalAppointments(startOfRangeDate)
+            .map { mapper.toAppointmentModel(it) }
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import effects.NavigationEffect;
+import navigators.ReducerBase;
+import support.SupportKit;
+
+/**
+ * Used where no account navigation is expected: every effect fails.
+ */
+public final class AccountFallbackNavigator extends ReducerBase {
+    @Override
+    public final void navigate(NavigationEffect effect) {
+        // If failCast returns, throw null still raises NullPointerException.
+        SupportKit.failCast(effect);
+        throw null;
+    }
+
+    protected AccountFallbackNavigator() {
+        super(null);
+    }
+}

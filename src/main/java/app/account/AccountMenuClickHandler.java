@@ -1,0 +1,43 @@
+package app.account;
+
+import app.functions.NoArgFunction;
+import results.EmptyResult;
+
+/**
+ * Click handler for one settings row. The index must match the row order in AccountComposable.
+ */
+public final class AccountMenuClickHandler implements NoArgFunction {
+
+    public final int index;
+    public final AccountComposable composable;
+
+    public AccountMenuClickHandler(AccountComposable composable, int index) {
+        this.index = index;
+        this.composable = composable;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResult unit = EmptyResult.INSTANCE;
+        // Index 0 is configuration, 1 is share and 2 is subscription. Any other index, including
+        // 3, dispatches AppIconAction.
+        switch (index) {
+            case 0:
+                composable.dispatchEvent(ConfigurationAction.INSTANCE);
+                return unit;
+
+            case 1:
+                composable.dispatchEvent(ShareAction.INSTANCE);
+                return unit;
+
+            case 2:
+                composable.dispatchEvent(SubscriptionAction.INSTANCE);
+                return unit;
+
+            default: {
+                composable.dispatchEvent(AppIconAction.INSTANCE);
+                return unit;
+            }
+        }
+    }
+}

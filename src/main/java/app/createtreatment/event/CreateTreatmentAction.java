@@ -1,0 +1,9 @@
+package app.createtreatment.event;
+
+import actions.DialogEvent;
+
+/**
+ * Common parent of the create treatment actions; each one is a DialogEvent.
+ */
+public abstract class CreateTreatmentAction implements DialogEvent {
+}

@@ -1,0 +1,44 @@
+package app.createtreatment.event;
+
+import checks.ArgChecks;
+import org.threeten.bp.LocalTime;
+
+/**
+ * Dinner meal toggle: whether it is selected and at which hour; hour must not be null.
+ */
+public final class DinnerChange extends TreatmentChange {
+    public final boolean selected;
+    public final LocalTime hour;
+
+    public DinnerChange(boolean selected, LocalTime hour) {
+        ArgChecks.checkNotNullParameter("hour", hour);
+        super();
+        this.selected = selected;
+        this.hour = hour;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DinnerChange)) {
+            return false;
+        } else {
+            DinnerChange that = (DinnerChange)other;
+            if (this.selected != that.selected) {
+                return false;
+            } else {
+                return ArgChecks.areEqual(this.hour, that.hour);
+            }
+        }
+    }
+
+    public int hashCode() {
+        int result = Boolean.hashCode(this.selected);
+        // The 31-based combination of both fields keeps equal events hashing alike.
+        return result * 31 + this.hour.hashCode();
+    }
+
+    public String toString() {
+        return "DinnerChange(selected=" + this.selected + ", hour=" + this.hour + ")";
+    }
+}

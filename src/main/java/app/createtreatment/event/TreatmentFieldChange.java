@@ -1,0 +1,7 @@
+package app.createtreatment.event;
+
+/**
+ * Common parent of the date and chronic-flag field change actions.
+ */
+public abstract class TreatmentFieldChange extends CreateTreatmentAction {
+}

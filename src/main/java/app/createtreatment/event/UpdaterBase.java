@@ -1,0 +1,7 @@
+package app.createtreatment.event;
+
+/**
+ * Abstract CreateTreatmentAction subtype that declares no members of its own.
+ */
+public abstract class UpdaterBase extends CreateTreatmentAction {
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Implementers expose the Koin scope they own. This accessor is all the interface adds to
+ * ScopeAware.
+ */
+public interface ScopeOwner extends ScopeAware {
+    org.koin.core.scope.a_2 getScope();
+}

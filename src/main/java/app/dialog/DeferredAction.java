@@ -1,0 +1,43 @@
+package app.dialog;
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
+
+import dismiss.DismissListener;
+import app.viewmodel.KoinFragment;
+import app.functions.NoArgFunction;
+
+/**
+ * On dismissal, runs the fragment's deferred action. Id 0 requires a BaseComposeFragment and any
+ * other id a BaseFragment; a wrong type throws ClassCastException only when the dialog is
+ * dismissed.
+ */
+public final class DeferredAction implements DismissListener {
+    public final int id;
+    public final KoinFragment fragment;
+    public final NoArgFunction callback;
+
+    public DeferredAction(int id, KoinFragment fragment, NoArgFunction callback) {
+        this.id = id;
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onDismiss() {
+        int id = this.id;
+        KoinFragment fragment = this.fragment;
+        switch (id) {
+            case 0: {
+                BaseComposeFragment baseComposeFragment = (BaseComposeFragment) fragment;
+                baseComposeFragment.getDeferredAction().execute();
+                return;
+            }
+            default: {
+                BaseFragment baseFragment = (BaseFragment) fragment;
+                baseFragment.getDeferredAction().execute();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.onboarding;
+
+import app.dialog.simple.SimpleVerticalDialogListener;
+
+/**
+ * onAction does nothing. kind and payload are stored but never read.
+ */
+public final class OnboardingNoopListener implements SimpleVerticalDialogListener {
+    public final int kind;
+    public final Object payload;
+
+    public OnboardingNoopListener(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final void onAction() {
+    }
+}

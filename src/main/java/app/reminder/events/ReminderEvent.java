@@ -1,0 +1,9 @@
+package app.reminder.events;
+
+import app.state.DialogEvent;
+
+/**
+ * Shared base that lets every reminder event travel as a DialogEvent.
+ */
+public abstract class ReminderEvent implements DialogEvent {
+}

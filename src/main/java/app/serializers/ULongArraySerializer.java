@@ -1,0 +1,30 @@
+package app.serializers;
+
+import app.reflect2.ComposeHelpers;
+import casts.Casts;
+import lang.ULong;
+
+/**
+ * Array serializer whose element serializer is ULongSerializer.INSTANCE, handed to the base class
+ * through super.
+ */
+public final class ULongArraySerializer extends PrimitiveArraySerializer {
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer();
+
+    public ULongArraySerializer() {
+        int companion = ULong.F;
+        super(ULongSerializer.INSTANCE);
+    }
+
+    @Override
+    public final int getSize(Object array) {
+        Casts.requireType(array);
+        throw null;
+    }
+
+    @Override
+    public final void writeContent(ComposeHelpers encoder, Object array, int size) {
+        Casts.requireType(array);
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.billing;
+
+import app.dialog3.DialogBinder;
+
+import app.dialog3.VroDialogFragment;
+
+import com.pridevex.dialog.VRODialogState;
+
+public final class DialogFactory extends DialogBinder
+{
+    protected DialogFactory()
+    {
+        super(null);
+    }
+
+    /**
+     * Ignores the given state; each call returns a new BillingSuccessDialog.
+     */
+    @Override
+    public final VroDialogFragment createDialog(VRODialogState vRODialogState)
+    {
+        return new BillingSuccessDialog();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+import app.dialog3.DialogCallback;
+
+/**
+ * onEvent has no effect, and the constructor only stores callback.
+ */
+public final class EmptyCallback implements DialogCallback {
+    public final sj.c_2 callback;
+
+    public EmptyCallback(sj.c_2 callback) {
+        this.callback = callback;
+    }
+
+    // Intentionally does nothing.
+    @Override
+    public void onEvent() {}
+}

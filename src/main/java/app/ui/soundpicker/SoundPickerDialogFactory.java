@@ -1,0 +1,20 @@
+package app.ui.soundpicker;
+
+import com.pridevex.dialog.VRODialogState;
+
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
+public final class SoundPickerDialogFactory extends DialogBinder {
+    protected SoundPickerDialogFactory() {
+        super(null);
+    }
+
+    /**
+     * The given state is ignored; every call yields a fresh SoundDialogFragment.
+     */
+    @Override
+    public final VroDialogFragment createDialog(VRODialogState state) {
+        return new SoundDialogFragment();
+    }
+}

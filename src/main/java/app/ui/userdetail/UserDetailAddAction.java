@@ -1,0 +1,44 @@
+package app.ui.userdetail;
+
+import checks.ArgChecks;
+
+import core.UnitValue;
+
+import app.functions.NoArgFunction;
+
+public final class UserDetailAddAction implements NoArgFunction {
+    public final int kind;
+    public final UserDetailScreen screen;
+
+    public UserDetailAddAction(UserDetailScreen userDetailScreen, int kind) {
+        this.kind = kind;
+        this.screen = userDetailScreen;
+    }
+
+    /**
+     * Kind 0 sends AddDestination, kind 1 sends CreateTreatment, and any other kind sends a new
+     * AddObviZa. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        UserDetailScreen userDetailScreen = this.screen;
+        switch (kind) {
+            case 0:
+                ArgChecks.checkParameter("this$0", userDetailScreen);
+                userDetailScreen.sendEvent(AddDestination.INSTANCE);
+                return unit;
+            case 1:
+                ArgChecks.checkParameter("this$0", userDetailScreen);
+                userDetailScreen.sendEvent(CreateTreatment.INSTANCE);
+                return unit;
+            default:
+                ArgChecks.checkParameter("this$0", userDetailScreen);
+                // A fresh instance each time. All instances compare equal, so handlers matching by
+                // equality treat them alike.
+                userDetailScreen.sendEvent(new AddObviZa());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.userdetail;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.pillreminder.medicationtracker.medsalarm.R;
+
+import app.createtreatment.event.CreateTreatmentInitial;
+import app.obviza.ObviZaInitial;
+import app.navigation.SummaryInitial;
+import briveza.UiCommand;
+import app.reducer.ReducerBase;
+import app.reminder.events.EditTreatmentInitialState;
+import app.route.NavigationRoute;
+import app.treatmentintakes.TreatmentIntakesInitial;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each user detail route to the initial command and the navigation action id of its target
+ * screen.
+ */
+public final class UserDetailNavigator extends ReducerBase {
+    protected UserDetailNavigator() {
+        super(null);
+    }
+
+    @Override
+    public final void navigate(NavigationRoute route) {
+        UiCommand uiCommand;
+        int i;
+
+        // Any route that is not a UserDetailRoute throws ClassCastException here.
+        UserDetailRoute route2 = (UserDetailRoute) route;
+
+        // Pick the initial arguments and navigation action for the target screen
+        if (route2 instanceof TreatmentIntakesRoute) {
+            TreatmentIntakesState treatmentIntakesState = ((TreatmentIntakesRoute) route2).state;
+            uiCommand = new TreatmentIntakesInitial(treatmentIntakesState);
+            i = R.id.action_userDetailFragment_to_treatmentIntakesFragment;
+        } else if (route2 instanceof SummaryRoute) {
+            BriveZaState briveZaState = ((SummaryRoute) route2).state;
+            uiCommand = new SummaryInitial(briveZaState);
+            i = R.id.action_userDetailFragment_to_briveZaFragment;
+        } else if (route2 instanceof CreateTreatmentRoute) {
+            CreateTreatmentComposableState createTreatmentComposableState = ((CreateTreatmentRoute) route2).state;
+            uiCommand = new CreateTreatmentInitial(createTreatmentComposableState);
+            i = R.id.action_userDetailFragment_to_createTreatmentFragment;
+        } else if (route2 instanceof EditTreatmentRoute) {
+            EditTreatmentState editTreatmentState = ((EditTreatmentRoute) route2).state;
+            uiCommand = new EditTreatmentInitialState(editTreatmentState);
+            i = R.id.action_userDetailFragment_to_editTreatmentFragment;
+        } else {
+            // A new UserDetailRoute subclass needs its own branch, or navigation throws
+            // NoWhenBranchMatchedException.
+            if (!(route2 instanceof ObviZaRoute)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            ObviZaState obviZaState = ((ObviZaRoute) route2).state;
+            uiCommand = new ObviZaInitial(obviZaState);
+            i = R.id.action_userDetailFragment_to_obviZaFragment;
+        }
+
+        // Each branch sets both values or throws before this point. The command and action id
+        // therefore always come from the same route.
+        navigateTo(i, uiCommand);
+    }
+}

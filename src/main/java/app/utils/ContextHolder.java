@@ -1,0 +1,16 @@
+package app.utils;
+
+import android.content.Context;
+
+/**
+ * Keeps the given Context as is and exposes it through b3.ContextProvider.
+ */
+public final class ContextHolder implements b3.ContextProvider {
+
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
+}

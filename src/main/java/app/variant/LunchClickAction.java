@@ -1,0 +1,50 @@
+package app.variant;
+
+import mh.l_2;
+
+import org.threeten.bp.LocalTime;
+
+/**
+ * Lunch turned on or off, with its hour. Unlike the HourChange actions, the constructor does not
+ * check hour.
+ */
+public final class LunchClickAction extends VariantAction {
+  public final boolean checked;
+  public final LocalTime hour;
+
+  public LunchClickAction(boolean checked, LocalTime hour) {
+    this.checked = checked;
+    this.hour = hour;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof LunchClickAction)) {
+      return false;
+    }
+    LunchClickAction other = (LunchClickAction) o;
+    if (this.checked != other.checked) {
+      return false;
+    }
+    if (!l_2.h(hour, other.hour)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // hour.hashCode() is called directly, so an action built with a null hour throws here.
+    int result = Boolean.hashCode(checked);
+    result = result * 31;
+    return result + hour.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "LunchClick(checked=" + checked + ", hour=" + hour + ")";
+  }
+}

@@ -1,0 +1,11 @@
+package app.variant;
+
+import event.DialogEvent;
+
+/**
+ * Base type for every event the variant presenter handles; any other DialogEvent fails the cast in
+ * onEvent.
+ */
+public abstract class VariantAction implements DialogEvent {
+
+}

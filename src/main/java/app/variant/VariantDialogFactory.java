@@ -1,0 +1,22 @@
+package app.variant;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
+
+import com.pridevex.dialog.VRODialogState;
+
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
+/**
+ * Each call returns a new VariantDialog; the dialog state passed in is not read.
+ */
+public final class VariantDialogFactory extends DialogBinder {
+  @Override
+  public VroDialogFragment createDialog(VRODialogState dialogState) {
+    return new VariantDialog();
+  }
+
+  protected VariantDialogFactory() {
+    super(null);
+  }
+}

@@ -1,0 +1,21 @@
+package appointmentdialog;
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
+
+import com.pridevex.dialog.VRODialogState;
+
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
+public final class ObviZaDialogFactory extends DialogBinder {
+    @Override // app.dialog3.DialogBinder
+    public final VroDialogFragment createDialog(VRODialogState vRODialogState) {
+        // The state argument is not used, so each call returns a fresh dialog.
+        return new ObviZaDialog();
+    }
+
+    protected ObviZaDialogFactory() {
+        // null is passed through to DialogBinder unchanged.
+        super(null);
+    }
+}

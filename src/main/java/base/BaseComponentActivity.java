@@ -1,0 +1,9 @@
+package base;
+
+import app.dialog.BaseInjectedReceiver;
+
+/**
+ * Declares no members; every behaviour comes from BaseInjectedReceiver.
+ */
+public abstract class BaseComponentActivity extends BaseInjectedReceiver {
+}

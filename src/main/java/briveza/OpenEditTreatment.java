@@ -1,0 +1,14 @@
+package briveza;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+
+/**
+ * Effect that EffectHandler turns into navigation to treatment editing.
+ */
+public final class OpenEditTreatment extends SummaryEffect {
+    public final EditTreatmentState state;
+
+    public OpenEditTreatment(EditTreatmentState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,17 @@
+package com.caltanix.di
+
+import mapping.IntakesInfoHelper
+import org.koin.core.scope.Scope
+import repository.IntakesInfoRepository
+import app.di3.a_2
+
+class IntakesInfoHelperFactory: Function2<Scope, a_2, IntakesInfoHelper> {
+
+    /**
+     * IntakesInfoRepository is the only constructor argument; p2 is not read.
+     */
+    override fun invoke(p1: Scope, p2: a_2): IntakesInfoHelper {
+        val resolvedDependency0: IntakesInfoRepository = p1.a(null, IntakesInfoRepository::class, null)
+        return IntakesInfoHelper(resolvedDependency0)
+    }
+}

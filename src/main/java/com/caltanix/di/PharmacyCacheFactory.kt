@@ -1,0 +1,17 @@
+package com.caltanix.di
+
+import cache.PharmacyCache
+import org.koin.core.scope.Scope
+import repository.PharmacyRepository
+import app.di3.a_2
+
+class PharmacyCacheFactory: Function2<Scope, a_2, PharmacyCache> {
+
+    /**
+     * PharmacyRepository is the sole constructor argument; p2 is ignored.
+     */
+    override fun invoke(p1: Scope, p2: a_2): PharmacyCache {
+        val resolvedDependency0: PharmacyRepository = p1.a(null, PharmacyRepository::class, null)
+        return PharmacyCache(resolvedDependency0)
+    }
+}

@@ -1,0 +1,17 @@
+package com.caltanix.di
+
+import org.koin.core.scope.Scope
+import pharmacy.PharmacyRemoteSource
+import repository.PharmacyRepository
+import app.di3.a_2
+
+class PharmacyRemoteSourceFactory: Function2<Scope, a_2, PharmacyRemoteSource> {
+
+    /**
+     * Takes the same single PharmacyRepository input as the local source; p2 is not read.
+     */
+    override fun invoke(p1: Scope, p2: a_2): PharmacyRemoteSource {
+        val resolvedDependency0: PharmacyRepository = p1.a(null, PharmacyRepository::class, null)
+        return PharmacyRemoteSource(resolvedDependency0)
+    }
+}

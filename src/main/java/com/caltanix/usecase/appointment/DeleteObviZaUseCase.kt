@@ -1,0 +1,46 @@
+package com.caltanix.usecase.appointment
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomAppointmentRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaAlarmModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel
+import com.pridevex.usecase.VROUseCase
+import dao.AppointmentDao
+import domain.AlarmManagerProvider
+import domain.MedicalAppointmentRepositoryProvider
+import extensions.toZonedDateTime
+
+class DeleteObviZaUseCase(
+    private val alarmScheduler: AlarmManagerProvider,
+    private val repository: MedicalAppointmentRepositoryProvider,
+) : VROUseCase() {
+
+    /**
+     * Any param other than a ObviZaModel throws ClassCastException here.
+     */
+    override suspend fun doExecute(param: Any?) {
+        useCaseFunction(
+            param as ObviZaModel
+        )
+    }
+
+    /**
+     * Deletes the row by the model's id, then passes an alarm with that same id to the scheduler.
+     * Appointments without a time skip the scheduler call.
+     */
+    suspend fun useCaseFunction(uiAppointment: ObviZaModel) {
+        val id = uiAppointment.id
+
+        (repository as RoomAppointmentRepository).let { repo ->
+            (repo.database as AppointmentDao).delete(id)
+        }
+
+        uiAppointment.time?.let { t ->
+            alarmScheduler.schedule(
+                ObviZaAlarmModel(
+                    id =  uiAppointment.id ,
+                    time = t.toZonedDateTime()
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.caltanix.usecase.intake
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomTreatmentRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeModel
+import b3.AlarmRepository
+import b3.TreatmentRepository
+import domain.schedule.intake.IntakeCalculator
+import com.caltanix.usecase.alarms.CreateTreatmentAlarmsUseCase
+import n2.IntakeRecord
+
+class CreateTreatmentIntakesUseCase(
+    private val intakeMapper: IntakeCalculator,
+    private val intakeRepository: AlarmRepository,
+    private val treatmentRepository: TreatmentRepository,
+    private val alarmScheduler: CreateTreatmentAlarmsUseCase,
+) {
+
+    suspend fun createIntakes(treatmentId: Long) {
+        // Both casts throw unless the Room repository implementations are injected.
+        val treatmentRoomRepo = treatmentRepository as RoomTreatmentRepository
+        val intakeRoomRepo = intakeRepository as RoomIntakeRepository
+        val treatment = treatmentRoomRepo.getTreatment(treatmentId)
+        val intakes: List<IntakeModel> = intakeMapper.computeIntakes(treatment)
+        val schedules = treatment.schedules
+        val intakeEntities = intakes.map {
+            when (it) {
+                is IntakeModel.ByHours -> IntakeRecord(
+                    id = it.id,
+                    intakeTime = it.time.toZonedDateTime(),
+                    intakeMoment = null,
+                    scheduleId = it.scheduleId,
+                    position = it.position,
+                    treatmentId = treatmentId,
+                    intakeHour = (schedules.first() as HourScheduleModel).hour,
+                )
+
+                is IntakeModel.ByMoments -> IntakeRecord(
+                    id = it.id,
+                    intakeTime = it.time.toZonedDateTime(),
+                    intakeMoment = it.moment,
+                    scheduleId = it.scheduleId,
+                    position = it.position,
+                    treatmentId = treatmentId,
+                    intakeHour = null,
+                )
+            }
+        }
+        intakeRoomRepo.insertAllIntakes(intakeEntities)
+        val firstIntake = intakes.firstOrNull()
+        // For non-chronic treatments, the stored intake time is the first computed intake. With no
+        // intakes it falls back to the ending date, which must then be non-null.
+        if (!treatment.isChronic) {
+            treatmentRoomRepo.updateIntakeTime(
+                time = firstIntake?.intakeTime() ?: treatment.endingDate!!,
+                treatmentId = treatment.id,
+            )
+        }
+        // Runs after the insert so the alarm scheduler sees the new intakes.
+        alarmScheduler.execute(Unit)
+    }
+}

@@ -1,0 +1,12 @@
+package com.pridevex.dialog
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import util.collectFlow
+
+fun VROStateDialog.setObservers() {
+   // Collection stops when this dialog's lifecycle scope is cancelled.
+   lifecycleScope.launch {
+      viewModel.navigationFlow.collectFlow{showState(it )}
+   }
+}

@@ -1,0 +1,13 @@
+package com.pridevex.fragment
+
+import util.collectFlow
+
+/**
+ * Emissions are ignored here; dialogs are shown through DialogStep on stateFlow.
+ */
+suspend fun VROFragment.observeDialogs() {
+
+    (viewModel as VROViewModel).dialogFlow.collectFlow{  }
+
+
+}

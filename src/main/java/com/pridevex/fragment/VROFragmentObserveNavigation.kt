@@ -1,0 +1,10 @@
+package com.pridevex.fragment
+
+import util.collectFlow
+
+/**
+ * Each collected navigation state is passed to handleNavigationState in order.
+ */
+suspend fun VROFragment.observeNavigation() {
+    (viewModel as VROViewModel).navigationFlow.collectFlow { handleNavigationState(it) }
+}

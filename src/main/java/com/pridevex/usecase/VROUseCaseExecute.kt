@@ -1,0 +1,8 @@
+package com.pridevex.usecase
+
+/**
+ * Passes param through unchanged and returns doExecute's result.
+ */
+suspend fun VROUseCase.executeTarget(param: Any?): Any? {
+    return doExecute(param)
+}

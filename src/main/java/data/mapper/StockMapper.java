@@ -1,0 +1,37 @@
+package data.mapper;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel;
+
+import collections.CollectionExtensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.ArgChecks;
+
+import entity.StockEntity;
+
+import org.threeten.bp.LocalDate;
+
+public final class StockMapper {
+    public static StockModel toStockModel(StockEntity stockEntity) {
+        ArgChecks.checkNotNullParameter("stockEntity", stockEntity);
+        long j = stockEntity.id;
+        // Narrowed by an int cast; a fractional quantity truncates toward zero, so 2.9 becomes 2.
+        int i = (int) stockEntity.quantity;
+        // `expiration` must be non-null; only its date part is kept.
+        LocalDate localDate = stockEntity.expiration.F.F;
+        ArgChecks.checkNotNullExpressionValue("toLocalDate(...)", localDate);
+        return new StockModel(j, localDate, i);
+    }
+
+    public static ArrayList toStockModels(List list) {
+        ArgChecks.checkNotNullParameter("stocks", list);
+        List<StockEntity> list2 = list;
+        ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));
+        for (StockEntity stockModel : list2) {
+            arrayList.add(toStockModel(stockModel));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,108 @@
+package domain.schedule.intake;
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment;
+
+import checks.ArgChecks;
+
+import collections.CollectionExtensions;
+import collections.ListExtensions;
+import collections.SortedExtensions;
+
+import app.utils.OrderedComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+
+import addstock.StockDateUpdater;
+
+public final class IntakeCalculator {
+
+    /**
+     * Builds every intake of a treatment across all its schedules and returns them sorted with
+     * OrderedComparator(1). Only hour and moment schedules are accepted; any other type throws
+     * NoWhenBranchMatchedException. No schedules gives an empty list.
+     */
+    public static List computeIntakes(IntakeCalculator calculator, Treatment treatment) {
+        LocalDateTime endingDate = treatment.endDate;
+        // An open-ended treatment gets an ending derived from its start date, so each series below
+        // still has a limit.
+        if (endingDate == null) {
+            LocalDateTime startDate = treatment.startDate;
+            endingDate = startDate.C(startDate.F.G(2L), startDate.G);
+        }
+        ArgChecks.checkNotNull("treatment", treatment);
+        Iterable schedules = (Iterable) treatment.schedules;
+        ArrayList intakes = new ArrayList<>();
+        for (ScheduleModel schedule : (Iterable<ScheduleModel>) schedules) {
+            LocalDate leastEndDay = null;
+            LocalDateTime startDate = treatment.startDate;
+            LocalDateTime treatmentEnd = treatment.endDate;
+            LocalDate realEndingDate = endingDate.F;
+            ArrayList scheduleIntakes;
+            if (schedule instanceof HourScheduleModel) {
+                HourScheduleModel hourSchedule = (HourScheduleModel) schedule;
+                long period = hourSchedule.interval;
+                if (treatmentEnd != null) {
+                    leastEndDay = treatmentEnd.F;
+                }
+                // When the treatment has its own end date, that day can replace the derived ending
+                // day as the series limit.
+                if (leastEndDay != null && realEndingDate.p(leastEndDay) >= 0) {
+                    realEndingDate = leastEndDay;
+                }
+                LocalDateTime firstIntake;
+                // Step the first intake forward by the schedule's interval while the check holds
+                for (firstIntake = LocalDateTime.u(startDate.F, hourSchedule.startTime); firstIntake.s(LocalDateTime.t()); firstIntake = firstIntake.y(hourSchedule.interval)) {
+                }
+                // Intake times run from firstIntake in interval steps, filtered by
+                // EndDateIntakeFilter against realEndingDate.
+                Iterable intakeTimes = (Iterable) kotlin.sequences.b_2.X0(kotlin.sequences.a_2.Q0(firstIntake,
+                        new EndDateIntakeFilter(period, realEndingDate)));
+                scheduleIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(intakeTimes, 10));
+                for (LocalDateTime intakeTime : (Iterable<LocalDateTime>) intakeTimes) {
+                    scheduleIntakes.add(new IntakeModel.ByHours(intakeTime, hourSchedule.id));
+                }
+            } else {
+                if (!(schedule instanceof MomentScheduleModel)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                MomentScheduleModel momentSchedule = (MomentScheduleModel) schedule;
+                if (treatmentEnd != null) {
+                    leastEndDay = treatmentEnd.F;
+                }
+                if (leastEndDay != null && realEndingDate.p(leastEndDay) >= 0) {
+                    realEndingDate = leastEndDay;
+                }
+                // Days run from the treatment start toward realEndingDate, and only days on the
+                // schedule's weekdays are kept.
+                Iterable intakeDays = (Iterable) kotlin.sequences.b_2.X0(kotlin.sequences.b_2.S0(kotlin.sequences.a_2.Q0(startDate,
+                        new StockDateUpdater(realEndingDate, 2)), new ScheduleDayFilter(0, momentSchedule)));
+                scheduleIntakes = new ArrayList<>();
+                for (LocalDateTime day : (Iterable<LocalDateTime>) intakeDays) {
+                    Iterable moments = (Iterable) momentSchedule.moments;
+                    ArrayList dayIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(moments, 10));
+                    // Each kept day yields one intake per moment at that day's date and the
+                    // moment's time. For example, 3 moments over 4 matching days give 12 intakes.
+                    for (MomentScheduleModel.MomentTimeModel momentTime : (Iterable<MomentScheduleModel.MomentTimeModel>) moments) {
+                        LocalDateTime intakeTime = LocalDateTime.u(day.F, momentTime.time);
+                        dayIntakes.add(new IntakeModel.ByMoments(intakeTime, momentSchedule.id, momentTime.moment));
+                    }
+                    ListExtensions.addAllInto(dayIntakes, scheduleIntakes);
+                }
+            }
+            // All schedules are merged before one final sort, so the result does not follow
+            // schedule order.
+            ListExtensions.addAllInto(scheduleIntakes, intakes);
+        }
+        return SortedExtensions.sortedWith(intakes, new OrderedComparator(1));
+    }
+}

@@ -1,0 +1,9 @@
+package favorites;
+
+import app.vro.event.DialogEvent;
+
+/**
+ * Common supertype for favorites events, delivered as DialogEvent instances.
+ */
+public abstract class FavoritesEvent implements DialogEvent
+{}

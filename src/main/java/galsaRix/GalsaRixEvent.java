@@ -1,0 +1,9 @@
+package galsaRix;
+
+import events.ViewEvent;
+
+/**
+ * Common base for every event the cancel-dose dialog emits.
+ */
+public abstract class GalsaRixEvent implements ViewEvent {
+}

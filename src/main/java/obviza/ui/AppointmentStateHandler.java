@@ -1,0 +1,23 @@
+package obviza.ui;
+
+import app.contextmenu.ContextMenuIntrinsics;
+
+import inputs.ReducerInput;
+
+import reducer.ReducerBase;
+
+public final class AppointmentStateHandler extends ReducerBase {
+
+  /**
+   * handle never returns normally, because every input ends in a throw.
+   */
+  @Override
+  public void handle(ReducerInput action) {
+    ContextMenuIntrinsics.throwClassCast(action);
+    throw null;
+  }
+
+  protected AppointmentStateHandler() {
+    super(null);
+  }
+}

@@ -1,0 +1,7 @@
+package obviza.ui;
+
+import events.DialogEvent;
+
+/** Actions sent by the medical appointment screen. */
+public abstract class ObviZaAction implements DialogEvent {
+}

@@ -1,0 +1,60 @@
+package obviza.ui;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment;
+
+import app.functions.NoArgFunction;
+
+import app.vro.screen.ActionScreen;
+
+import com.pridevex.compose.VROComposableFragment;
+
+import core.Unit;
+
+import parameters.Parameters;
+
+/**
+ * The type of captured must match index: 0 to 2 expect a ObviZaFragment, and any other
+ * index expects a ObviZaScreen.
+ */
+public final class ScreenActionLambda implements NoArgFunction {
+
+  public final int index;
+
+  public final Object captured;
+
+  public ScreenActionLambda(int index, Object captured) {
+
+    this.index = index;
+    this.captured = captured;
+  }
+
+  @Override
+  public Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    // A mismatched captured object fails its cast with ClassCastException.
+    switch (index) {
+      case 0: {
+        Object[] args = new Object[1];
+        args[0] = (ObviZaFragment) captured;
+        return Parameters.of(args);
+      }
+      case 1: {
+        VROComposableFragment fragment = (ObviZaFragment) captured;
+        fragment.sendAction(DeleteAction.INSTANCE);
+        return unit;
+      }
+      case 2: {
+        Object[] args = new Object[1];
+        androidx.fragment.app.c_2 fragment = (ObviZaFragment) captured;
+        args[0] = fragment.o();
+        return Parameters.of(args);
+      }
+      // Index 3, used by the screen's update button, lands here.
+      default: {
+        ActionScreen screen = (ObviZaScreen) captured;
+        screen.dispatch(UpdateAction.INSTANCE);
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package teldaRel;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
+
+import app.functions.NoArgFunction;
+
+import base.ActivityHost;
+
+import checks.ArgChecks;
+
+import results.ResultWrapper;
+
+/**
+ * Both kinds produce the same result; kind only tells instances apart.
+ */
+public final class MainActivityProvider implements NoArgFunction {
+  public final int kind;
+  public final MainActivity activity;
+
+  public MainActivityProvider(MainActivity activity, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    ActivityHost activityHost = this.activity;
+    switch (this.kind) {
+      case 0:
+        int defaultTab = MainActivity.DEFAULT_TAB;
+        ArgChecks.checkNotNullParameter("this$0", activityHost);
+        // The navigator is read when invoke runs, not when the provider is built, so it reflects
+        // the activity at that time.
+        return ResultWrapper.wrap(activityHost.getNavigator());
+      default:
+        int defaultTab2 = MainActivity.DEFAULT_TAB;
+        ArgChecks.checkNotNullParameter("this$0", activityHost);
+        return ResultWrapper.wrap(activityHost.getNavigator());
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package tracing;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+
+import com.pridevex.dialog.VRODialogState;
+
+import dialogs.BaseDialog;
+import app.dialog3.DialogBinder;
+
+/**
+ * Always builds a fresh TracingDialog; the state passed to createDialog is not used.
+ */
+public final class TracingDialogFactory extends DialogBinder {
+    @Override
+    public final BaseDialog createDialog(VRODialogState state2) {
+        return new TracingDialog();
+    }
+
+    protected TracingDialogFactory() {
+        super(null);
+    }
+}

@@ -1,0 +1,50 @@
+package users;
+
+import checks.ArgChecks;
+
+import core.Unit;
+
+import app.functions.NoArgFunction;
+
+import screen.EventDispatcher;
+
+/**
+ * Click handler that always dispatches the shared CreateUser event and returns Unit. index only
+ * tells call sites apart: 0 from the list footer, 1 from the create-user text, 2 from the empty
+ * placeholder.
+ */
+public final class DispatchCreateUser implements NoArgFunction {
+    public final int index;
+    public final UsersScreen screen;
+
+    public DispatchCreateUser(UsersScreen screen, int index) {
+        this.index = index;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CreateUser createUser = CreateUser.INSTANCE;
+        int index = this.index;
+        EventDispatcher dispatcher = this.screen;
+        switch (index) {
+            case 0:
+                ArgChecks.checkNotNullParameter("this$0", dispatcher);
+                dispatcher.dispatchEvent(createUser);
+                return unit;
+            case 1:
+                ArgChecks.checkNotNullParameter("this$0", dispatcher);
+                dispatcher.dispatchEvent(createUser);
+                return unit;
+            case 2:
+                ArgChecks.checkNotNullParameter("this$0", dispatcher);
+                dispatcher.dispatchEvent(createUser);
+                return unit;
+            default:
+                ArgChecks.checkNotNullParameter("this$0", dispatcher);
+                dispatcher.dispatchEvent(createUser);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package users;
+
+import all.pillreminder.medicationtracker.medsalarm.R;
+
+import briveza.UiCommand;
+
+import createtreatment.CreateTreatmentInitial;
+
+import effects.NavigationEffect;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import navigation.ReducerBase;
+
+import userdetail.UserDetailInitial;
+
+public final class UsersNavigator extends ReducerBase {
+    @Override
+    public final void navigate(NavigationEffect effect2) {
+        UsersEffect effect;
+        // Only UsersEffect is accepted; any other NavigationEffect fails this cast with
+        // ClassCastException.
+        effect = (UsersEffect) effect2;
+
+        int actionId;
+        UiCommand action;
+
+        if (effect instanceof NavigateToCreateTreatment) {
+            NavigateToCreateTreatment effect3 = (NavigateToCreateTreatment) effect;
+            action = new CreateTreatmentInitial(effect3.state);
+            actionId = R.id.action_usersFragment_to_createTreatmentFragment;
+        } else if (effect instanceof NavigateToUserDetail) {
+            NavigateToUserDetail effect4 = (NavigateToUserDetail) effect;
+            action = new UserDetailInitial(effect4.state);
+            actionId = R.id.action_usersFragment_to_userDetailFragment;
+        } else {
+            // A new UsersEffect subclass needs its own branch here, or navigating with it throws
+            // NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
+        }
+        navigateTo(actionId, action);
+    }
+
+    protected UsersNavigator() {
+        super(null);
+    }
+}
