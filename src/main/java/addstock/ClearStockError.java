@@ -1,6 +1,6 @@
 package addstock;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState;
 
 public final class ClearStockError implements sj.c_2 {
     @Override

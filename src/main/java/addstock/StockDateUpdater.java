@@ -1,8 +1,8 @@
 package addstock;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialogViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel;
 
 import mh.l_2;
 
@@ -44,10 +44,10 @@ public final class StockDateUpdater implements sj.c_2 {
                 l_2.n("$realEndingDate", localDate);
                 l_2.n("day", localDateTime);
                 // Next step, or null once it passes the ending date
-                LocalDateTime next = localDateTime.x(1L);
+                LocalDateTime next = localDateTime.plusDays(1L);
                 // A step that lands exactly on the ending date is still returned; only a positive
                 // comparison gives null.
-                if (!(next.F.p(localDate) <= 0)) {
+                if (!(next.toLocalDate().compareTo(localDate) <= 0)) {
                     return null;
                 }
                 return next;

@@ -1,11 +1,11 @@
 package appointmentdialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel$WarningType;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment;
+import app.melvonor.uimodel.ObviZaModel;
 
 import android.view.View;
 
@@ -51,21 +51,21 @@ public final class DialogClickHandler implements OneArgFunction {
                 ArgChecks.checkParameter("it", view);
                 // Each warning button sends its own WarningType, so the three cases differ only in
                 // that constant.
-                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel$WarningType.HOUR));
+                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel.WarningType.HOUR));
                 return unit;
             case 1:
                 View view2 = (View) obj;
                 int i3 = ObviZaDialog.DEFAULT_INDEX5;
                 ArgChecks.checkParameter("this$0", obviZaDialog);
                 ArgChecks.checkParameter("it", view2);
-                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel$WarningType.HALF_HOUR));
+                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel.WarningType.HALF_HOUR));
                 return unit;
             case 2:
                 View view3 = (View) obj;
                 int i4 = ObviZaDialog.DEFAULT_INDEX5;
                 ArgChecks.checkParameter("this$0", obviZaDialog);
                 ArgChecks.checkParameter("it", view3);
-                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel$WarningType.TEN_MINUTES));
+                obviZaDialog.dispatchEvent(new WarningButtonClickEvent(ObviZaModel.WarningType.TEN_MINUTES));
                 return unit;
             case 3:
                 LocalDate localDate = (LocalDate) obj;

@@ -1,6 +1,6 @@
 package appointmentdialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
 
 import android.text.Editable;
 import android.text.TextWatcher;

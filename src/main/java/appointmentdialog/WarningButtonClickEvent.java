@@ -1,15 +1,15 @@
 package appointmentdialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel$WarningType;
+import app.melvonor.uimodel.ObviZaModel;
 
 /**
  * This carries which warning button was pressed. DialogClickHandler always passes a named
  * constant, never null.
  */
 public final class WarningButtonClickEvent extends DialogEvent {
-    public final ObviZaModel$WarningType warningType;
+    public final ObviZaModel.WarningType warningType;
 
-    public WarningButtonClickEvent(ObviZaModel$WarningType obviZaModel$WarningType) {
+    public WarningButtonClickEvent(ObviZaModel.WarningType obviZaModel$WarningType) {
         this.warningType = obviZaModel$WarningType;
     }
 

@@ -1,7 +1,5 @@
 package billing;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.BillingModel$BillingProduct;
-
 import mh.l_2;
 
 /**
@@ -9,11 +7,23 @@ import mh.l_2;
  * by reference (==).
  */
 public final class ProductPrice {
+    /** The subscriptions on sale, by their Play product id. */
+    public enum BillingProduct {
+        MONTH("month_subscription"),
+        ANNUAL("annual_subscription");
+
+        public final String productId;
+
+        BillingProduct(String productId) {
+            this.productId = productId;
+        }
+    }
+
     public final String price;
 
-    public final BillingModel$BillingProduct product;
+    public final BillingProduct product;
 
-    public ProductPrice(final String price, final BillingModel$BillingProduct product) {
+    public ProductPrice(final String price, final BillingProduct product) {
         l_2.n("product", product);
         this.price = price;
         this.product = product;

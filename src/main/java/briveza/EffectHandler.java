@@ -13,8 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import navigation.ReducerBase;
 import screen.ScreenArgs;
-import userdetail.UserDetailInitialState;
-import users.UsersInitialState;
 import app.ui.util.UiUtilsKt;
 
 /**
@@ -35,13 +33,13 @@ public final class EffectHandler extends ReducerBase {
         // The cast throws ClassCastException for any effect that is not a SummaryEffect.
         SummaryEffect event = (SummaryEffect) effect;
         if (event instanceof OpenUsers) {
-            destination = new UsersInitialState(((OpenUsers) event).state);
+            destination = new users.TreatmentCreated(((OpenUsers) event).state);
             action = R.id.action_global_usersFragment;
         } else if (event instanceof OpenEditTreatment) {
             destination = new EditTreatmentInitialState(((OpenEditTreatment) event).state);
             action = R.id.action_briveZaFragment_to_editTreatmentFragment;
         } else if (event instanceof OpenUserDetail) {
-            destination = new UserDetailInitialState(((OpenUserDetail) event).state);
+            destination = new app.ui.userdetail.Initial(((OpenUserDetail) event).state);
             action = R.id.action_briveZaFragment_to_userDetailFragment;
         } else {
             // A SummaryEffect subclass without a branch here throws NoWhenBranchMatchedException,

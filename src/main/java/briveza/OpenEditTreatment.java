@@ -1,6 +1,6 @@
 package briveza;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 
 /**
  * Effect that EffectHandler turns into navigation to treatment editing.

@@ -2,13 +2,13 @@ package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -69,7 +69,7 @@ public final class ReduceSummaryIntakes implements sj.c_2 {
                     HourScheduleModel hourSchedule = (HourScheduleModel) scheduleModel;
                     localTime = hourSchedule.startTime;
                     interval = NewTreatmentModel.Interval.HOUR;
-                    everyHours = hourSchedule.everyHours;
+                    everyHours = hourSchedule.interval;
                     dose = hourSchedule.dose;
                     mask = -4201089;
                     weekdays = null;
@@ -91,22 +91,22 @@ public final class ReduceSummaryIntakes implements sj.c_2 {
                     List moments = momentSchedule.moments;
                     BriveZaViewModel tVm = this.viewModel;
                     breakfastTime = tVm.findTimeForMoment(moments, MomentModel.BREAKFAST);
-                    // A moment absent from the list falls back to LocalTime.r(), so all four
+                    // A moment absent from the list falls back to LocalTime.now(), so all four
                     // moment times are non-null here.
                     if (breakfastTime == null) {
-                        breakfastTime = LocalTime.r();
+                        breakfastTime = LocalTime.now();
                     }
                     lunchTime = tVm.findTimeForMoment(moments, MomentModel.LUNCH);
                     if (lunchTime == null) {
-                        lunchTime = LocalTime.r();
+                        lunchTime = LocalTime.now();
                     }
                     snackTime = tVm.findTimeForMoment(moments, MomentModel.SNACK);
                     if (snackTime == null) {
-                        snackTime = LocalTime.r();
+                        snackTime = LocalTime.now();
                     }
                     dinnerTime = tVm.findTimeForMoment(moments, MomentModel.DINNER);
                     if (dinnerTime == null) {
-                        dinnerTime = LocalTime.r();
+                        dinnerTime = LocalTime.now();
                     }
                     // Earliest moment time
                     Iterator it = moments.iterator();
@@ -142,7 +142,7 @@ public final class ReduceSummaryIntakes implements sj.c_2 {
         for (Object intake : this.intakes) {
             // Only intakes strictly after now count, so one at the current millisecond is dropped.
             // The cutoff is read again for each intake.
-            if (((IntakeModel) intake).getDateTime().l(ZoneOffset.K).s() > new Date().getTime()) {
+            if (((IntakeModel) intake).getDateTime().toInstant(ZoneOffset.UTC).toEpochMilli() > new Date().getTime()) {
                 upcoming.add(intake);
             }
         }

@@ -1,8 +1,8 @@
 package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 
 /**
  * Deferred selection: c() hands the stored color or icon to the view model.

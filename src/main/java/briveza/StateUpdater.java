@@ -1,10 +1,10 @@
 package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel;
 
 import presentation.ModelMappersKt;
 

@@ -2,7 +2,7 @@ package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
 
-import dialogs.DialogManager;
+import app.billing2.DialogController;
 
 import app.functions.NoArgFunction;
 
@@ -24,7 +24,7 @@ public final class SummaryNavigationCallbacks implements SimpleHorizontalDialogL
     @Override
     public final void onAccept() {
         int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
-        ((DialogManager) this.fragment.errorDialogController.getValue()).dismiss();
+        ((DialogController) this.fragment.errorDialogController.getValue()).dismiss();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 
 /**
  * Reducer that writes one boolean into the treatment through copy. The slot sits just before the

@@ -1,7 +1,7 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState;
 
 import checks.ArgChecks;
 

@@ -1,6 +1,6 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 
 import checks.ArgChecks;
 

@@ -1,6 +1,6 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 
 import alignments.Alignments;
 
@@ -56,14 +56,14 @@ public final class HorizontalPagerContent implements FourArgFunction {
         CalendarScreenContent content = this.content;
         content.getClass();
         // Pages are counted relative to the middle page index 1073741823.
-        LocalDateTime pageDate = LocalDateTime.t().x((long) page - 1073741823);
+        LocalDateTime pageDate = LocalDateTime.now().plusDays((long) page - 1073741823);
         Iterable items = (Iterable) this.values;
         ArrayList arrayList = new ArrayList<>();
         // Keeps only items whose time matches the page date on F. An item with no time is compared
         // as null instead of being dereferenced.
         for (Object item : items) {
             LocalDateTime itemTime = ((CalendarItem) item).getTime();
-            if (ArgChecks.areEqual(itemTime != null ? itemTime.F : null, pageDate.F)) {
+            if (ArgChecks.areEqual(itemTime != null ? itemTime.toLocalDate() : null, pageDate.toLocalDate())) {
                 arrayList.add(item);
             }
         }

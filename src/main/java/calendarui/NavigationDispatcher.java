@@ -1,6 +1,6 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 
 import android.os.Build;
 
@@ -9,7 +9,7 @@ import com.pridevex.navigation.VRONavigationState;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import destinations.NavigationDestination;
 

@@ -1,6 +1,6 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 
 /**
  * Carries the intakes state that CalendarNavigator hands to the treatment intakes screen.

@@ -1,6 +1,6 @@
 package calendarui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarViewModel;
 
 import app.calendar.CalendarHeaderFactory;

@@ -1,6 +1,6 @@
 package components;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.lambdas.ComposeLambdaAdapter;
 
-import presentation.AlertLevelSwitchMap;
+import presentation.EnumSwitchMap;
 import presentation.ModelMappersKt;
 
 import y4.c1_2;
@@ -92,7 +92,7 @@ public abstract class AlertListKt {
             }
             androidx.compose.runtime.e_2.L(composerImpl, nestedRowModifier, androidx.compose.ui.node.d_2.c);
             mh.l_2.n("<this>", item);
-            int[] levelMap = AlertLevelSwitchMap.$SwitchMap$all$medsbit$pillreminder$medicationtracker$melvonor$domain$model$UserDetailTreatmentModel$Level;
+            int[] levelMap = EnumSwitchMap.$SwitchMap$all$medsbit$pillreminder$medicationtracker$melvonor$domain$model$UserDetailTreatmentModel$Level;
             int iconRes;
             // Levels that map to 1 get the high-alert icon. Every other level, including those
             // absent from the map (value 0), gets the low-alert icon.

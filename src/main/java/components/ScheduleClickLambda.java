@@ -1,6 +1,6 @@
 package components;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 
 public final class ScheduleClickLambda implements sj.a_2 {
     public final sj.e_2 onClick;

@@ -1,6 +1,6 @@
 package components;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 
 import java.util.List;
 

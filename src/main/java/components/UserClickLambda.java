@@ -1,6 +1,6 @@
 package components;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 
 /**
  * Every kind passes only the model's id to the callback. Kind 0, kind 1 and all other kinds differ

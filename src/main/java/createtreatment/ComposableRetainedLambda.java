@@ -1,9 +1,9 @@
 package createtreatment;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import checks.ArgChecks;
 
@@ -123,7 +123,7 @@ public final class ComposableRetainedLambda implements TwoArgFunction {
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) arg1;
                     ScreenBase content = (ScreenBase) arg2;
-                    n_2 screenLifecycle = (n_2) arg3;
+                    Lifecycle screenLifecycle = (Lifecycle) arg3;
                     BarState topBarState = (BarState) arg4;
                     BarState bottomBarState = (BarState) arg5;
                     androidx.navigation.d_2 navController = (androidx.navigation.d_2) arg6;

@@ -1,8 +1,8 @@
 package createtreatment;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;
@@ -146,7 +146,7 @@ public abstract class CreateTreatmentTimeScreen {
         String startDateValue = startDateText == null ? "" : startDateText;
         String label = ComposeHelpers.getString(R.string.create_treatment_time_start, composer);
         // Picker selection in epoch millis: start of the chosen day (or today) in UTC
-        long selectedMillis = (startDate == null ? LocalDate.now() : startDate).atStartOfDay(ZoneId.of("UTC")).l().s();
+        long selectedMillis = (startDate == null ? LocalDate.now() : startDate).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
         // This hint shows today in d/M/yy. The end-date hint is built from LocalDate.now().F(1L)
         // instead.
         String hint = ComposeHelpers.getStringFormatted(R.string.create_treatment_time_hint, new Object[]{DateFormatter.formatLocalDate(LocalDate.now(), "d/M/yy")}, composer);

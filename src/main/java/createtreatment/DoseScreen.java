@@ -2,8 +2,8 @@ package createtreatment;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.DoseSectionKt;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;

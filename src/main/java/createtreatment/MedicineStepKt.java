@@ -1,11 +1,11 @@
 package createtreatment;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl$InfoDialogType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -350,7 +350,7 @@ public abstract class MedicineStepKt {
             // This is the same pattern as the stock and expiry icons, but with the MEDICINE item
             // list.
             List infoList = new InfoDialogProvider((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b))
-                    .itemsFor(InfoDialogBuilderImpl$InfoDialogType.MEDICINE);
+                    .itemsFor(InfoDialogBuilderImpl.InfoDialogType.MEDICINE);
 
             dialogState.getClass();
             l_2.n("infoList", infoList);

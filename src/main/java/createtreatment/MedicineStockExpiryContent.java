@@ -1,9 +1,9 @@
 package createtreatment;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl$InfoDialogType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -269,7 +269,7 @@ public final class MedicineStockExpiryContent implements sj.e_2 {
             // A new InfoDialogProvider is built from the Context of the current composition on
             // each pass, so the STOCK items follow that Context's resources.
             List infoList = new InfoDialogProvider((Context) composerImpl.m(localContext))
-                    .itemsFor(InfoDialogBuilderImpl$InfoDialogType.STOCK);
+                    .itemsFor(InfoDialogBuilderImpl.InfoDialogType.STOCK);
 
             dialogState.getClass();
             l_2.n("infoList", infoList);
@@ -426,7 +426,7 @@ public final class MedicineStockExpiryContent implements sj.e_2 {
             androidx.compose.runtime.e_2.L(composer, expiryInfoModifier, setModifier);
 
             List infoList2 = new InfoDialogProvider((Context) composerImpl.m(localContext))
-                    .itemsFor(InfoDialogBuilderImpl$InfoDialogType.EXPIRY_DATE);
+                    .itemsFor(InfoDialogBuilderImpl.InfoDialogType.EXPIRY_DATE);
 
             l_2.n("infoList", infoList2);
 

@@ -1,7 +1,7 @@
 package createtreatment;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;
@@ -123,11 +123,11 @@ public final class TimeErrorsVisibilityContent implements ThreeArgFunction {
         // to exactly one instant. A null end date leaves the selection null.
         LocalDateTime endDateTime = model.endDate;
         // Picker selection in epoch millis, reading the end date as UTC
-        Long selectedMillis = endDateTime != null ? Long.valueOf(ZonedDateTime.ofLocal(endDateTime, ZoneId.of("UTC"), null).l().s()) : null;
+        Long selectedMillis = endDateTime != null ? Long.valueOf(ZonedDateTime.ofLocal(endDateTime, ZoneId.of("UTC"), null).toInstant().toEpochMilli()) : null;
         // The hint uses d/M/yy: single-digit days and months are not padded and the year has two
         // digits, unlike the dd/MM/yyyy field text.
         String hint = ComposeHelpers.getStringFormatted(R.string.create_treatment_time_hint,
-                new Object[]{DateFormatter.formatLocalDate(LocalDate.now().F(1L), "d/M/yy")}, composeScope);
+                new Object[]{DateFormatter.formatLocalDate(LocalDate.now().plusDays(1L), "d/M/yy")}, composeScope);
         CreateTreatmentComposableState.TimeErrors timeErrors = errors;
         boolean endDateMissing = timeErrors.endDateMissing;
         boolean endDateBeforeStart = timeErrors.endDateBeforeStart;

@@ -1,6 +1,6 @@
 package favorites;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import app.intrinsics.ArgChecks;
 

@@ -1,6 +1,6 @@
 package favorites;
 
-import app.vro.event.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Common supertype for favorites events, delivered as DialogEvent instances.

@@ -1,6 +1,6 @@
 package galreLio
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineName.MedicineNameDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialog
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
 import android.view.View
 import listeners.ListenerDispatch

@@ -1,7 +1,7 @@
 package galreLio;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
 
 import app.functions.OneArgFunction;
 
@@ -42,7 +42,7 @@ public final class MedicineFilter implements OneArgFunction {
             Object next = iterator.next();
             // The add call returns false for a name already seen. The match is exact, so "Aspirin"
             // and "aspirin" both stay.
-            if (hashSet.add(((MedicineModel) next).medicineName)) {
+            if (hashSet.add(((MedicineModel) next).name)) {
                 arrayList.add(next);
             }
         }

@@ -2,7 +2,7 @@ package galreLio;
 
 import adapters.BindingListAdapter;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.view.LayoutInflater;

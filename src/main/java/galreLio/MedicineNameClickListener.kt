@@ -1,6 +1,6 @@
 package galreLio
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineName.MedicineNameDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialog
 import android.view.View
 import binding.BindingScope
 import listeners.ListenerDispatch

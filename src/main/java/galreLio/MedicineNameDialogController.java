@@ -1,7 +1,7 @@
 package galreLio;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineType;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineType;
 
 import app.contextmenu.ContextMenuIntrinsics;
 import app.dialog.BaseViewModelHolder;

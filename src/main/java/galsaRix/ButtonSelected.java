@@ -1,6 +1,6 @@
 package galsaRix;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
 
 /**
  * Event raised when a radio button picks an intake cause.

@@ -1,7 +1,7 @@
 package galsaRix;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.widget.RadioGroup;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.f_2;
 import androidx.compose.material3.a0_2;
 import androidx.compose.ui.window.h_2;
 import androidx.compose.ui.window.i_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import activityresult.ResultLauncher;
 
@@ -109,7 +109,7 @@ public final class ActionRunnable implements EffectResult {
             default: {
                 i_2 popupLayout = (i_2) target;
                 popupLayout.d();
-                m0_2.i(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.S.removeViewImmediate(popupLayout);
                 return;
             }

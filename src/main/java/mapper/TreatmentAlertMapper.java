@@ -1,7 +1,7 @@
 package mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentAlert;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentAlert;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 
 import collections.CollectionExtensions;
 

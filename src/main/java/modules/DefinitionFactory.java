@@ -1,6 +1,6 @@
 package modules;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.database.MedsbitDatabase;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
 
 import android.content.Context;
@@ -66,14 +66,14 @@ import org.koin.core.scope.Scope;
 import persistence.Databases;
 import pharmacies.PharmaciesNavigator;
 import resources.ResourceProvider;
-import scope.Scope2;
+import org.koin.core.module.Module;
 import settings.SettingsSource;
 import addstock.AddStockDialogFactory;
 import subscription.SubscriptionReducer;
 import textdialog.TextDialogFactory;
 import time.TimeDialogFactory;
 import tracing.TracingDialogFactory;
-import units.MedicineUnitProvider;
+import app.utils.MedicineUnitProvider;
 import usermenu.UserMenuDialogFactory;
 import users.UsersNavigator;
 
@@ -116,7 +116,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
                 // Reading this static field makes the JVM initialise KoinModuleThree if that has
                 // not happened yet.
-                Scope2 interimModule = KoinModuleThree.module;
+                Module interimModule = KoinModuleThree.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -175,7 +175,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
                 // Reading this field forces KoinModuleFour to initialise if it has not yet.
                 // Indices 3 to 15 do the same.
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -198,7 +198,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 3: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -215,7 +215,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 4: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -232,7 +232,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 5: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -249,7 +249,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 6: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -266,7 +266,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 7: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -283,7 +283,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 8: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -300,7 +300,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 9: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -320,7 +320,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 10: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -340,7 +340,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 11: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -357,7 +357,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 12: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -374,7 +374,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 13: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -391,7 +391,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 14: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -408,7 +408,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 15: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = KoinModuleFour.module;
+                Module interimModule = KoinModuleFour.module;
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
@@ -437,7 +437,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
                 // This branch has no ArgChecks calls. The scope and parameters go to
                 // ScopeLookup.checkedGet together with their labels.
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
 
                 // The Context comes through ScopeLookup, while the database class and file name
                 // are fixed.
@@ -454,17 +454,17 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 18: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
 
-                // Each call resolves the database and returns its medicineDao(). As in index 17,
+                // Each call resolves the database and returns its itemDaoContext(). As in index 17,
                 // there are no ArgChecks calls.
                 return ((MedsbitDatabase) ScopeLookup.checkedGet("$this$factory", interimDefinitionScope, "it",
-                        interimDefinitionParameters, MedsbitDatabase.class, null, null)).medicineDao();
+                        interimDefinitionParameters, MedsbitDatabase.class, null, null)).itemDaoContext();
             }
             case 19: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -475,7 +475,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 20: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -484,7 +484,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 21: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -493,7 +493,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 22: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -502,7 +502,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 23: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -511,7 +511,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 24: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -520,7 +520,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 25: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -533,7 +533,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 26: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -544,7 +544,7 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 27: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
@@ -553,17 +553,17 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 28: {
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
 
-                // Same as index 18, but this one returns alarmDao().
+                // Same as index 18, but this one returns stockMutations().
                 return ((MedsbitDatabase) ScopeLookup.checkedGet("$this$factory", interimDefinitionScope, "it",
-                        interimDefinitionParameters, MedsbitDatabase.class, null, null)).alarmDao();
+                        interimDefinitionParameters, MedsbitDatabase.class, null, null)).stockMutations();
             }
             default: {
                 // Reached for index 29 and for every other index no case matches.
                 Scope interimDefinitionScope = (Scope) arg0;
                 DefinitionParameters interimDefinitionParameters = (DefinitionParameters) args1;
-                Scope2 interimModule = CacheModule.module;
+                Module interimModule = CacheModule.module;
                 ArgChecks.checkParameterNotNull("$this$single", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 

@@ -4,12 +4,12 @@ import app.di.setup.AppLambda;
 
 import checks.ArgChecks;
 
-import scope.Scope2;
+import org.koin.core.module.Module;
 
 public abstract class KoinModuleThree {
 
     /**
      * Initialised on first access, which includes the read in DefinitionFactory index 1.
      */
-    public static final Scope2 module = ArgChecks.module(new AppLambda(3));
+    public static final Module module = ArgChecks.module(new AppLambda(3));
 }

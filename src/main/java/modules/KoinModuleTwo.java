@@ -4,12 +4,12 @@ import app.di.setup.AppLambda;
 
 import checks.ArgChecks;
 
-import scope.Scope2;
+import org.koin.core.module.Module;
 
 public abstract class KoinModuleTwo {
 
     /**
      * Created once, when KoinModuleTwo is initialised, and shared through this static field.
      */
-    public static final Scope2 module = ArgChecks.module(new AppLambda(2));
+    public static final Module module = ArgChecks.module(new AppLambda(2));
 }

@@ -2,7 +2,7 @@ package pharmacies;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import android.location.Location;
 
@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import app.functions.OneArgFunction;
 
-import screens.ScreenCommand;
+import briveza.UiCommand;
 
 /**
  * State update chosen by kind. Kinds 0 and 1 copy the incoming state with one captured value; any
@@ -48,7 +48,7 @@ public final class PharmaciesStateUpdater implements OneArgFunction {
             default: {
                 // The old state is ignored and replaced by the one carried in InitialState. Any
                 // other command type fails the cast.
-                ScreenCommand command = (ScreenCommand) captured;
+                UiCommand command = (UiCommand) captured;
                 PharmaciesState state = (PharmaciesState) obj;
                 int id = PharmaciesViewModel.initialId;
                 ArgChecks.checkNotNullParameter("$this$updateScreen", state);

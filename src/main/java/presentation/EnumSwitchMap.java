@@ -1,10 +1,10 @@
 package presentation;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 
 /**
  * Each table is indexed by enum ordinal and holds a 1-based branch number. Zero means the constant

@@ -3,23 +3,23 @@ package presentation;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.AppIconPresentation;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.MedicineColorPresentation;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.MedicineIconPresentation;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeDetail;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeTimeModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleMomentKt;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.Treatment;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeTimeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleMomentKt;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -124,7 +124,7 @@ public abstract class ModelMappersKt {
       LocalDateTime intakeTime = $this$toIntakeModel.getDateTime();
       // Because any date other than today counts as FUTURE, an intake from yesterday is also
       // FUTURE. Only intakes on today's date that fail the first test become PAST.
-      IntakeTimeModel timeModel = intakeTime.r(LocalDateTime.now()) || !ComposeHelpers.isToday(intakeTime)
+      IntakeTimeModel timeModel = intakeTime.isAfter(LocalDateTime.now()) || !ComposeHelpers.isToday(intakeTime)
          ? IntakeTimeModel.FUTURE
          : IntakeTimeModel.PAST;
       return new CalendarDayIntake(
@@ -334,7 +334,7 @@ public abstract class ModelMappersKt {
          HourScheduleModel timedSchedule = null;
          for (Object element : hourSchedules) {
             HourScheduleModel hourSchedule = (HourScheduleModel) element;
-            if ((hourSchedule != null ? hourSchedule.time : null) != null) {
+            if ((hourSchedule != null ? hourSchedule.startTime : null) != null) {
                timedSchedule = hourSchedule;
                break;
             }
@@ -342,7 +342,7 @@ public abstract class ModelMappersKt {
 
          // This stays null when no hour schedule carries a time, including when every schedule is
          // moment-based.
-         LocalTime hourTime = timedSchedule != null ? timedSchedule.time : null;
+         LocalTime hourTime = timedSchedule != null ? timedSchedule.startTime : null;
          ScheduleModel firstSchedule = (ScheduleModel) ListExtensions.first(treatmentSchedules);
          // Days are only taken from a moment-based first schedule. For any other first schedule
          // the list is empty.
@@ -381,7 +381,7 @@ public abstract class ModelMappersKt {
          double alarmIntervalHours = $this$toNewTreatmentModel.alarmIntervalHours;
          // firstDose is dereferenced here, so a treatment without a first dose throws
          // NullPointerException. The custom branch below does the same.
-         LocalDate firstDoseDate = firstDose.F;
+         LocalDate firstDoseDate = firstDose.toLocalDate();
          LocalDateTime endingDate = $this$toNewTreatmentModel.endingDate;
          boolean chronic = $this$toNewTreatmentModel.chronic;
          boolean alarmEnabled = $this$toNewTreatmentModel.alarmEnabled;
@@ -444,7 +444,7 @@ public abstract class ModelMappersKt {
       StockModel lastStock = (StockModel) ListExtensions.lastOrNull(stocks);
       LocalDate expirationDate = lastStock != null ? lastStock.expirationDate : null;
       List treatmentSchedules = $this$toNewTreatmentModel.schedules;
-      LocalDate firstDoseDate = firstDose.F;
+      LocalDate firstDoseDate = firstDose.toLocalDate();
       LocalDateTime endingDate = $this$toNewTreatmentModel.endingDate;
       boolean chronic = $this$toNewTreatmentModel.chronic;
       boolean alarmEnabled = $this$toNewTreatmentModel.alarmEnabled;

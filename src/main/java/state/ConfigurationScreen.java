@@ -1,6 +1,6 @@
 package state;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;

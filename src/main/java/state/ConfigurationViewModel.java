@@ -1,7 +1,7 @@
 package state;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState;
 
 import app.dialog.DialogActionHandler;
 

@@ -1,6 +1,6 @@
 package subscription;
 
-import event.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Base type for subscription dialog events; the view model accepts only Subscribe.

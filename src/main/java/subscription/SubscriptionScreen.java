@@ -2,7 +2,7 @@ package subscription;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import androidx.compose.foundation.layout.f_2;

@@ -1,13 +1,13 @@
 package subscription;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionState;
 
 import com.pridevex.state.VROState;
 
 import app.dialog.SwitchFunction0;
 
-import event.DialogEvent;
+import events.DialogEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -21,7 +21,7 @@ public final class DismissListener implements NotificationDialogListener {
   }
 
   @Override
-  public final void onDismissed() {
+  public final void onDismiss() {
     // Both kinds only dismiss their dialog controller; nothing else changes.
     switch (this.kind) {
       case 0:

@@ -1,7 +1,7 @@
 package teldaRel;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogPresenter;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogPresenter;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainViewModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
@@ -9,7 +9,7 @@ import all.pillreminder.medicationtracker.medsalarm.R;
 import app.billing2.DialogController;
 import app.ui.util.UiUtilsKt;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import checks.ArgChecks;
 
@@ -44,10 +44,10 @@ public final class TracingDialogListener implements TracingDialogPresenter {
           this.targetActivity, R.string.dose_canceled, R.drawable.ic_check_white, false, 12);
     }
     // The activity's view model must be a MainViewModel, or this cast throws.
-    j_2 fixDosesEvents = ((MainViewModel) this.targetActivity.getViewModel()).fixDosesEvents;
+    MutableSharedFlow fixDosesEvents = ((MainViewModel) this.targetActivity.getViewModel()).fixDosesEvents;
     // TRUE is always sent before FALSE, in this path and in onCancel.
-    fixDosesEvents.l(Boolean.TRUE);
-    fixDosesEvents.l(Boolean.FALSE);
+    fixDosesEvents.tryEmit(Boolean.TRUE);
+    fixDosesEvents.tryEmit(Boolean.FALSE);
     this.dialogController.dismiss();
   }
 
@@ -55,9 +55,9 @@ public final class TracingDialogListener implements TracingDialogPresenter {
   public final void onCancel() {
     // Unlike setDoseState, dismissal happens before the events are sent.
     this.dialogController.dismiss();
-    j_2 fixDosesEvents = ((MainViewModel) this.targetActivity.getViewModel()).fixDosesEvents;
-    fixDosesEvents.l(Boolean.TRUE);
-    fixDosesEvents.l(Boolean.FALSE);
+    MutableSharedFlow fixDosesEvents = ((MainViewModel) this.targetActivity.getViewModel()).fixDosesEvents;
+    fixDosesEvents.tryEmit(Boolean.TRUE);
+    fixDosesEvents.tryEmit(Boolean.FALSE);
   }
 
   @Override

@@ -3,39 +3,39 @@ package temporal;
 import app.contextmenu.ContextMenuIntrinsics;
 import app.shared.SharedHelpers;
 
-import em.b_2;
-import em.d_2;
-import em.e_2;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQuery;
 
 import org.threeten.bp.temporal.ChronoField;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 import org.threeten.bp.temporal.ValueRange;
 
-public abstract class TemporalBase implements b_2 {
+public abstract class TemporalBase implements TemporalAccessor {
     @Override
-    public Object b(e_2 query) {
+    public <R> R query(TemporalQuery<R> query) {
         // These three queries always answer null here instead of being handed to the query object.
         if (query == SharedHelpers.tracingSpring || query == SharedHelpers.tracingDecay || query == SharedHelpers.fastOutSlowInEasing) {
             return null;
         }
-        return query.h(this);
+        return query.queryFrom(this);
     }
 
     @Override
-    public ValueRange e(d_2 field) {
+    public ValueRange range(TemporalField field) {
         // Fields other than ChronoField are asked directly; a ChronoField gets its range only when
-        // f accepts it, otherwise the exception is thrown.
+        // isSupported accepts it, otherwise the exception is thrown.
         if (!(field instanceof ChronoField)) {
-            return field.g(this);
+            return field.rangeRefinedBy(this);
         }
-        if (f(field)) {
-            return field.f();
+        if (isSupported(field)) {
+            return field.range();
         }
         throw new UnsupportedTemporalTypeException(ContextMenuIntrinsics.concatAppendable("Unsupported field: ", field));
     }
 
     @Override
-    public int g(d_2 field) {
-        return e(field).a(i(field), field);
+    public int get(TemporalField field) {
+        return range(field).checkValidIntValue(getLong(field), field);
     }
 }

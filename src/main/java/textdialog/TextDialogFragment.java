@@ -1,6 +1,6 @@
 package textdialog;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.text.TextDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.text.TextDialogState;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.reflect2.ComposeHelpers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbase.ViewBinding;
+import binding.ViewBinding;
 
 import com.pridevex.dialog.VRODialogState;
 

@@ -1,6 +1,6 @@
 package tracing;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.LevelModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.LevelModel;
 
 // Switch map from LevelModel ordinals to case labels
 public abstract class LevelModelOrdinals {

@@ -2,7 +2,7 @@ package tracing;
 
 import adapter.ItemDelegate;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.LevelModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.LevelModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;

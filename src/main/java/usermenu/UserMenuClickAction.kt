@@ -1,6 +1,6 @@
 package usermenu
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import app.functions.NoArgFunction
 
 class UserMenuClickAction(

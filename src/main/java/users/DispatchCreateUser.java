@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.functions.NoArgFunction;
 
-import screen.EventDispatcher;
+import app.vro.screen.ScreenBase2;
 
 /**
  * Click handler that always dispatches the shared CreateUser event and returns Unit. index only
@@ -27,7 +27,7 @@ public final class DispatchCreateUser implements NoArgFunction {
         Unit unit = Unit.INSTANCE;
         CreateUser createUser = CreateUser.INSTANCE;
         int index = this.index;
-        EventDispatcher dispatcher = this.screen;
+        ScreenBase2 dispatcher = this.screen;
         switch (index) {
             case 0:
                 ArgChecks.checkNotNullParameter("this$0", dispatcher);

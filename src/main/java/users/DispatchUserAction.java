@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.functions.OneArgFunction;
 
-import screen.EventDispatcher;
+import app.vro.screen.ScreenBase2;
 
 /**
  * Maps a user id to an event by index: 0 and 2 send RemoveUser, 1 sends EditUser, 3 sends
@@ -25,7 +25,7 @@ public final class DispatchUserAction implements OneArgFunction {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        EventDispatcher dispatcher = this.screen;
+        ScreenBase2 dispatcher = this.screen;
         switch (index) {
             case 0:
                 // obj must be a Long: null fails on unboxing with NullPointerException and another

@@ -1,6 +1,6 @@
 package users;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 
 /**
  * Effect that opens treatment creation, carrying the state to start it with.

@@ -1,8 +1,8 @@
 package users;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomIntakeRepository;
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository;
 
 import checks.ArgChecks;
 
@@ -20,9 +20,9 @@ import app.helpers2.AppHelpers;
 
 import java.util.TreeMap;
 
-import roomdb.Database;
+import app.database.Database;
 
-import roomdb.RoomSqlQuery;
+import app.database.RoomSqlQuery;
 
 import viewmodel.NavigationViewModel;
 
@@ -67,7 +67,7 @@ public final class UsersDeferredAction implements NoArgFunction {
                 query.bindLong(arg, 1);
                 // Lists every table the SQL reads; keep it in step with the query's joins.
                 String[] tables = {"treatments", "users", "schedules", "intakes"};
-                Database database = userDao.database;
+                Database database = (Database) userDao.database;
                 return new IntakePagingSource(userDao, query, database, tables);
         }
     }

@@ -4,7 +4,6 @@ import all.pillreminder.medicationtracker.medsalarm.R;
 
 import briveza.UiCommand;
 
-import createtreatment.CreateTreatmentInitial;
 
 import effects.NavigationEffect;
 
@@ -12,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import navigation.ReducerBase;
 
-import userdetail.UserDetailInitial;
 
 public final class UsersNavigator extends ReducerBase {
     @Override
@@ -27,11 +25,11 @@ public final class UsersNavigator extends ReducerBase {
 
         if (effect instanceof NavigateToCreateTreatment) {
             NavigateToCreateTreatment effect3 = (NavigateToCreateTreatment) effect;
-            action = new CreateTreatmentInitial(effect3.state);
+            action = new app.createtreatment.event.Initial(effect3.state);
             actionId = R.id.action_usersFragment_to_createTreatmentFragment;
         } else if (effect instanceof NavigateToUserDetail) {
             NavigateToUserDetail effect4 = (NavigateToUserDetail) effect;
-            action = new UserDetailInitial(effect4.state);
+            action = new app.ui.userdetail.Initial(effect4.state);
             actionId = R.id.action_usersFragment_to_userDetailFragment;
         } else {
             // A new UsersEffect subclass needs its own branch here, or navigating with it throws

@@ -5,19 +5,26 @@ import app.screen.StateHost
 import app.steps.StateStep
 import app.ui.util.LazyValue
 import com.pridevex.coroutine.VROConcurrencyManager
+import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 import com.pridevex.usecase.UseCaseExecution
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import app.functions.NoArgFunction
+import app.functions.OneArgFunction
+import app.steps.DialogStep
+import events.DialogEvent
+import events.ScreenEvent
+import reflect.FormField
 
 abstract class StateViewModel : ViewModel(),
     StateHost {
 
     open fun onCreated() {}
 
-    abstract fun initialState(): VROState
+    open fun initialState(): VROState = initialState
 
-    private val stateHolder = LazyValue {
+    @JvmField val stateHolder = LazyValue {
         initialState()
     }
 
@@ -57,14 +64,79 @@ abstract class StateViewModel : ViewModel(),
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val publicStateFlow: MutableSharedFlow<Any> =
+    @JvmField val publicStateFlow: MutableSharedFlow<Any> =
         stateFlow
 
     // Gerenciador de corrotinas
     protected val launcher = VROConcurrencyManager()
 
+    // The members the Java callers use
+
+    /** The same holder as stateHolder, under the name some callers read it by. */
+    @JvmField val stateDelegate: LazyValue = stateHolder
+
+    /** The screen's first state; subclasses give it through state, initialState or initialState(). */
+    open val state: VROState
+        get() = throw IllegalStateException("${javaClass.name} gives no initial state")
+
+    open val initialState: VROState
+        get() = state
+
+    fun getScreenState3(): VROState = screenState
+
+    fun updateState(reducer: (VROState) -> VROState) = update(reducer)
+
+    fun reduceState(reducer: (VROState) -> VROState) = update(reducer)
+
+    /** The reducer may be any function object (Kotlin's or the project's function types); a result that is no state keeps the state. */
+    fun updateState(reducer: Any) = update { state -> applyReducer(reducer, state) as? VROState ?: state }
+
+    fun reduceState(reducer: Any) = updateState(reducer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun applyReducer(function: Any, argument: VROState): Any? = when (function) {
+        is OneArgFunction -> function.invoke(argument)
+        is NoArgFunction -> function.invoke()
+        is Function1<*, *> -> (function as (Any?) -> Any?).invoke(argument)
+        is Function0<*> -> function.invoke()
+        else -> throw IllegalArgumentException("Not a function: $function")
+    }
+
+    /** Navigation and other one-off effects for the screen, in the order they were sent. */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    /** Sends the screen a navigation destination (or another one-off effect). */
+    open fun navigate(destination: Any) {
+        events.tryEmit(destination)
+    }
+
+    /** Publishes the current state again. */
+    fun emitState() = update { it }
+
+    /** A screen event goes to onEvent. */
+    override fun send(event: ScreenEvent) {
+        if (event is DialogEvent) onEvent(event)
+    }
+
+    // The event hooks hand on, one to the next, so a subclass overrides the one it uses.
+    open fun onEvent(event: DialogEvent) = handleEvent(event)
+
+    open fun handleEvent(event: DialogEvent) = handleAction(event)
+
+    open fun handleAction(event: DialogEvent) = onIntent(event)
+
+    open fun onIntent(event: DialogEvent) {}
+
+    open fun onInit() {}
+
+    open fun onStart() {}
+
     companion object {
+        /** The delegated-property table; entry 0 is the screen state. */
+        @JvmField val PROPERTIES: Array<FormField> = arrayOf(FormField.named("screenState"))
+
         // The block runs through the given ViewModel's launcher.
+        @JvmStatic
         fun newUseCase(
             viewModel: StateViewModel,
             block: suspend UseCaseExecution.() -> Unit
@@ -73,5 +145,12 @@ abstract class StateViewModel : ViewModel(),
             false,
             block
         )
+
+        /** Publishes the current state, then a dialog step with the data. */
+        @JvmStatic
+        fun showDialog(viewModel: StateViewModel, data: VRODialogData) {
+            viewModel.update { it }
+            viewModel.stateFlow.tryEmit(DialogStep(viewModel.screenState, data))
+        }
     }
 }

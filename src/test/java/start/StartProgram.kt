@@ -28,7 +28,12 @@ class StartProgram {
             println("no launcher activity yet: the start does not compile yet (see README, held out)")
             return
         }
-        var intent: Intent? = launch.setClassName(app, found.activityInfo.name)
+        val launcher = found.activityInfo.targetActivity ?: found.activityInfo.name
+        if (runCatching { Class.forName(launcher) }.isFailure) {
+            println("launcher $launcher: the start does not compile yet (see README, held out)")
+            return
+        }
+        var intent: Intent? = launch.setClassName(app, launcher)
         var activity: Activity? = null
         var hops = 0
         while (intent != null && hops++ < 5) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.AccountState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.AccountState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import com.pridevex.state.VROState;

@@ -1,8 +1,8 @@
 package app.account;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.AccountState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.AccountState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.ComponentName;

@@ -1,6 +1,6 @@
 package app.account;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
 
 /**
  * Carries the icon the user picked. AccountViewModel handles it and may switch the launcher alias.

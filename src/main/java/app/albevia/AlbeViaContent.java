@@ -2,7 +2,7 @@ package app.albevia;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import androidx.compose.foundation.layout.o_2;

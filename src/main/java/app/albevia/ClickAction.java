@@ -1,10 +1,10 @@
 package app.albevia;
 
 import app.account.AccountViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.Treatment;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 import checks.ArgChecks;
 import com.pridevex.navigation.VROBackResult;
 import com.pridevex.state.VROState;

@@ -1,6 +1,6 @@
 package app.albevia;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 import anchors.HorizontalEdge;
 import anchors.LayoutRef;
 import anchors.VerticalEdge;
@@ -60,8 +60,8 @@ public final class ConstraintBlock implements OneArgFunction {
             // e and g both attach to the same horizontal edge of the source.
             LayoutRef other = (LayoutRef)source;
             HorizontalEdge otherEdge = other.horizontalEdge;
-            AppUtils.applyLayoutPass(scope.e, otherEdge);
-            AppUtils.applyLayoutPass(scope.g, other.horizontalEdge);
+            scope.e.linkTo(otherEdge);
+            scope.g.linkTo(other.horizontalEdge);
             return;
          }
          default: {
@@ -72,8 +72,8 @@ public final class ConstraintBlock implements OneArgFunction {
             ComposeHelpers.placeAtOrigin(scope.f, parent.endEdge);
             // Unlike kind 2, g attaches to parent's horizontal edge and not the source's.
             HorizontalEdge otherEdge = ((LayoutRef)source).horizontalEdge;
-            AppUtils.applyLayoutPass(scope.e, otherEdge);
-            AppUtils.applyLayoutPass(scope.g, parent.horizontalEdge);
+            scope.e.linkTo(otherEdge);
+            scope.g.linkTo(parent.horizontalEdge);
             scope.a(androidx.constraintlayout.compose.a_2.c());
             return;
          }

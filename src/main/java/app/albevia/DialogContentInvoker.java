@@ -1,6 +1,6 @@
 package app.albevia;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
 import app.dialog3.DialogCallback;
 import checks.ArgChecks;
 import com.pridevex.state.VROState;

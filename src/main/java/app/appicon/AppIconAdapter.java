@@ -1,7 +1,7 @@
 package app.appicon;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.AppIconPresentation;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.graphics.drawable.Drawable;

@@ -6,7 +6,7 @@ import com.pridevex.state.VROState;
 
 import app.dialog.BaseViewModelHolder;
 import errors.Failures;
-import event.DialogEvent;
+import events.DialogEvent;
 
 public final class AppIconDialogController extends BaseViewModelHolder {
   public final AppIconDialogState state = AppIconDialogState.DEFAULT;

@@ -1,18 +1,18 @@
 package app.appicon
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.appicon.AppIconDialog
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.appicon.AppIconDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineColor.MedicineColorDialog
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineColor.MedicineColorDialogState
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineIcon.MedicineIconDialog
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineIcon.MedicineIconDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineIcon.MedicineIconDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineIcon.MedicineIconDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogCallback
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaViewModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets.LabeledCheckbox
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets.LabeledRadioButton
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.LabeledCheckbox
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.LabeledRadioButton
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 

@@ -2,14 +2,17 @@ package app.billing;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog;
 
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
 import com.pridevex.dialog.VRODialogState;
 
-public final class BillingDialogFactory extends yi.d_2 {
+public final class BillingDialogFactory extends DialogBinder {
     /**
      * Ignores the passed dialog state and builds a new BillingDialog on every call.
      */
     @Override
-    public final yi.b_2 a(VRODialogState vRODialogState) {
+    public final VroDialogFragment createDialog(VRODialogState vRODialogState) {
         return new BillingDialog();
     }
 

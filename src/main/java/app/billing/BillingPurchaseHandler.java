@@ -2,7 +2,7 @@ package app.billing;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PurchaseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel;
 
 import app.config.AppConfig;
 import app.purchase.BillingManager;

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PurchaseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel;
 
 import intrinsics.ArgChecks;
 

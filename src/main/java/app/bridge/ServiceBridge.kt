@@ -104,9 +104,9 @@ class ServiceBridge(
      * Both distances are clamped to 0..1, so 0.1 and 0.6 pass through unchanged.
      */
     constructor(behavior: SwipeDismissBehavior<*>) : this(11, null) {
-        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-        behavior.swipeDirection = 0
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f))
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f))
+        behavior.setSwipeDirection(0)
     }
 
     constructor(group: MaterialButtonToggleGroup) : this(6, group)
@@ -217,7 +217,7 @@ class ServiceBridge(
         val canDismiss = (target as SwipeDismissBehavior<*>).canSwipeDismissView(view)
         if (canDismiss) {
             val isRtl = view.layoutDirection == 1
-            val e = (target as SwipeDismissBehavior<*>).swipeDirection
+            val e = com.google.android.material.behavior.SwipeDismissBehaviorAccess.swipeDirection(target as SwipeDismissBehavior<*>)
             val towardsLeft = e == 0 && isRtl || e == 1 && !isRtl
             val width = view.width
             view.offsetLeftAndRight(if (towardsLeft) -width else width)
@@ -239,10 +239,10 @@ class ServiceBridge(
             // Reselecting the item of the current destination does nothing.
             if (!(destination != null && destination.id == menuItem.itemId)) {
                 val itemId = menuItem.itemId
-                val primary = activity.supportFragmentManager.x
+                val primary = activity.supportFragmentManager.primaryNavigationFragment
                 var navOptions: a9.t_2? = null
-                val childManager = primary?.o()
-                val fragments = if (childManager != null) childManager.c.m() else null
+                val childManager = primary?.childFragmentManager
+                val fragments = if (childManager != null) childManager.fragments else null
                 val currentFragment = if (fragments != null) p_2.F0(fragments) as Fragment? else null
                 val topLevel = activity.topLevelFragments as Iterable<Any?>
                 // Slide animations apply only when leaving a top-level fragment; otherwise
@@ -273,7 +273,7 @@ class ServiceBridge(
                     navController = activity.navController
                     actionId = R.id.action_global_accountFragment
                 }
-                navController.k(actionId, navOptions)
+                navController.navigate(actionId, null, navOptions)
             }
         }
         // Every path returns false, including after navigating.

@@ -22,7 +22,6 @@ import modules.DefinitionFactory;
 
 import scope.Scope2;
 
-import text.TextValue;
 
 /**
  * Only static members; nothing here keeps state.
@@ -78,7 +77,7 @@ public abstract class ContextMenuIntrinsics {
         // append(Object) goes through String.valueOf, so a null v prints as "null".
         return new StringBuilder(prefix).append(v).append(suffix).toString();
     }
-    public static String concatAppendable(String prefix, TextValue v) {
+    public static String concatAppendable(String prefix, Object v) {
         return new StringBuilder(prefix).append(v).toString();
     }
     public static String concatBuilder(String prefix, StringBuilder v) {

@@ -1,7 +1,7 @@
 package app.country
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
 
@@ -26,7 +26,7 @@ class CountryRouter(@JvmField val context: Context) : CountryResolver {
             .networkCountryIso.uppercase(Locale.ROOT)
 
         val target = listener.target
-        val flag = listener.kind
+        val flag = listener.id
 
         when {
             countryIso == CountryModel.SPAIN.code -> {
@@ -34,44 +34,44 @@ class CountryRouter(@JvmField val context: Context) : CountryResolver {
                 // kind 0 expects a BaseComposeFragment, 1 a BaseFragment, any other value a
                 // StartViewModel; a mismatched target throws ClassCastException.
                 when (flag) {
-                    0 -> (target as BaseComposeFragment).applyCountryCode(c)
+                    0 -> (target as BaseComposeFragment<*, *, *, *, *>).applyCountryCode(c)
 
-                    1 -> (target as BaseFragment).notifyIfPreferenceSet(c)
+                    1 -> (target as BaseFragment<*, *, *, *, *>).notifyIfPreferenceSet(c)
 
-                    else -> (target as StartViewModel).completeStart(c)
+                    else -> StartViewModel.completeStart(target as StartViewModel, c)
                 }
             }
 
             countryIso == CountryModel.UNITED_STATES.code -> {
                 val c = CountryModel.UNITED_STATES.code
                 when (flag) {
-                    0 -> (target as BaseComposeFragment).applyCountryCode(c)
+                    0 -> (target as BaseComposeFragment<*, *, *, *, *>).applyCountryCode(c)
 
-                    1 -> (target as BaseFragment).notifyIfPreferenceSet(c)
+                    1 -> (target as BaseFragment<*, *, *, *, *>).notifyIfPreferenceSet(c)
 
-                    else -> (target as StartViewModel).completeStart(c)
+                    else -> StartViewModel.completeStart(target as StartViewModel, c)
                 }
             }
 
             countryIso == CountryModel.CANADA.code -> {
                 val c = CountryModel.CANADA.code
                 when (flag) {
-                    0 -> (target as BaseComposeFragment).applyCountryCode(c)
+                    0 -> (target as BaseComposeFragment<*, *, *, *, *>).applyCountryCode(c)
 
-                    1 -> (target as BaseFragment).notifyIfPreferenceSet(c)
+                    1 -> (target as BaseFragment<*, *, *, *, *>).notifyIfPreferenceSet(c)
 
-                    else -> (target as StartViewModel).completeStart(c)
+                    else -> StartViewModel.completeStart(target as StartViewModel, c)
                 }
             }
 
             else -> {
                 val c = CountryModel.ELSEWHERE.code
                 when (flag) {
-                    0 -> (target as BaseComposeFragment).applyCountryCode(c)
+                    0 -> (target as BaseComposeFragment<*, *, *, *, *>).applyCountryCode(c)
 
-                    1 -> (target as BaseFragment).notifyIfPreferenceSet(c)
+                    1 -> (target as BaseFragment<*, *, *, *, *>).notifyIfPreferenceSet(c)
 
-                    else -> (target as StartViewModel).completeStart(c)
+                    else -> StartViewModel.completeStart(target as StartViewModel, c)
                 }
             }
         }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$statusBa
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.ScanMedicineTask;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.SwitchRunnable;
 
 import checks.ArgChecks;
 import composables.ComposableLambdas;
@@ -525,7 +525,7 @@ public abstract class ComposeUtils implements LifecycleListener {
     }
 
     public void postFontLoaded(Typeface typeface) {
-        new Handler(Looper.getMainLooper()).post(new ScanMedicineTask(this, 3, typeface));
+        new Handler(Looper.getMainLooper()).post(new SwitchRunnable(this, 3, typeface));
     }
 
     public abstract void onFontFailed(int reason);

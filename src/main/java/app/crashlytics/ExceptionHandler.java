@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import dates.DateFormatter;
+import app.formatting.DateFormatter;
 import tasks.Task;
 import tasks.TaskContinuation;
 

@@ -5,5 +5,5 @@ package app.di;
  * ScopeAware.
  */
 public interface ScopeOwner extends ScopeAware {
-    org.koin.core.scope.a_2 getScope();
+    org.koin.core.scope.Scope getScope();
 }

@@ -4,11 +4,11 @@ import app.di.setup.AppLambda;
 
 import checks.ArgChecks;
 
-import scope.Scope2;
+import org.koin.core.module.Module;
 
 /**
  * Holds one module, built once at class load from AppLambda index 25.
  */
 public abstract class CacheModule {
-    public static final Scope2 module = ArgChecks.module(new AppLambda(25));
+    public static final Module module = ArgChecks.module(new AppLambda(25));
 }

@@ -38,21 +38,21 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkNotNullParameter("$this$single", single);
                 ArgChecks.checkNotNullParameter("it", it);
                 // The client source is resolved with no qualifier and no parameters.
-                return new ApiClientFactory((ClientSource) single.a(null, Reflection.createKotlinClass(ClientSource.class), null));
+                return new ApiClientFactory((ClientSource) single.get(Reflection.createKotlinClass(ClientSource.class), null, null));
             case 1:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).intakeDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).daoContract();
             case 2:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).momentTimeDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).medicineUnitDao();
             case 3:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).stockDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).appointmentDao();
             case 4:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).favoritePharmacyDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).appDatabase();
             case 5:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).treatmentDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).treatmentRoomDao();
             case 6:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).userDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).userDao2();
             case 7:
-                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).scheduleDao();
+                return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).appointmentReader();
             default:
                 return ((MedsbitDatabase) Utils.resolveKoin("$this$factory", (Scope) obj, "it", (DefinitionParameters) obj2, MedsbitDatabase.class, null, null)).pharmacyDao();
         }

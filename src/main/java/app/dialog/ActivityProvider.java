@@ -1,7 +1,7 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
 
 import app.functions.NoArgFunction;
 import checks.ArgChecks;

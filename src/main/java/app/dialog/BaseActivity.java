@@ -1,6 +1,6 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseActivity$special$$inlined$inject$default$1;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseActivityInject;
 
 import android.content.Intent;
 
@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public abstract class BaseActivity extends ScreenActivity {
     public boolean dirty;
-    public sj.a_2 listener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     /**
      * The navigation controller is built by SwitchFunction0 kind 0 only when it is first requested
      * through getNavController.
@@ -18,7 +18,7 @@ public abstract class BaseActivity extends ScreenActivity {
     public final hj.d_2 navControllerLazy = kotlin.a_2.c(new SwitchFunction0(0, this));
 
     public BaseActivity() {
-        kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BaseActivity$special$$inlined$inject$default$1(this));
+        kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BaseActivityInject(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseSimpleActivity$special$$inlined$inject$default$1;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseSimpleActivityInject1;
 
 import activity.BaseAppActivity;
 import android.content.Intent;
@@ -19,7 +19,7 @@ public abstract class BaseSimpleActivity extends BaseAppActivity {
         kotlin.a_2.c(new SwitchFunction0(1, this));
         // Resolved on the first getViewModel() call, not during construction. Later calls return
         // the same instance.
-        viewModelLazy = kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BaseSimpleActivity$special$$inlined$inject$default$1(this));
+        viewModelLazy = kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BaseSimpleActivityInject1(this));
     }
 
     public final SimpleActivityModel getViewModel() {

@@ -1,9 +1,9 @@
 package app.dialog;
 
 import app.account.AccountClickHandler;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;

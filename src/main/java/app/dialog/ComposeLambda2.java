@@ -8,13 +8,13 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatmen
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.faq.FaqState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.favorites.FavoritesState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import com.pridevex.compose.initializers.ScreenInitializerKt;

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
 
 import dismiss.DismissListener;
 import app.viewmodel.KoinFragment;

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment;
 
 import addstock.AddStockEvents;
 import androidx.fragment.app.Fragment;

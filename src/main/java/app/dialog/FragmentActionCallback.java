@@ -1,7 +1,7 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseViewModel2;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel2;
 
 import app.billing2.DialogController;
 import app.dialog.simple.SimpleDialogListener;

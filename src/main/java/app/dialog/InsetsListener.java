@@ -1,6 +1,6 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.pharmacies.PharmaciesFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
 
 import android.location.Location;
 import android.os.Handler;
@@ -32,7 +32,7 @@ import gmsapi.HolderKey;
 import gmsapi.ListenerNotifier;
 import gmsapi.QueuedCall;
 import gmsapi.UnregisterCall;
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 import insets.ApplyInsetsListener;
 import insets.InsetsBuilderImpl;
 import insets.InsetsImpl;
@@ -95,7 +95,7 @@ public final class InsetsListener implements ListenerNotifier, ApplyInsetsListen
                     int right = insets.getRight();
                     int bottom = insets.getBottom();
                     InsetsBuilder builder = new InsetsBuilder(insets);
-                    InsetValues values = InsetValues.of(left, newTop, right, bottom);
+                    Insets values = Insets.of(left, newTop, right, bottom);
                     ((InsetsBuilderImpl) builder.impl).setSystemWindowInsets(values);
                     insets = builder.build();
                 }

@@ -1,15 +1,15 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.components.legacy.TreatmentScheduleView;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.faq.FaqComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.onboarding.OnBoardingActivity;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legacy.TreatmentScheduleView;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.OnBoardingActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
 
 import androidx.lifecycle.f1_2;
@@ -27,7 +27,7 @@ import app.melvonor.uimodel.IntakesInfo;
 
 import owner.ViewModelOwner;
 
-import scope.ScopedDialogFragment;
+import app.dialog3.VroDialogFragment;
 
 import app.vro.screen.ScreenBase2;
 
@@ -194,10 +194,10 @@ public final class SwitchFunction0 implements sj.a_2 {
                 mh.l_2.n("this$0", stateViewModel);
                 return stateViewModel.initialState();
             // Every kind not listed above, including negative values and values above 19, lands
-            // here and is cast to ScopedDialogFragment.
+            // here and is cast to VroDialogFragment.
             default:
-                ScopedDialogFragment dialogFragment = (ScopedDialogFragment) target;
-                int defaultStyle = ScopedDialogFragment.DEFAULT_STYLE;
+                VroDialogFragment dialogFragment = (VroDialogFragment) target;
+                int defaultStyle = VroDialogFragment.DEFAULT_STYLE;
                 mh.l_2.n("this$0", dialogFragment);
                 return bd.g_2.G(dialogFragment).b(ua.a_2.O(dialogFragment), new xl.c_2(tj.g_2.a(dialogFragment.getClass())), dialogFragment);
         }

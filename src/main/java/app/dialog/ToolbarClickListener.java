@@ -1,8 +1,8 @@
 package app.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.ToolbarState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState;
 
 import android.view.View;
 

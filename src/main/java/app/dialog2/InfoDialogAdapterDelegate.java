@@ -2,7 +2,7 @@ package app.dialog2;
 
 import adapters.BindingAdapterDelegate;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter$InfoDialogItem;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ public final class InfoDialogAdapterDelegate extends BindingAdapterDelegate {
     @Override
     public final void bind(ItemBinding itemBinding, Object obj, int position) {
         ScrollTextBinding scrollTextBinding = (ScrollTextBinding) itemBinding;
-        InfoDialogAdapter$InfoDialogItem infoDialogItem = (InfoDialogAdapter$InfoDialogItem) obj;
+        InfoDialogAdapter.InfoDialogItem infoDialogItem = (InfoDialogAdapter.InfoDialogItem) obj;
         ArgChecks.checkParameter("<this>", scrollTextBinding);
         ArgChecks.checkParameter("item", infoDialogItem);
         scrollTextBinding.titleText.setText(infoDialogItem.title);

@@ -3,7 +3,7 @@ package app.dialog2
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.binding.InfoDialogBinding
 import app.dialog3.StateBoundDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.info.InfoDialogState
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -52,7 +52,7 @@ public final class DialogInitializer implements NoArgFunction {
                 int defaultIndex = VROStateDialog.DEFAULT_INDEX;
                 ArgChecks.checkNotNullParameter("this$0", dialogX);
                 // The scope is keyed by the dialog's scope id and named after its runtime class.
-                return KoinLookup.getKoin(dialogX).createScope(ListFactory.scopeIdOf(dialogX), new PathRoute(Reflection.getOrCreateKotlinClass(dialogX.getClass())), dialogX);
+                return KoinLookup.getKoin(dialogX).createScope(ListFactory.scopeIdOf(dialogX), new PathRoute(Reflection.createKotlinClass(dialogX.getClass())), dialogX);
             }
             default: {
                 int defaultIndex = VROStateDialog.DEFAULT_INDEX;

@@ -5,6 +5,6 @@ import app.lang.FunctionSlot;
 /**
  * One-parameter callback. p1 is untyped, so each implementation casts it itself.
  */
-public interface OneArgFunction extends FunctionSlot {
+public interface OneArgFunction extends FunctionSlot, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object p1);
 }

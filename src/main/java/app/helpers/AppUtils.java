@@ -2,11 +2,11 @@ package app.helpers;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.app.AppOpsManager;
@@ -415,7 +415,7 @@ public abstract class AppUtils {
             }
             // A toString() that throws must not break debug output; the class name with the
             // identity hash is used instead. ik.f_2 instances keep their own toString().
-            result = (String) (Result.a(attempt) != null
+            result = (String) (attempt instanceof Result.Failure
                     ? continuation.getClass().getName() + "@" + hexIdentity(continuation)
                     : attempt);
         }
@@ -706,7 +706,7 @@ public abstract class AppUtils {
      * slot means the value is checked through the composer: 4 when composer.j reports a
      * difference, 2 otherwise.
      */
-    public static final void ConfirmDialog(sj.a_2 onCancel, sj.a_2 onConfirm, sj.e_2 content, y4.g_2 scope, int changed) {
+    public static final void ConfirmDialog(app.functions.NoArgFunction onCancel, app.functions.NoArgFunction onConfirm, sj.e_2 content, y4.g_2 scope, int changed) {
         mh.l_2.n("onCancel", onCancel);
         mh.l_2.n("onConfirm", onConfirm);
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) scope;
@@ -986,7 +986,7 @@ public abstract class AppUtils {
             boolean isSecondary,
             String buttonText,
             Integer iconRes,
-            sj.a_2 onClick,
+            app.functions.NoArgFunction onClick,
             y4.g_2 scope,
             int changed,
             int defaults
@@ -2166,7 +2166,7 @@ public abstract class AppUtils {
         y4.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TextInputOrPickerAction(
-                    modifier2,
+                    (ui.UiModifier) modifier2,
                     labelText2,
                     hint,
                     isDarkMode,
@@ -2238,7 +2238,7 @@ public abstract class AppUtils {
     }
 
 
-    public static final void EmptyUsersPlaceholder(sj.a_2 onButtonClick, y4.g_2 scope, int changed) {
+    public static final void EmptyUsersPlaceholder(app.functions.NoArgFunction onButtonClick, y4.g_2 scope, int changed) {
         mh.l_2.n("onButtonClick", onButtonClick);
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) scope;
         composer.Y(925369117);
@@ -2437,7 +2437,7 @@ public abstract class AppUtils {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = SharedHelpers.O(context, resourceId);
+                Drawable drawable = SharedHelpers.getDrawableCompat(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }

@@ -1,8 +1,8 @@
 package app.helpers2
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import android.content.Context
@@ -21,7 +21,7 @@ import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.f1_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 
@@ -230,7 +230,7 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
         fun toZonedDateTime(epochValue: Long?): ZonedDateTime? {
             val zonedDateTime: ZonedDateTime?
             if (epochValue != null) {
-                val instant = Instant.m(epochValue)
+                val instant = Instant.ofEpochMilli(epochValue)
                 // The system default zone is read on every call, so the same stored value yields
                 // different local times on devices in different zones.
                 val zoneId = ZoneId.systemDefault()
@@ -420,18 +420,18 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
         }
 
         @JvmStatic
-        fun restoreSavedState(savedState: Bundle?, defaultState: Bundle?): r0_2 {
+        fun restoreSavedState(savedState: Bundle?, defaultState: Bundle?): SavedStateHandle {
             // With no saved state, the handle is seeded from the defaults, copying every key of
             // the bundle.
             if (savedState == null) {
                 val handle = if (defaultState == null) {
-                    r0_2()
+                    SavedStateHandle()
                 } else {
                     val map = HashMap<String, Any?>()
                     for (key in defaultState.keySet()) {
                         map[key] = defaultState.get(key)
                     }
-                    r0_2(map)
+                    SavedStateHandle(map)
                 }
 
                 return handle
@@ -439,7 +439,7 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
 
             // The class loader must be set before reading the lists, or parcelable values of app
             // classes cannot be unmarshalled.
-            val classLoader = r0_2::class.java.classLoader!!
+            val classLoader = SavedStateHandle::class.java.classLoader!!
             savedState.classLoader = classLoader
             val keysList = savedState.getParcelableArrayList<Parcelable>("keys")
             val valuesList = savedState.getParcelableArrayList<Parcelable>("values")
@@ -454,7 +454,7 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
             for (i in 0 until keysList.size) {
                 linkedMap.put(keysList[i] as String, valuesList[i])
             }
-            return r0_2(linkedMap)
+            return SavedStateHandle(linkedMap)
         }
 
         @JvmStatic
@@ -463,7 +463,7 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
             if (time != null) {
                 val instant = time.toInstant()
                 if (instant != null) {
-                    return instant.s()
+                    return instant.toEpochMilli()
                 }
             }
             return null

@@ -3,7 +3,7 @@ package app.icon;
 import android.animation.Animator;
 import android.util.Log;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.GooglePayBillingManager;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;

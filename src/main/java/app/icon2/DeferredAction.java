@@ -1,7 +1,7 @@
 package app.icon2;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import app.functions.NoArgFunction;
 

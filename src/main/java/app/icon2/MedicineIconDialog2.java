@@ -1,8 +1,8 @@
 package app.icon2;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;

@@ -17,14 +17,14 @@ import ui.ViewModifier;
  * the compose scope and the second is ignored.
  */
 public final class ImageTextItemContent implements TwoArgFunction {
-    public final ViewModifier modifier;
+    public final j5.k_2 modifier;
     public final int iconRes;
     public final String text;
     public final long timestamp;
     public final int changeFlags;
     public final int tintColor;
 
-    public ImageTextItemContent(ViewModifier modifier, int iconRes, String text, long timestamp, int changeFlags,
+    public ImageTextItemContent(j5.k_2 modifier, int iconRes, String text, long timestamp, int changeFlags,
             int tintColor) {
         this.modifier = modifier;
         this.iconRes = iconRes;

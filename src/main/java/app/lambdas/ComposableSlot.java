@@ -2,7 +2,7 @@ package app.lambdas;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;

@@ -4,23 +4,23 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legac
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$3;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$4;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogPresenter;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogPresenter;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$3;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$4;
@@ -31,13 +31,13 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentinta
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.CounterView;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.HourCounterView;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.exceptions.ValidationException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.app.Activity;
@@ -70,8 +70,8 @@ import org.threeten.bp.LocalTime;
 
 import app.binding.InputFormBinding;
 import app.binding.MonthYearPickerBinding;
-import binding.NotificationDialogBinding;
-import binding.OnBoardingBinding;
+import app.binding.NotificationDialogBinding;
+import databinding.OnboardingActivityBinding;
 import app.binding.TreatmentScheduleBinding;
 import binding.VariantBinding;
 import app.ui.screens.ComposeBlock;
@@ -97,7 +97,7 @@ import app.treatment.intakes.TreatmentIntakesScreen;
 import jobs.ConcurrencyJob;
 import ui.medicine.MedicineDialogContent;
 import ui.dialog.notification.NotificationDialogListener;
-import notificationlistener.NotificationListenerImpl;
+import teldaRel.DismissListener;
 import numberformat.DateFormatter;
 import pharmacies.IndexToggled;
 import results.NoResult;
@@ -111,8 +111,8 @@ import state.ValueState;
 import addstock.Errors;
 import tracing.DosePostpone;
 import app.treatment.listeners.TreatmentFormState;
-import unitformat.MedicineUnitFormatter;
-import valuepicker.ValuePickerBinding;
+import app.utils.MedicineUnitProvider;
+import dialogbinding.DialogNumberBinding;
 import app.variant.VariantPresenter;
 import app.variant.VariantsDialogViewModel;
 
@@ -268,7 +268,7 @@ public final class DispatchLambda implements OneArgFunction {
                 MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1 defaultContentType = MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1.INSTANCE;
                 // The grid has one cell per MedicineIconModel entry. Adding an entry adds a cell
                 // without changes here.
-                int size = ((kotlin.collections.a_2) icons).size();
+                int size = ((kotlin.collections.AbstractList) icons).size();
                 MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4 contentTypeByIndex = new MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4(icons, defaultContentType);
                 MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5 itemContent = new MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5(icons, selectedDelegate, state);
                 Object marker = ComposerMarker.EMPTY;
@@ -335,7 +335,7 @@ public final class DispatchLambda implements OneArgFunction {
                 if (viewPager.getCurrentItem() < viewPager.getChildCount()) {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 } else {
-                    ((NotificationListenerImpl) listener).dismiss();
+                    ((DismissListener) listener).dismissDialog();
                 }
                 return NoResult.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // The dose text keeps the double, but the unit wording is chosen from the dose
                 // truncated to int. So 2.5 picks the unit form for 2, and 0.5 picks the form for
                 // 0.
-                String unit = ((MedicineUnitFormatter) dialog.medicineUnitFormatter.getValue()).format((int) dose, intake.medicineUnit);
+                String unit = ((MedicineUnitProvider) dialog.medicineUnitFormatter.getValue()).formatQuantity((int) dose, intake.medicineUnit);
                 String shareText = dialog.t(R.string.share_intake, intake.username, formattedDose, unit, intake.medicine);
                 ArgChecks.requireValue("getString(...)", shareText);
                 Intent intent = new Intent();
@@ -450,7 +450,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // Only the unit label is replaced, and it is always formatted for a quantity of 1,
                 // whatever the form's dose.
                 return TreatmentFormState.copy$default(form, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null,
-                        ((MedicineUnitFormatter) dialog.medicineUnitFormatter.getValue()).format(1, medicineUnit), 32767);
+                        ((MedicineUnitProvider) dialog.medicineUnitFormatter.getValue()).formatQuantity(1, medicineUnit), 32767);
             }
             case 15: {
                 ScheduleModel schedule = (ScheduleModel) this.capturedA;
@@ -551,7 +551,7 @@ public final class DispatchLambda implements OneArgFunction {
             }
             case 20: {
                 OnBoardingActivity activity = (OnBoardingActivity) this.capturedA;
-                OnBoardingBinding onBoardingBinding = (OnBoardingBinding) this.capturedB;
+                OnboardingActivityBinding onBoardingBinding = (OnboardingActivityBinding) this.capturedB;
                 View view = (View) obj;
                 int defaultRequestCode = OnBoardingActivity.DEFAULT_REQUEST_CODE;
                 ArgChecks.requireParameter("this$0", activity);
@@ -637,7 +637,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ArgChecks.requireParameter("this$0", counterView);
                 ArgChecks.requireParameter("it", view);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                ValuePickerBinding pickerBinding = ValuePickerBinding.inflate(LayoutInflater.from(context));
+                DialogNumberBinding pickerBinding = DialogNumberBinding.inflate(LayoutInflater.from(context));
                 ArrayList hourOptions = counterView.hourOptions;
                 Object selectedOption = null;
                 Iterator optionIterator = hourOptions.iterator();

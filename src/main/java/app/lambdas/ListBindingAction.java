@@ -3,9 +3,9 @@ package app.lambdas;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$3;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$4;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
 
 import app.functions.OneArgFunction;
 import app.variant.VariantsDialogViewModel;

@@ -20,7 +20,7 @@ import runtime.ComposeScope;
  * invoke.
  */
 public final class MBScheduleEditor implements TwoArgFunction {
-    public final LayoutModifier modifier;
+    public final j5.k_2 modifier;
     public final String medicineUnit;
     public final OneArgFunction onIntervalChange;
     public final OneArgFunction onStartHourChange;
@@ -44,7 +44,7 @@ public final class MBScheduleEditor implements TwoArgFunction {
      * changedFlags, defaultsFlags and sourceFlags are three separate masks, forwarded as the last
      * three arguments.
      */
-    public MBScheduleEditor(LayoutModifier modifier, String medicineUnit, OneArgFunction onIntervalChange, OneArgFunction onStartHourChange, MBScheduleData data, boolean isSelectable, boolean isExpanded, boolean isPremium, boolean isEnabled, OneArgFunction onDayClick, TwoArgFunction onBreakfastClick, TwoArgFunction onLunchClick, TwoArgFunction onSnackClick, TwoArgFunction onDinnerClick, OneArgFunction onDoseChange, OneArgFunction onHoursChange, int changedFlags, int defaultsFlags, int sourceFlags) {
+    public MBScheduleEditor(j5.k_2 modifier, String medicineUnit, OneArgFunction onIntervalChange, OneArgFunction onStartHourChange, MBScheduleData data, boolean isSelectable, boolean isExpanded, boolean isPremium, boolean isEnabled, OneArgFunction onDayClick, TwoArgFunction onBreakfastClick, TwoArgFunction onLunchClick, TwoArgFunction onSnackClick, TwoArgFunction onDinnerClick, OneArgFunction onDoseChange, OneArgFunction onHoursChange, int changedFlags, int defaultsFlags, int sourceFlags) {
         this.modifier = modifier;
         this.medicineUnit = medicineUnit;
         this.onIntervalChange = onIntervalChange;
@@ -68,7 +68,7 @@ public final class MBScheduleEditor implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        LayoutModifier modifier = this.modifier;
+        j5.k_2 modifier = this.modifier;
         boolean z = this.isSelectable;
         boolean z2 = this.isExpanded;
         boolean z3 = this.isPremium;

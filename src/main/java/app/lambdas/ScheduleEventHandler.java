@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
 
 import app.functions.TwoArgFunction;
 import checks.ArgChecks;

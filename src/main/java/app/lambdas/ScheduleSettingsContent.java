@@ -136,7 +136,7 @@ public final class ScheduleSettingsContent implements ThreeArgFunction {
                         // The minus one shifts each k() value down by one. A value of 1 becomes
                         // index 0, which picks the Monday label, and 7 becomes 6, Sunday. An empty
                         // weekDayList yields an empty selection.
-                        arrayList.add(Integer.valueOf(((DayOfWeek) it.next()).k() - 1));
+                        arrayList.add(Integer.valueOf(((DayOfWeek) it.next()).getValue() - 1));
                     }
 
                 com.bumptech.glide.d_2.j(daysModifier, strings, arrayList, onDaysChange, $this$MBScheduleScreen$lambda$13$, 518, 0);

@@ -127,16 +127,16 @@ public final class ScheduleSlideContent implements ThreeArgFunction {
                 // With the "HH:mm" pattern, a starting hour of 7:05 pm shows as "19:05". When no
                 // hour is set, the text stays empty and the field shows its hint instead.
                 if (startDoseHour != null) {
-                    startDoseHourString = org.threeten.bp.format.a_2.b("HH:mm").a(startDoseHour);
+                    startDoseHourString = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm").format(startDoseHour);
                     ArgChecks.requireNotNullExpression("format(...)", startDoseHourString);
                 }
                 if (startDoseHourString == null) {
                     startDoseHourString = "";
                 }
                 // Falls back to the current time when no starting hour is set
-                int hour = startDoseHour != null ? startDoseHour.F : LocalDateTime.t().G.F;
+                int hour = startDoseHour != null ? startDoseHour.getHour() : LocalDateTime.now().getHour();
 
-                int minute = startDoseHour != null ? startDoseHour.G : LocalDateTime.t().G.G;
+                int minute = startDoseHour != null ? startDoseHour.getMinute() : LocalDateTime.now().getMinute();
 
                 AppUtils.timeField(startingTimeModifier, startDoseHourString, ComposeHelpers.getString(R.string.schedule_starting_time_hint, $this$MBScheduleScreen$lambda$8$), false, hour, minute, null, 0L, showStartingTimeError, onStartingTimeChange, $this$MBScheduleScreen$lambda$8$, 6, 200);
                 ComposeHelpers.divider(androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, largeSpacing, 0.0f, 0.0f, 13), separator, $this$MBScheduleScreen$lambda$8$, 54, 0);

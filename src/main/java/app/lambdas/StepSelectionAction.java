@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase$CreateTreatmentStep;
+import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase;
 
 import java.util.NoSuchElementException;
 
@@ -8,7 +8,7 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.meal.WeekDays;
 import checks.ArgChecks;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
 /**
@@ -39,8 +39,8 @@ public final class StepSelectionAction implements NoArgFunction {
             case 0: {
                 ArgChecks.checkNotNull("$onClick", onClick);
                 // Pass on the first step whose position matches the index
-                for (Object step : (EntryList) GetCreateTreatmentStepUseCase$CreateTreatmentStep.ENTRIES) {
-                    if (((GetCreateTreatmentStepUseCase$CreateTreatmentStep) step).position == index) {
+                for (Object step : (EnumEntries) GetCreateTreatmentStepUseCase.CreateTreatmentStep.ENTRIES) {
+                    if (((GetCreateTreatmentStepUseCase.CreateTreatmentStep) step).position == index) {
                         onClick.invoke(step);
                         return unit;
                     }

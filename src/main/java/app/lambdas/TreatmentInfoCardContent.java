@@ -1,8 +1,8 @@
 package app.lambdas;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentInfo;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentInfo;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;

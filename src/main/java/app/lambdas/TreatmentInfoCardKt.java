@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentInfo;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentInfo;
 import alignment.Alignments;
 import app.contextmenu.ContextMenuIntrinsics;
 import app.functions.NoArgFunction;

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import java.util.List;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentInfo;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentInfo;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import checks.ArgChecks;

@@ -563,7 +563,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable)this.payload).run();
                     } catch (Throwable th) {
-                        SharedHelpers.handleCoroutineException( EmptyCoroutineContext.INSTANCE, th);
+                        SharedHelpers.handleCoroutineException( lj.g_2.of(EmptyCoroutineContext.INSTANCE), th);
                     }
                     dispatchedTask=((DispatchQueue)this.target);
                     AtomicIntegerFieldUpdater updater = DispatchQueue.COUNTER_UPDATER;

@@ -23,7 +23,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import app.net.gson.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 // Configuração genérica para os Clients HTTP
 class ApiClientFactory(private val config: ApiConfig) {

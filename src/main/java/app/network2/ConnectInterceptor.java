@@ -41,11 +41,11 @@ public final class ConnectInterceptor implements Interceptor {
                         chain.readTimeoutMillis,
                         chain.writeTimeoutMillis,
                         client.pingIntervalMillis,
-                        !ArgChecks.areEqual((String) chain.request.method, "GET")
+                        !ArgChecks.areEqual((String) chain.request.method(), "GET")
                 ).newCodec(client, chain);
             } catch (RouteException e) {
                 // The failure is recorded, and the original RouteException is rethrown unchanged.
-                exchangeFinder.trackFailure(app.ui.components.G);
+                exchangeFinder.trackFailure(e.getLastConnectException());
                 throw e;
             } catch (IOException e) {
                 exchangeFinder.trackFailure(e);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.contextmenu.ContextMenuIntrinsics;
 
-import databinding.ActivityOnboardingBinding;
+import databinding.OnboardingActivityBinding;
 
 import intrinsics.ArgChecks;
 
@@ -24,7 +24,7 @@ public final class OnboardingPageCallback extends PageChangeCallback {
     public final Object owner;
     public Object activity;
 
-    public OnboardingPageCallback(ActivityOnboardingBinding binding, OnBoardingActivity onBoardingActivity) {
+    public OnboardingPageCallback(OnboardingActivityBinding binding, OnBoardingActivity onBoardingActivity) {
         this.kind = 0;
         this.owner = binding;
         this.activity = onBoardingActivity;
@@ -49,7 +49,7 @@ public final class OnboardingPageCallback extends PageChangeCallback {
     public final void onPageSelected(int i) {
         switch (this.kind) {
             case 0:
-                ActivityOnboardingBinding binding = (ActivityOnboardingBinding) this.owner;
+                OnboardingActivityBinding binding = (OnboardingActivityBinding) this.owner;
                 // Reads the current item from viewPager rather than using i. On the last page the
                 // button reads on_boarding_start instead of next. With an empty page list, size()
                 // - 1 is -1 and never matches.

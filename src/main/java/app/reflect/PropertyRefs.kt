@@ -8,5 +8,5 @@ import kotlin.reflect.KProperty
  */
 object PropertyRefs {
     @JvmField
-    val properties: Array<KProperty<*>> = arrayOf(PropertyReference2Impl(PropertyRefs::class.java))
+    val properties: Array<KProperty<*>> = arrayOf(PropertyReference2Impl(PropertyRefs::class.java, "", "", 0))
 }

@@ -12,8 +12,8 @@ public final class UByteArraySerializer extends PrimitiveArraySerializer {
     public static final UByteArraySerializer INSTANCE = new UByteArraySerializer();
 
     public UByteArraySerializer() {
-        int companion = UByte.F;
         super(UByteSerializer.INSTANCE);
+        int companion = UByte.F;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UIntArraySerializer extends PrimitiveArraySerializer {
     public static final UIntArraySerializer INSTANCE = new UIntArraySerializer();
 
     public UIntArraySerializer() {
-        int companion = UInt.F;
         super(UIntSerializer.INSTANCE);
+        int companion = UInt.F;
     }
 
     @Override

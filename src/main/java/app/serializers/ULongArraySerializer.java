@@ -12,8 +12,8 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     public static final ULongArraySerializer INSTANCE = new ULongArraySerializer();
 
     public ULongArraySerializer() {
-        int companion = ULong.F;
         super(ULongSerializer.INSTANCE);
+        int companion = ULong.F;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UShortArraySerializer extends PrimitiveArraySerializer {
     public static final UShortArraySerializer INSTANCE = new UShortArraySerializer();
 
     public UShortArraySerializer() {
-        int companion = UShort.F;
         super(UShortSerializer.INSTANCE);
+        int companion = UShort.F;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.DispatchRunnable;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.SwitchRunnable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +46,7 @@ public final class PreferenceStore {
             return;
         }
         // 22 selects which task the runnable performs
-        this.executor.execute(new DispatchRunnable(this, 22, context));
+        this.executor.execute(new SwitchRunnable(this, 22, context));
     }
 
     public final void putDouble(double value, String key) {

@@ -1,11 +1,11 @@
 package app.shared
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.format.FormatComposableDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IconStateModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.format.FormatComposableDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IconStateModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import app.support.c_2
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.o_2
 import androidx.compose.foundation.layout.p_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 
 import com.google.protobuf.ByteString
 
@@ -221,11 +221,11 @@ abstract class SharedHelpers {
             }
 
         @JvmStatic
-        fun createViewModel(modelClass: Class<*>): z0_2 {
+        fun createViewModel(modelClass: Class<*>): ViewModel {
             // The class needs a no-argument constructor that is accessible from here. Otherwise
             // this fails with a RuntimeException wrapping the cause.
             try {
-                return modelClass.getDeclaredConstructor().newInstance() as z0_2
+                return modelClass.getDeclaredConstructor().newInstance() as ViewModel
             } catch (e: NoSuchMethodException) {
                 throw RuntimeException("Cannot create an instance of $modelClass", e)
             } catch (e: InstantiationException) {
@@ -558,7 +558,7 @@ abstract class SharedHelpers {
         fun getUninterruptibly(future: Future<*>) {
             // future must already be done, so get() never blocks waiting for a result.
             if (!future.isDone) {
-                throw IllegalStateException(com.google.common.base.a_2.g("Future was expected to be done: %s", future))
+                throw IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             var interrupted = false
             try {
@@ -894,7 +894,7 @@ abstract class SharedHelpers {
             // moment and not on every recomposition.
             if (medicineIconChanged || medicineIconCached === empty) {
                 medicineIconCached = if (viewModel.a()) {
-                    z.b_2.g(medicineIcon).F
+                    z.b_2.g(medicineIcon).primaryIcon
                 } else {
                     R.drawable.ic_medicine_icon_pill
                 }
@@ -1123,7 +1123,7 @@ abstract class SharedHelpers {
             }
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
-                scope.d = d.d_2(changed, 0, tracingOptions)
+                scope.d = app.lambdas.ListLambdaAdapter(changed, 0, tracingOptions)
             }
         }
 
@@ -1183,7 +1183,7 @@ abstract class SharedHelpers {
             }
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
-                scope.d = d.d_2(changed, 2, itemList)
+                scope.d = app.lambdas.ListLambdaAdapter(changed, 2, itemList)
             }
         }
 
@@ -1964,7 +1964,7 @@ abstract class SharedHelpers {
             Runtime.getRuntime().addShutdownHook(
                     Thread(
                         rf.s_2(name, executor, unit),
-                        "Crashlytics Shutdown Hook for ".concat(name),
+                        "Crashlytics Shutdown Hook for ".plus(name),
                     ),
                 )
             return executor
@@ -2006,7 +2006,7 @@ abstract class SharedHelpers {
                             Level.WARNING,
                             "com.google.common.base.Strings",
                             "lenientToString",
-                            "Exception during lenientFormat for ".concat(objectToString),
+                            "Exception during lenientFormat for ".plus(objectToString),
                             ex
                         )
                         "<" + objectToString + " threw " + ex.javaClass.name + ">"

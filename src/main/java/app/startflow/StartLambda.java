@@ -1,7 +1,7 @@
 package app.startflow;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.GooglePayBillingManager;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel;
 
 import billing.BillingManager;

@@ -1,7 +1,7 @@
 package app.startflow;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivity;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.onboarding.OnBoardingActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.OnBoardingActivity;
 
 import android.content.Context;
 import android.content.Intent;

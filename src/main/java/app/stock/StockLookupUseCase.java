@@ -1,12 +1,12 @@
 package app.stock;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.LocalStockRepository;
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository;
 
-import repositories.Repository;
+import repository.Repository;
 
 import com.pridevex.usecase.VROUseCase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StockLookupUseCase extends VROUseCase {
     public final Repository repository;
@@ -18,6 +18,6 @@ public final class StockLookupUseCase extends VROUseCase {
     @Override // com.pridevex.usecase.VROUseCase
     public final Object doExecute(Object medId, Continuation continuation) {
         long medId2 = ((Number) medId).longValue();
-        return ((LocalStockRepository) repository).lookup(medId2, continuation);
+        return ((RoomStockRepository) repository).getTreatmentStock(medId2, continuation);
     }
 }

@@ -142,7 +142,7 @@ public final class ConfigProvider implements DateTimeQuery, FlagSource, Mapper,
             result = kotlin.b_2.a(th);
         }
         // Any failure while reading yields an empty string.
-        if (Result.a(result) != null) {
+        if (result instanceof Result.Failure) {
             result = "";
         }
         return (String) result;
@@ -341,7 +341,7 @@ public final class ConfigProvider implements DateTimeQuery, FlagSource, Mapper,
             }
             default: {
                 final ChronoField field = ChronoField.NANO_OF_DAY;
-                return temporal.isSupported(field) ? LocalTime.u(temporal.getLong(field)) : null;
+                return temporal.isSupported(field) ? LocalTime.ofNanoOfDay(temporal.getLong(field)) : null;
             }
         }
     }

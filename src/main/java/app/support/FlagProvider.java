@@ -66,7 +66,7 @@ public class FlagProvider implements DateTimeQuery, n_2, FlagSource {
     ) {
         switch (kind) {
             case 0:
-                return ZoneId.k(temporal);
+                return ZoneId.from(temporal);
             default: {
                 // Region ids only: a plain offset does not count as a zone here.
                 final ZoneId zone = (ZoneId) temporal.query(StandardQueries.zoneQuery);
@@ -79,14 +79,14 @@ public class FlagProvider implements DateTimeQuery, n_2, FlagSource {
     public Object resolve(
         final DateTimeSource temporal
     ) {
-        // Kinds 0 and 2 both go through readZone, which gives kind 0 ZoneId.k and kind 2 the
+        // Kinds 0 and 2 both go through readZone, which gives kind 0 ZoneId.from and kind 2 the
         // region-only lookup; every kind from 4 up takes the epoch-day branch.
         switch (kind) {
             case 0: {
                 return readZone(temporal);
             }
             case 1: {
-                return org.threeten.bp.chrono.a_2.a(temporal);
+                return org.threeten.bp.chrono.Chronology.from(temporal);
             }
             case 2: {
                 return readZone(temporal);
@@ -99,7 +99,7 @@ public class FlagProvider implements DateTimeQuery, n_2, FlagSource {
             default: {
                 final ChronoField field = ChronoField.EPOCH_DAY;
                 // A source without epoch-day support yields null rather than throwing.
-                return temporal.isSupported(field) ? LocalDate.A(temporal.getLong(field)) : null;
+                return temporal.isSupported(field) ? LocalDate.ofEpochDay(temporal.getLong(field)) : null;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.text;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import providers.TextProvider;
 
-import units.MedicineUnitProvider;
+import app.utils.MedicineUnitProvider;
 
 public final class DoseTextFormatter implements TextProvider {
     public final Context context;

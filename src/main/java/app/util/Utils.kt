@@ -1,9 +1,11 @@
+@file:JvmName("Utils")
+
 package app.util
 
 import android.view.translation.ViewTranslationCallback
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder
 import com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil
@@ -23,8 +25,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.ReflectionFactory
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.android.AndroidDispatcherFactory
-import kotlinx.coroutines.android.AndroidExceptionPreHandler
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
 
@@ -41,10 +42,12 @@ fun concatParts(a: String, b: String, c: String): String = "$a$b$c"
  * Both factories are built eagerly; a failure while building them is rethrown as
  * ServiceConfigurationError with the original as cause.
  */
+@OptIn(InternalCoroutinesApi::class)
 fun dispatcherFactories(): Iterator<*> =
     try {
         listOf<MainDispatcherFactory>(
-            AndroidDispatcherFactory(), TestMainDispatcherFactory()
+            // AndroidDispatcherFactory is internal to kotlinx-coroutines-android: made by name.
+            Class.forName("kotlinx.coroutines.android.AndroidDispatcherFactory").getDeclaredConstructor().newInstance() as MainDispatcherFactory, TestMainDispatcherFactory()
         ).iterator()
     } catch (e: Throwable) {
         throw ServiceConfigurationError(e.message, e)
@@ -69,13 +72,13 @@ fun translationCallback(): ViewTranslationCallback =
  */
 fun resolveKoin(
     owner: String,
-    scope: Scope,
+    scope: Any,
     forceName: String,
-    force: ParametersHolder,
+    force: Any,
     inst: Class<*>,
     tmp: ParametersDefinition?,
     options: Qualifier?,
-): Any = scope.get(
+): Any = (if (scope is org.koin.core.scope.a_2) scope.scope else scope as Scope).get(
     parameters = tmp,
     clazz = Reflection.getOrCreateKotlinClass(inst),
     qualifier = options,
@@ -138,7 +141,8 @@ fun newBuilder3(a: String, b: String, c: String): StringBuilder {
 fun exceptionHandlers(): Iterator<*> =
     try {
         listOf<CoroutineExceptionHandler>(
-            AndroidExceptionPreHandler(),
+            // AndroidExceptionPreHandler is internal to kotlinx-coroutines-android: made by name.
+            Class.forName("kotlinx.coroutines.android.AndroidExceptionPreHandler").getDeclaredConstructor().newInstance() as CoroutineExceptionHandler,
             ExceptionHandlerService()
         ).iterator()
     } catch (e: Throwable) {
@@ -167,7 +171,7 @@ fun appendUnsignedLong(value: Long, builder: StringBuilder, label: String) {
  * stay applied unless an outer transaction rolls back.
  */
 fun appendAllStrings(
-    values: FrameworkSQLiteDatabase,
+    values: SupportSQLiteDatabase,
     index: String,
     count: String,
     level: String,

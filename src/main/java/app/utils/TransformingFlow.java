@@ -3,14 +3,14 @@ package app.utils;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.TrackingFlowCollector;
 
-import gk.Flow;
-import gk.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import hj.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TransformingFlow implements Flow {
 

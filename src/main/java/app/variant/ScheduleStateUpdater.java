@@ -1,10 +1,10 @@
 package app.variant;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 
 import mh.l_2;
 
@@ -35,7 +35,7 @@ public final class ScheduleStateUpdater implements sj.c_2 {
                 l_2.n("$this$updateScreen", updateScreen);
                 // The last argument marks which copy arguments keep the current state value. It
                 // must be updated whenever the argument list or the field order changes.
-                return VariantDialogState.copy$default(updateScreen, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startHour, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).hours, false, 851855);
+                return VariantDialogState.copy$default(updateScreen, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startTime, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).interval, false, 851855);
             default:
                 VariantsComposableDialogState updateScreen2 = (VariantsComposableDialogState) obj;
                 VariantsComposableDialogState variantsScreenState = updateScreen2;
@@ -43,7 +43,7 @@ public final class ScheduleStateUpdater implements sj.c_2 {
                 l_2.n("$this$updateScreen", updateScreen2);
                 // This mask differs from mode 0's because the composable state has two extra
                 // leading fields and one trailing field.
-                return VariantsComposableDialogState.copy$default(updateScreen2, null, 0, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startHour, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).hours, false, null, 163783);
+                return VariantsComposableDialogState.copy$default(updateScreen2, null, 0, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startTime, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).interval, false, null, 163783);
         }
     }
 }

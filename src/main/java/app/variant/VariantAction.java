@@ -1,6 +1,6 @@
 package app.variant;
 
-import event.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Base type for every event the variant presenter handles; any other DialogEvent fails the cast in

@@ -1,12 +1,12 @@
 package app.variant;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 
 import androidx.lifecycle.d0_2;
 
@@ -16,7 +16,7 @@ import app.createtreatment.event.IntervalMapper;
 import app.createtreatment.event.TimeSettingUpdate;
 import app.createtreatment.event.UpdateMedicineDoubleMapper;
 import app.dialog.BaseViewModelHolder;
-import event.DialogEvent;
+import events.DialogEvent;
 import app.lambdas.DispatchLambda;
 import app.di.setup.AppLambda;
 import appointmentdialog.DialogStateUpdater;

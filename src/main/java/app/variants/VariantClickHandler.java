@@ -1,6 +1,6 @@
 package app.variants;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
 
 import app.functions.OneArgFunction;
 import hj.p_2;

@@ -57,7 +57,7 @@ public final class FragmentViewModelFactory implements NoArgFunction {
                 f1_2 store = koinFragment.i();
                 ViewModelExtras extras = koinFragment.f();
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                KClassReference kClass = SharedHelpers.kotlinClassOf(koinFragment.createViewModel().getClass());
+                KClassReference kClass = Reflection.createKotlinClass(koinFragment.createViewModel().getClass());
                 String className = DateFormatter.qualifiedNameOf(kClass);
                 // The key is the default-key prefix plus the qualified class name. A local or
                 // anonymous class has no qualified name, so it cannot form a key and is rejected.

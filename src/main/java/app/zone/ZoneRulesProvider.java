@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.threeten.bp.zone.ZoneRulesException;
-import org.threeten.bp.zone.a_2;
+import org.threeten.bp.zone.ZoneRules;
 import org.threeten.bp.zone.b_2;
 
 import startup.ServiceInitializer;
@@ -45,8 +45,8 @@ public final class ZoneRulesProvider {
         this.context = context;
     }
 
-    public static a_2 getZoneRules(String zoneId) {
-        SharedHelpers.requireNotNull("zoneId", zoneId);
+    public static ZoneRules getZoneRules(String zoneId) {
+        checks.ArgChecks.checkParamNotNull("zoneId", zoneId);
         ZoneRulesProvider provider = (ZoneRulesProvider) zoneProviders.get(zoneId);
         if (provider == null) {
             // An empty map means no provider was ever registered. That case is reported apart from
@@ -58,7 +58,7 @@ public final class ZoneRulesProvider {
             throw new ZoneRulesException(message.concat(zoneId));
         }
         ConcurrentSkipListMap cache = provider.zoneCache;
-        a_2 rules = (a_2) cache.get(zoneId);
+        ZoneRules rules = (ZoneRules) cache.get(zoneId);
         if (rules == null) {
             String fileName = Utils.concatParts("tzdb/", zoneId, ".dat");
             InputStream stream = null;
@@ -90,7 +90,7 @@ public final class ZoneRulesProvider {
     /**
      * Does not close the stream; the caller owns it.
      */
-    public static a_2 readZoneRules(InputStream inputStream) throws IOException {
+    public static ZoneRules readZoneRules(InputStream inputStream) throws IOException {
         DataInputStream dis = new DataInputStream(inputStream);
         // The header is a byte that must equal 1, then a UTF string that must equal TZDB-ZONE. The
         // rest of the stream goes to b_2.a.
@@ -107,14 +107,14 @@ public final class ZoneRulesProvider {
     }
 
     public static void register(ZoneRulesProvider provider) {
-        SharedHelpers.requireNotNull("provider", provider);
+        checks.ArgChecks.checkParamNotNull("provider", provider);
         // Copying into a set visits each ID once, so a repeated entry in the list does not trip
         // the duplicate check.
         HashSet seenZones = new HashSet(ZoneIdList.zoneIds);
         Iterator iterator = seenZones.iterator();
         while (iterator.hasNext()) {
             String zoneId = (String) iterator.next();
-            SharedHelpers.requireNotNull("zoneId", zoneId);
+            checks.ArgChecks.checkParamNotNull("zoneId", zoneId);
             // putIfAbsent makes the check and the insert one atomic step, so two providers cannot
             // both claim an ID.
             Object previous = zoneProviders.putIfAbsent(zoneId, provider);

@@ -1,10 +1,10 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity$ScheduleType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeDetail;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
 
 import collections.CollectionExtensions;
 
@@ -37,7 +37,7 @@ public final class IntakeMapper {
         String str4 = intakeEntity.unitIdName;
         MedicineUnitModel medicineUnitModel = new MedicineUnitModel(str4, i, 4);
         // `time` must be non-null, or this line throws.
-        LocalDateTime localDateTime = intakeEntity.time.F;
+        LocalDateTime localDateTime = intakeEntity.time.toLocalDateTime();
         ArgChecks.checkNotNullExpressionValue("toLocalDateTime(...)", localDateTime);
         long j5 = intakeEntity.scheduleId;
         Integer num = intakeEntity.index;
@@ -72,7 +72,7 @@ public final class IntakeMapper {
         MomentModel momentModel = intakeEntity.moment;
         // Only a non-null moment with type MOMENT gives ByMoments. Everything else goes to
         // ByHours, which then requires a non-null index.
-        if (momentModel != null && intakeEntity.scheduleType != ScheduleEntity$ScheduleType.HOUR && intakeEntity.scheduleType == ScheduleEntity$ScheduleType.MOMENT) {
+        if (momentModel != null && intakeEntity.scheduleType != ScheduleEntity.ScheduleType.HOUR && intakeEntity.scheduleType == ScheduleEntity.ScheduleType.MOMENT) {
             long j = intakeEntity.id;
             String str = intakeEntity.code;
             String str2 = intakeEntity.name;
@@ -84,7 +84,7 @@ public final class IntakeMapper {
             int i = intakeEntity.sortOrder;
             String str4 = intakeEntity.unitIdName;
             MedicineUnitModel medicineUnitModel = new MedicineUnitModel(str4, i, 4);
-            LocalDateTime localDateTime = intakeEntity.time.F;
+            LocalDateTime localDateTime = intakeEntity.time.toLocalDateTime();
             ArgChecks.checkNotNullExpressionValue("toLocalDateTime(...)", localDateTime);
             long j5 = intakeEntity.scheduleId;
             Boolean bool = intakeEntity.taken;
@@ -99,7 +99,7 @@ public final class IntakeMapper {
         return toIntakeByHours(intakeEntity);
     }
 
-    public static ArrayList toIntakeDetails(List list) {
+    public static ArrayList<IntakeDetail> toIntakeDetails(List list) {
         ArgChecks.checkNotNullParameter("intakeEntities", list);
         List<IntakeEntity> list2 = list;
         // Presized from the input; the output keeps the input order, one detail per entity.

@@ -1,6 +1,6 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
 
 import collections.CollectionExtensions;
 
@@ -15,7 +15,7 @@ public final class MomentTimeMapper {
     /**
      * One entity per moment time, in input order, with the same `j` stored in each.
      */
-    public static ArrayList toMomentTimeEntities(List list, long j) {
+    public static ArrayList<MomentTimeEntity> toMomentTimeEntities(List list, long j) {
         ArgChecks.checkNotNullParameter("momentTimes", list);
         List<MomentScheduleModel.MomentTimeModel> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));

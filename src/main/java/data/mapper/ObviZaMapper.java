@@ -1,12 +1,11 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel$WarningType;
 
 import app.melvonor.uimodel.ObviZaModel;
 
 import checks.ArgChecks;
 
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import entity.AppointmentRow;
 
@@ -27,7 +26,7 @@ public final class ObviZaMapper {
         Long l = appointmentRow.id;
         long longValue2 = l != null ? l.longValue() : 0L;
         ZonedDateTime zonedDateTime = appointmentRow.time;
-        LocalDateTime localDateTime = zonedDateTime != null ? zonedDateTime.F : null;
+        LocalDateTime localDateTime = zonedDateTime != null ? zonedDateTime.toLocalDateTime() : null;
         String str = appointmentRow.title;
         String str2 = str == null ? "" : str;
         String str3 = appointmentRow.username;
@@ -46,11 +45,11 @@ public final class ObviZaMapper {
         }
         // Linear search for the warning type whose code equals the stored value. A null or unknown
         // value falls through to HOUR below.
-        Iterator it = ((EnumEntries) ObviZaModel$WarningType.ENTRIES).iterator();
+        Iterator it = ((EnumEntries) ObviZaModel.WarningType.ENTRIES).iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                int i = ((ObviZaModel$WarningType) obj).code;
+                int i = ((ObviZaModel.WarningType) obj).code;
                 Integer num = appointmentRow.warningType;
                 if (num != null && i == num.intValue()) {
                     break;
@@ -60,9 +59,9 @@ public final class ObviZaMapper {
                 break;
             }
         }
-        ObviZaModel$WarningType warningType = (ObviZaModel$WarningType) obj;
+        ObviZaModel.WarningType warningType = (ObviZaModel.WarningType) obj;
         if (warningType == null) {
-            warningType = ObviZaModel$WarningType.HOUR;
+            warningType = ObviZaModel.WarningType.HOUR;
         }
         return new ObviZaModel(longValue2, localDateTime, longValue, str2, str4, str6, str7, warningType);
     }

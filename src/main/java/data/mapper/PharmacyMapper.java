@@ -1,6 +1,6 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import collections.CollectionExtensions;
 
@@ -64,7 +64,7 @@ public final class PharmacyMapper {
         return new PharmacyModel(i, str, str6, f.floatValue(), floatValue, str2, str3, pharmacyWrapperEntity.isFavorite);
     }
 
-    public static ArrayList toPharmacyModels(List list) {
+    public static ArrayList<PharmacyModel> toPharmacyModels(List list) {
         ArgChecks.checkNotNullParameter("entities", list);
         List<PharmacyWrapperEntity> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));

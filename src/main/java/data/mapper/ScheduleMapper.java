@@ -1,9 +1,9 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity$ScheduleType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,6 @@ import java.util.List;
 
 import checks.ArgChecks;
 
-import entity.ScheduleEntity;
 
 public abstract class ScheduleMapper {
     /**
@@ -20,13 +19,13 @@ public abstract class ScheduleMapper {
      */
     public static final ScheduleEntity toHourScheduleEntity(HourScheduleModel hourScheduleModel, long j) {
         ArgChecks.checkNotNullParameter("<this>", hourScheduleModel);
-        return new ScheduleEntity(hourScheduleModel.id, hourScheduleModel.dose, ScheduleEntity$ScheduleType.HOUR, Integer.valueOf(hourScheduleModel.hour), hourScheduleModel.time, null, j, 32);
+        return new ScheduleEntity(hourScheduleModel.id, hourScheduleModel.dose, ScheduleEntity.ScheduleType.HOUR, Integer.valueOf(hourScheduleModel.interval), hourScheduleModel.startTime, null, j, 32);
     }
 
     public static final ScheduleEntity toMomentScheduleEntity(MomentScheduleModel momentScheduleModel, long j) {
         ArgChecks.checkNotNullParameter("<this>", momentScheduleModel);
         // Stores weekdays and leaves hour and time null.
-        return new ScheduleEntity(momentScheduleModel.id, momentScheduleModel.dose, ScheduleEntity$ScheduleType.MOMENT, null, null, momentScheduleModel.weekdays, j, 24);
+        return new ScheduleEntity(momentScheduleModel.id, momentScheduleModel.dose, ScheduleEntity.ScheduleType.MOMENT, null, null, momentScheduleModel.weekdays, j, 24);
     }
 
     /**

@@ -1,6 +1,6 @@
 package data.mapper;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel;
 
 import collections.CollectionExtensions;
 
@@ -20,12 +20,12 @@ public final class StockMapper {
         // Narrowed by an int cast; a fractional quantity truncates toward zero, so 2.9 becomes 2.
         int i = (int) stockEntity.quantity;
         // `expiration` must be non-null; only its date part is kept.
-        LocalDate localDate = stockEntity.expiration.F.F;
+        LocalDate localDate = stockEntity.expiration.toLocalDate();
         ArgChecks.checkNotNullExpressionValue("toLocalDate(...)", localDate);
         return new StockModel(j, localDate, i);
     }
 
-    public static ArrayList toStockModels(List list) {
+    public static ArrayList<StockModel> toStockModels(List list) {
         ArgChecks.checkNotNullParameter("stocks", list);
         List<StockEntity> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));

@@ -3,7 +3,7 @@ package ui.medicine;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
 
 import androidx.compose.foundation.lazy.e_2;
 

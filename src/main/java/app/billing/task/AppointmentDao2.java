@@ -3,7 +3,7 @@ package app.billing.task;
 import app.helpers2.AppHelpers;
 
 public final class AppointmentDao2 implements AppDatabase {
-    public final AppHelpers converters = new AppHelpers();
+    public final AppHelpers converters = new AppHelpers(0);
 
     public final n9.x_2 database;
 

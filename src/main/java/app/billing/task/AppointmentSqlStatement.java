@@ -4,8 +4,8 @@ public final class AppointmentSqlStatement extends androidx.room.c_2 {
     public final int kind;
 
     public AppointmentSqlStatement(n9.x_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

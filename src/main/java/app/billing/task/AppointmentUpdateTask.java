@@ -32,7 +32,7 @@ public final class AppointmentUpdateTask implements Callable<hj.p_2> {
         AppHelpers appHelpers = this.appointmentDao.converters;
         ZonedDateTime zonedDateTime = this.time;
         appHelpers.getClass();
-        Long epochMillis = AppHelpers.toEpochMillis(zonedDateTime);
+        Long epochMillis = AppHelpers.toTimestamp(zonedDateTime);
         androidx.room.c_2 statementAdapter = this.appointmentDao.updateAppointmentStatement;
         n9.x_2 database = this.appointmentDao.database;
         s9.i_2 statement = statementAdapter.a();
@@ -48,13 +48,13 @@ public final class AppointmentUpdateTask implements Callable<hj.p_2> {
         if (title == null) {
             statement.F(2);
         } else {
-            statement.d0(title, 2);
+            statement.bindString(title, 2);
         }
         String description = this.description;
         if (description == null) {
             statement.F(3);
         } else {
-            statement.d0(description, 3);
+            statement.bindString(description, 3);
         }
         // id is the WHERE argument at index 4. If no row matches, nothing changes and the call
         // still returns the unit value.

@@ -15,12 +15,12 @@ import kotlin.collections.builders.ListBuilder;
 import app.crash.DataCollectionGate;
 import app.crash.ReportFileFilter;
 import app.crash.SettingsUpdater;
-import app.entities.AppointmentEntity;
-import app.entities.RecordEntity;
-import app.entities.ScheduleEntity;
-import app.entities.StockEntity;
-import app.entities.StockMutationEntity;
-import app.entities.UserEntity;
+import entity.AppointmentEntity;
+import entity.MomentTimeEntity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
+import entity.StockEntity;
+import entity.StockMutationEntity;
+import entity.UserEntity;
 import app.formatting.DateFormatter;
 import app.helpers.CachedReportsContinuation;
 import app.helpers.IndexedContinuation;
@@ -66,15 +66,15 @@ public final class BackgroundTask implements Callable {
             }
             case 2: {
                 UserDao userDao = (UserDao) obj2;
-                LocalDatabase database = userDao.db;
+                LocalDatabase database = (LocalDatabase) userDao.database;
                 // setTransactionSuccessful runs only after the insert returns, so an exception
                 // leaves the transaction unmarked and endTransaction in finally rolls it back.
                 database.beginTransaction();
                 try {
                     // All ids come back from one transaction, so a failure partway through the
                     // list keeps none of its rows.
-                    ListBuilder insertedIds = userDao.insertAdapter.insertAndReturnIdsList((List) obj);
-                    userDao.db.setTransactionSuccessful();
+                    ListBuilder insertedIds = userDao.entityAdapter.insertAndReturnIdsList((List) obj);
+                    userDao.database.setTransactionSuccessful();
                     return insertedIds;
                 } finally {
                     database.endTransaction();
@@ -218,7 +218,7 @@ public final class BackgroundTask implements Callable {
                 final LocalDatabase database = ((RecordDao)obj2).database;
                 database.beginTransaction();
                 try {
-                    final Long value = ((RecordDao)obj2).insertionAdapter.insertAndReturnId((RecordEntity)obj);
+                    final Long value = ((RecordDao)obj2).insertionAdapter.insertAndReturnId((MomentTimeEntity)obj);
                     ((RecordDao)obj2).database.setTransactionSuccessful();
                     return value;
                 }
@@ -230,7 +230,7 @@ public final class BackgroundTask implements Callable {
                 final LocalDatabase database2 = ((StockDao)obj2).database;
                 database2.beginTransaction();
                 try {
-                    final Long value2 = ((StockDao)obj2).insertionAdapter.insertAndReturnId((StockEntity)obj);
+                    final Long value2 = ((StockDao)obj2).insertAdapter.insertAndReturnId((StockEntity)obj);
                     ((StockDao)obj2).database.setTransactionSuccessful();
                     return value2;
                 }
@@ -239,7 +239,7 @@ public final class BackgroundTask implements Callable {
                 }
             }
             case 3: {
-                final LocalDatabase database3 = ((ScheduleRoomDao_Impl)obj2).database;
+                final LocalDatabase database3 = (LocalDatabase) ((ScheduleRoomDao_Impl)obj2).database;
                 database3.beginTransaction();
                 try {
                     final Long value3 = ((ScheduleRoomDao_Impl)obj2).insertAdapter.insertAndReturnId((ScheduleEntity)obj);
@@ -254,7 +254,7 @@ public final class BackgroundTask implements Callable {
                 final LocalDatabase database5 = ((AppointmentDao2)obj2).database;
                 database5.beginTransaction();
                 try {
-                    final Long value5 = ((AppointmentDao2)obj2).insertionAdapter.insertAndReturnId((AppointmentEntity)obj);
+                    final Long value5 = ((AppointmentDao2)obj2).insertAdapter.insertAndReturnId((AppointmentEntity)obj);
                     ((AppointmentDao2)obj2).database.setTransactionSuccessful();
                     return value5;
                 }
@@ -266,7 +266,7 @@ public final class BackgroundTask implements Callable {
                 final LocalDatabase database6 = ((StockMutationDao)obj2).database;
                 database6.beginTransaction();
                 try {
-                    final Long value6 = ((StockMutationDao)obj2).insertionAdapter.insertAndReturnId((StockMutationEntity)obj);
+                    final Long value6 = ((StockMutationDao)obj2).insertAdapter.insertAndReturnId((StockMutationEntity)obj);
                     ((StockMutationDao)obj2).database.setTransactionSuccessful();
                     return value6;
                 }

@@ -43,7 +43,7 @@ import app.measurement.TriggerUriStore;
 import app.preconditions.ValueWrapper;
 import app.checks.ArgChecks;
 import app.util.Unit;
-import app.converters.DateTimeConverter;
+import app.helpers2.AppHelpers;
 import app.db.AppDatabase;
 import app.db.statement.DbStatement;
 import app.billing.client.BillingClientImpl;
@@ -128,7 +128,7 @@ public final class BillingTask implements Callable {
                 // goes to index 4.
                 int timeIndex = count + 1;
                 userDao.converter.getClass();
-                Long timeMillis = DateTimeConverter.toEpochMillis(midnight);
+                Long timeMillis = AppHelpers.toTimestamp(midnight);
                 // A NULL time makes "time > ?" never true, so nothing is deleted.
                 if (timeMillis == null) {
                     statement.bindNull(timeIndex);
@@ -500,9 +500,9 @@ public final class BillingTask implements Callable {
                 // The adapter never receives a null list. Failures produce a null list, so the
                 // other argument is passed in its place.
                 if (purchaseList != null) {
-                    ((DispatchAdapter) thirdArg).onPurchasesResult((BillingOutcome) queryResult.billingResult, purchaseList);
+                    ((DispatchAdapter) thirdArg).handlePurchases((BillingOutcome) queryResult.billingResult, purchaseList);
                 } else {
-                    ((DispatchAdapter) thirdArg).onPurchasesResult((BillingOutcome) queryResult.billingResult, zzai.w());
+                    ((DispatchAdapter) thirdArg).handlePurchases((BillingOutcome) queryResult.billingResult, zzai.w());
                 }
                 return null;
             }

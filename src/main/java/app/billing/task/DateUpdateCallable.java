@@ -43,7 +43,7 @@ public final class DateUpdateCallable implements Callable {
                 androidx.room.c_2 deleteStatement = userDao.deleteStatement;
                 SqlStatement statement = deleteStatement.a();
                 ZonedDateTime time = (ZonedDateTime) argument;
-                Long timeToMillis = AppHelpers.toEpochMillis(time);
+                Long timeToMillis = AppHelpers.toTimestamp(time);
                 if (timeToMillis == null) {
                     statement.bindNull(1);
                 } else {
@@ -67,13 +67,13 @@ public final class DateUpdateCallable implements Callable {
             }
             default: {
                 StockDao stockDao = (StockDao) target;
-                androidx.room.c_2 removeStatement = stockDao.removeStatement;
+                androidx.room.c_2 removeStatement = stockDao.deleteExpiredStatement;
                 SqlStatement statement = removeStatement.a();
                 // The StockDao statement takes them in the opposite order: number is parameter 1
                 // and the time is parameter 2.
                 statement.bindLong(number, 1);
                 ZonedDateTime time = (ZonedDateTime) argument;
-                Long timeToMillis = AppHelpers.toEpochMillis(time);
+                Long timeToMillis = AppHelpers.toTimestamp(time);
                 if (timeToMillis == null) {
                     statement.bindNull(2);
                 } else {

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.dbquery.DbUtil;
-import app.entities.PharmacyEntity;
-import app.entities.PharmacyWrapperEntity;
+import entity.PharmacyEntity;
+import entity.PharmacyWrapperEntity;
 import app.ui.util.UiUtilsKt;
 import app.roomdb.LocalDatabase;
 import app.roomdb.RoomSqlQuery;

@@ -36,16 +36,16 @@ public final class IntakeCauseUpdate implements Callable {
         c_2 sharedStatement;
         switch (this.kind) {
             case 0:
-                sharedStatement = this.dao.valueUpdateStatement;
+                sharedStatement = this.dao.statementAdapterThree;
                 break;
             case 1:
-                sharedStatement = this.dao.secondValueUpdateStatement;
+                sharedStatement = this.dao.statementAdapterFive;
                 break;
             default:
-                sharedStatement = this.dao.thirdValueUpdateStatement;
+                sharedStatement = this.dao.statementAdapterSix;
                 break;
         }
-        Database database = this.dao.database;
+        Database database = (Database) this.dao.database;
         SqlStatement statement = sharedStatement.a();
         // A null cause is stored as SQL NULL instead of being unboxed, which would throw.
         if (this.cause == null) {

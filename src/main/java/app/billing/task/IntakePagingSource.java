@@ -1,7 +1,7 @@
 package app.billing.task;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
 
 import android.database.Cursor;
 
@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 import org.threeten.bp.ZonedDateTime;
 
-import androidx.room.paging.a_2;
+import androidx.room.paging.LimitOffsetPagingSource;
 
-import app.data.model.IntakeEntity;
+import entity.IntakeEntity;
 import app.database.Database;
 import app.database.RoomSqlQuery;
 import app.helpers2.AppHelpers;
@@ -20,7 +20,7 @@ import app.helpers2.AppHelpers;
  * Maps each cursor row to an IntakeEntity. The constructor forwards the query, database and
  * strings to the superclass unchanged.
  */
-public final class IntakePagingSource extends a_2 {
+public final class IntakePagingSource extends LimitOffsetPagingSource {
     public final UserDao dao;
 
     public IntakePagingSource(UserDao userDao, RoomSqlQuery roomSqlQuery, Database database, String... stringArray) {

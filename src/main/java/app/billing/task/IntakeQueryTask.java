@@ -1,7 +1,7 @@
 package app.billing.task;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
 
 import android.database.Cursor;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import org.threeten.bp.ZonedDateTime;
 
-import app.data.model.IntakeEntity;
+import entity.IntakeEntity;
 import app.data.model.IntakeRow;
 import app.data.model.IntakeSummary;
 import app.database.Database;
@@ -89,7 +89,7 @@ public final class IntakeQueryTask implements Callable {
                 }
             }
             default:
-                Database database = this.dao.database;
+                Database database = (Database) this.dao.database;
                 RoomSqlQuery roomSqlQuery = this.query;
                 Cursor cursor = DbUtil.query(database, roomSqlQuery);
                 try {
@@ -110,7 +110,7 @@ public final class IntakeQueryTask implements Callable {
      */
     public final Long loadFirstId() {
         UserDao userDao = this.dao;
-        Database database = userDao.database;
+        Database database = (Database) userDao.database;
         RoomSqlQuery roomSqlQuery = this.query;
         Cursor cursor = DbUtil.query(database, roomSqlQuery);
         try {

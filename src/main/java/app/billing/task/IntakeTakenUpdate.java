@@ -24,8 +24,8 @@ public final class IntakeTakenUpdate implements Callable {
 
     @Override
     public final Object call() {
-        Database database = this.dao.database;
-        c_2 sharedStatement = this.dao.takenUpdateStatement;
+        Database database = (Database) this.dao.database;
+        c_2 sharedStatement = this.dao.statementAdapterFour;
         SqlStatement statement = sharedStatement.a();
         // Stored as 1 or 0, which matches the getInt(...) != 0 decoding the readers use for their
         // Boolean columns.

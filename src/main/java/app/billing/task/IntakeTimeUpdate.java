@@ -36,10 +36,10 @@ public final class IntakeTimeUpdate implements Callable {
 
     public final NoResult updateTime() {
         // Kind 0 writes through the first time statement, every other kind through the second
-        c_2 sharedStatement = this.kind == 0 ? this.dao.timeUpdateStatement : this.dao.secondTimeUpdateStatement;
-        Database database = this.dao.database;
+        c_2 sharedStatement = this.kind == 0 ? this.dao.statementAdapterEight : this.dao.statementAdapterTwo;
+        Database database = (Database) this.dao.database;
         SqlStatement statement = sharedStatement.a();
-        Long value = AppHelpers.fromZonedDateTime(this.time);
+        Long value = AppHelpers.toTimestamp(this.time);
         // A null time, or one the helper turns into null, is stored as SQL NULL.
         if (value == null) {
             statement.bindNull(1);

@@ -1,6 +1,6 @@
 package app.billing.task;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity$ScheduleType;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity;
 
 import android.database.Cursor;
 
@@ -12,7 +12,6 @@ import org.threeten.bp.LocalTime;
 
 import app.helpers2.AppHelpers;
 import app.dbquery.DbUtil;
-import app.entities.ScheduleEntity;
 import app.ui.util.UiUtilsKt;
 import app.roomdb.LocalDatabase;
 import app.roomdb.RoomSqlQuery;
@@ -49,7 +48,7 @@ public final class ScheduleQueryCallable implements Callable {
     public final ArrayList query() {
         switch(kind) {
             case 0: {
-                final LocalDatabase database = this.dao.database;
+                final LocalDatabase database = (LocalDatabase) this.dao.database;
                 final AppHelpers converters = this.dao.converters;
                 final RoomSqlQuery statement = this.statement;
                 // The cursor and the statement are released in the finally block on every path,
@@ -76,7 +75,7 @@ public final class ScheduleQueryCallable implements Callable {
                         // converters, even though the lookup below is static.
                         converters.getClass();
                         // Type is stored as an int and turned back into the enum here.
-                        final ScheduleEntity$ScheduleType schedule = AppHelpers.findScheduleType(int1);
+                        final ScheduleEntity.ScheduleType schedule = AppHelpers.findScheduleType(int1);
                         Integer value;
                         // A NULL frequency stays null rather than becoming 0, so a missing value
                         // can be told apart from zero.
@@ -97,7 +96,7 @@ public final class ScheduleQueryCallable implements Callable {
                         // The time is converted only when a value was stored; a NULL startingTime
                         // gives a null LocalTime.
                         if (n2 != null) {
-                            v = LocalTime.v(n2);
+                            v = LocalTime.ofSecondOfDay(n2);
                         }
                         else {
                             v = null;
@@ -126,7 +125,7 @@ public final class ScheduleQueryCallable implements Callable {
             // This repeats case 0 line for line, so a change to the column mapping must be made in
             // both branches.
             default: {
-                final LocalDatabase database = this.dao.database;
+                final LocalDatabase database = (LocalDatabase) this.dao.database;
                 final AppHelpers converters = this.dao.converters;
                 final RoomSqlQuery statement = this.statement;
                 final Cursor cursor = DbUtil.query(database, statement);
@@ -144,7 +143,7 @@ public final class ScheduleQueryCallable implements Callable {
                         final double double1 = cursor.getDouble(columnIndexOrThrow2);
                         final int int1 = cursor.getInt(columnIndexOrThrow3);
                         converters.getClass();
-                        final ScheduleEntity$ScheduleType schedule = AppHelpers.findScheduleType(int1);
+                        final ScheduleEntity.ScheduleType schedule = AppHelpers.findScheduleType(int1);
                         Integer value;
                         if (cursor.isNull(columnIndexOrThrow4)) {
                             value = null;
@@ -161,7 +160,7 @@ public final class ScheduleQueryCallable implements Callable {
                         }
                         LocalTime v;
                         if (n2 != null) {
-                            v = LocalTime.v(n2);
+                            v = LocalTime.ofSecondOfDay(n2);
                         }
                         else {
                             v = null;

@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.billing.task
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity
 import android.os.CancellationSignal
 import app.data.ScheduleItem
-import app.database.SqlDatabase
+import n9.x_2 as SqlDatabase
 import app.database.SqlQuery
 import app.helpers2.AppHelpers
 import app.schedule.ScheduleContinuation
@@ -16,7 +16,7 @@ class ScheduleRoomDao_Impl(
     db: SqlDatabase,
 ) : AppointmentReader {
     @JvmField
-    val converters = AppHelpers()
+    val converters = AppHelpers(0)
     @JvmField
     val database: SqlDatabase = db
     @JvmField

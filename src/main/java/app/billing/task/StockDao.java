@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import app.helpers2.AppHelpers;
 
 public final class StockDao implements AppointmentDao {
-    public final AppHelpers converters = new AppHelpers();
+    public final AppHelpers converters = new AppHelpers(0);
 
     public final n9.x_2 database;
 

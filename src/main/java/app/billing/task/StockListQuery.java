@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import app.helpers2.AppHelpers;
 
-public final class StockListQuery implements Callable<ArrayList<app.model.StockEntity>> {
+public final class StockListQuery implements Callable<ArrayList<entity.StockEntity>> {
     public final int kind;
     public final StockDao stockDao;
 
@@ -23,7 +23,7 @@ public final class StockListQuery implements Callable<ArrayList<app.model.StockE
      * Maps every row of the query to a StockEntity. An empty result gives an empty list, never
      * null.
      */
-    public final ArrayList<app.model.StockEntity> queryStock() {
+    public final ArrayList<entity.StockEntity> queryStock() {
         Cursor cursor = df.b_2.u(this.stockDao.database, this.query);
         try {
             // Column indexes are looked up by name once, so the query's column order does not
@@ -32,7 +32,7 @@ public final class StockListQuery implements Callable<ArrayList<app.model.StockE
             int columnIndexOrThrow2 = oa.e_2.r(cursor, "treatmentId");
             int columnIndexOrThrow3 = oa.e_2.r(cursor, "quantity");
             int columnIndexOrThrow4 = oa.e_2.r(cursor, "expiration");
-            ArrayList<app.model.StockEntity> arrayList = new ArrayList<>(cursor.getCount());
+            ArrayList<entity.StockEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(columnIndexOrThrow);
                 long treatmentId = cursor.getLong(columnIndexOrThrow2);
@@ -41,7 +41,7 @@ public final class StockListQuery implements Callable<ArrayList<app.model.StockE
                 Long expiration = cursor.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4));
                 StockDao stockDao = this.stockDao;
                 stockDao.converters.getClass();
-                arrayList.add(new app.model.StockEntity(id, treatmentId, quantity, AppHelpers.toZonedDateTime(expiration)));
+                arrayList.add(new entity.StockEntity(id, treatmentId, quantity, AppHelpers.toZonedDateTime(expiration)));
             }
             return arrayList;
         } finally {
@@ -52,7 +52,7 @@ public final class StockListQuery implements Callable<ArrayList<app.model.StockE
     }
 
     @Override
-    public final ArrayList<app.model.StockEntity> call() {
+    public final ArrayList<entity.StockEntity> call() {
         return queryStock();
     }
 }

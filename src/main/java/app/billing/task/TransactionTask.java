@@ -87,13 +87,13 @@ public final class TransactionTask implements Callable {
                 }
                 break;
             case 2:
-                ScheduleDao_Impl scheduleDao_Impl = (ScheduleDao_Impl) target;
+                ScheduleRoomDao_Impl scheduleDao_Impl = (ScheduleRoomDao_Impl) target;
                 androidx.room.c_2 statementAdapter3 = scheduleDao_Impl.deleteAdapter;
                 androidx.room.c_2 releaseAdapter3 = scheduleDao_Impl.deleteAdapter;
                 s9.i_2 statement3 = statementAdapter3.a();
                 statement3.K(value, 1);
                 try {
-                    n9.x_2 database3 = ((ScheduleDao_Impl) target).database;
+                    n9.x_2 database3 = (n9.x_2) ((ScheduleRoomDao_Impl) target).database;
                     database3.c();
                     try {
                         statement3.A();
@@ -106,13 +106,13 @@ public final class TransactionTask implements Callable {
                 }
                 break;
             case 3:
-                TreatmentDao_Impl treatmentDao_Impl = (TreatmentDao_Impl) target;
+                TreatmentRoomDao_Impl treatmentDao_Impl = (TreatmentRoomDao_Impl) target;
                 androidx.room.c_2 statementAdapter4 = treatmentDao_Impl.statementAdapterSeven;
                 androidx.room.c_2 releaseAdapter4 = treatmentDao_Impl.statementAdapterSeven;
                 s9.i_2 statement4 = statementAdapter4.a();
                 statement4.K(value, 1);
                 try {
-                    n9.x_2 database4 = ((TreatmentDao_Impl) target).database;
+                    n9.x_2 database4 = (n9.x_2) ((TreatmentRoomDao_Impl) target).database;
                     database4.c();
                     try {
                         statement4.A();
@@ -126,13 +126,13 @@ public final class TransactionTask implements Callable {
                 break;
             default:
                 // Kind 4 is the only kind that call() routes here.
-                UserDao_Impl userDao_Impl = (UserDao_Impl) target;
+                UserDao2 userDao_Impl = (UserDao2) target;
                 androidx.room.c_2 statementAdapter5 = userDao_Impl.deleteStatement;
                 androidx.room.c_2 releaseAdapter5 = userDao_Impl.deleteStatement;
                 s9.i_2 statement5 = statementAdapter5.a();
                 statement5.K(value, 1);
                 try {
-                    n9.x_2 database5 = ((UserDao_Impl) target).database;
+                    n9.x_2 database5 = ((UserDao2) target).database;
                     database5.c();
                     try {
                         statement5.A();

@@ -29,12 +29,12 @@ public final class TreatmentQuery implements Callable {
      * its branch expects. In every layout, columns 0, 1 and 2 become the sixth, fifth and seventh
      * constructor arguments. An empty cursor gives an empty list.
      */
-    public final ArrayList<app.model.AppointmentRow> queryRows() {
+    public final ArrayList<entity.AppointmentRow> queryRows() {
         switch (this.kind) {
             case 0: {
                 Cursor cursor = df.b_2.u(this.appointmentDao.database, this.query);
                 try {
-                    ArrayList<app.model.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
+                    ArrayList<entity.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Every column is NULL-checked, so NULLs arrive as null rather than the 0
                         // Cursor.getLong would return.
@@ -50,7 +50,7 @@ public final class TreatmentQuery implements Callable {
                         Long column5 = cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5));
                         String column6 = cursor.isNull(6) ? null : cursor.getString(6);
                         Integer column7 = cursor.isNull(7) ? null : Integer.valueOf(cursor.getInt(7));
-                        arrayList.add(new app.model.AppointmentRow(column5, time, column3, column6, column1, column0, column2, column7));
+                        arrayList.add(new entity.AppointmentRow(column5, time, column3, column6, column1, column0, column2, column7));
                     }
                     return arrayList;
                 } finally {
@@ -61,7 +61,7 @@ public final class TreatmentQuery implements Callable {
             case 2: {
                 Cursor cursor = df.b_2.u(this.appointmentDao.database, this.query);
                 try {
-                    ArrayList<app.model.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
+                    ArrayList<entity.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Long column0 = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
                         String column1 = cursor.isNull(1) ? null : cursor.getString(1);
@@ -74,7 +74,7 @@ public final class TreatmentQuery implements Callable {
                         Integer column6 = cursor.isNull(6) ? null : Integer.valueOf(cursor.getInt(6));
                         // Kind 2 has no column for the first argument, so it is always null.
                         // Column 5 feeds the fourth argument and column 6 the last.
-                        arrayList.add(new app.model.AppointmentRow(null, time, column3, column5, column1, column0, column2, column6));
+                        arrayList.add(new entity.AppointmentRow(null, time, column3, column5, column1, column0, column2, column6));
                     }
                     return arrayList;
                 } finally {
@@ -85,7 +85,7 @@ public final class TreatmentQuery implements Callable {
             default: {
                 Cursor cursor = df.b_2.u(this.appointmentDao.database, this.query);
                 try {
-                    ArrayList<app.model.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
+                    ArrayList<entity.AppointmentRow> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Long column0 = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
                         String column1 = cursor.isNull(1) ? null : cursor.getString(1);
@@ -104,7 +104,7 @@ public final class TreatmentQuery implements Callable {
                         } else {
                             column7 = Integer.valueOf(cursor.getInt(7));
                         }
-                        arrayList.add(new app.model.AppointmentRow(column3, time, column4, column6, column1, column0, column2, column7));
+                        arrayList.add(new entity.AppointmentRow(column3, time, column4, column6, column1, column0, column2, column7));
                     }
                     return arrayList;
                 } finally {
@@ -143,7 +143,7 @@ public final class TreatmentQuery implements Callable {
                         if (!cursor.isNull(7)) {
                             column7 = cursor.getInt(7);
                         }
-                        result = new app.model.AppointmentRow(column6, time, column3, column5, column1, column0, column2, column7);
+                        result = new entity.AppointmentRow(column6, time, column3, column5, column1, column0, column2, column7);
                     }
                 } finally {
                     // Closing and releasing run whether or not a row was found.

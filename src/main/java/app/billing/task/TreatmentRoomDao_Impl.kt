@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.billing.task
 
 import android.os.CancellationSignal
-import app.database.SqlDatabase
+import n9.x_2 as SqlDatabase
 import app.database.SqlQuery
 import app.helpers2.AppHelpers
 import java.util.TreeMap
@@ -12,7 +12,7 @@ import org.threeten.bp.ZonedDateTime
 
 public class TreatmentRoomDao_Impl(
     db: SqlDatabase
-) {
+) : dao.TreatmentDao {
     @JvmField
     val converters: AppHelpers
     @JvmField
@@ -37,7 +37,7 @@ public class TreatmentRoomDao_Impl(
     val statementAdapterEight: TreatmentSqlStatement
 
     init {
-        this.converters = AppHelpers()
+        this.converters = AppHelpers(0)
         this.database = db
         this.insertAdapter = EntityAdapter(this, db, 7)
         TreatmentSqlStatement(db, 1)
@@ -62,7 +62,7 @@ public class TreatmentRoomDao_Impl(
         val _statement: SqlQuery = AppHelpers.obtainQuery("Select * from treatments where userId = ? and finished == 0 and (endingDate >= ? or isChronic = 1)", 2)
         _statement.bindLong(userId, 1)
         // The date is compared as the Long the converter produces.
-        val _tmpNow: Long? = AppHelpers.convertZonedDateTimeToLong(date)
+        val _tmpNow: Long? = AppHelpers.toTimestamp(date)
         // A null date binds NULL, and endingDate >= NULL is never true in SQL, so only chronic
         // treatments are returned.
         if (_tmpNow == null) {

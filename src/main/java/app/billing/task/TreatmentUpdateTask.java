@@ -11,7 +11,7 @@ import app.helpers2.AppHelpers;
  * treatments update.
  */
 public final class TreatmentUpdateTask implements Callable<hj.p_2> {
-    public final TreatmentDao_Impl treatmentDao;
+    public final TreatmentRoomDao_Impl treatmentDao;
     public final String name;
 
     public final String unitIdName;
@@ -29,7 +29,7 @@ public final class TreatmentUpdateTask implements Callable<hj.p_2> {
 
     public final long id;
 
-    public TreatmentUpdateTask(TreatmentDao_Impl treatmentDao, String name, String unitIdName, boolean isVariable, boolean isChronic, ZonedDateTime endingDate, int unitId, int hours, boolean controlStock, long id) {
+    public TreatmentUpdateTask(TreatmentRoomDao_Impl treatmentDao, String name, String unitIdName, boolean isVariable, boolean isChronic, ZonedDateTime endingDate, int unitId, int hours, boolean controlStock, long id) {
         this.treatmentDao = treatmentDao;
         this.name = name;
         this.unitIdName = unitIdName;
@@ -45,27 +45,27 @@ public final class TreatmentUpdateTask implements Callable<hj.p_2> {
     @Override
     public final hj.p_2 call() {
         androidx.room.c_2 statementAdapter = this.treatmentDao.statementAdapterOne;
-        n9.x_2 database = this.treatmentDao.database;
+        n9.x_2 database = (n9.x_2) this.treatmentDao.database;
         s9.i_2 statement = statementAdapter.a();
         String name = this.name;
         // Null strings are bound as SQL NULL, so they clear the column.
         if (name == null) {
             statement.F(1);
         } else {
-            statement.d0(name, 1);
+            statement.bindString(name, 1);
         }
         String unitIdName = this.unitIdName;
         if (unitIdName == null) {
             statement.F(2);
         } else {
-            statement.d0(unitIdName, 2);
+            statement.bindString(unitIdName, 2);
         }
         // Booleans are bound as 1 or 0.
         statement.K(this.isVariable ? 1L : 0L, 3);
         statement.K(this.isChronic ? 1L : 0L, 4);
         this.treatmentDao.converters.getClass();
         // A null epoch value binds NULL at index 5, which clears endingDate.
-        Long epochMillis = AppHelpers.toEpochMillis(this.endingDate);
+        Long epochMillis = AppHelpers.toTimestamp(this.endingDate);
         if (epochMillis == null) {
             statement.F(5);
         } else {

@@ -4,7 +4,7 @@ import database.Database;
 import app.helpers2.AppHelpers;
 
 public final class UserDao implements UserDaoApi {
-    public final AppHelpers converter = new AppHelpers();
+    public final AppHelpers converter = new AppHelpers(0);
     public final Database database;
     public final EntityAdapter entityAdapter;
     public final DaoStatement updateStatement;

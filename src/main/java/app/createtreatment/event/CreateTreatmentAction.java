@@ -1,6 +1,6 @@
 package app.createtreatment.event;
 
-import actions.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Common parent of the create treatment actions; each one is a DialogEvent.

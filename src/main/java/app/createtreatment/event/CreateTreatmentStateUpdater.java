@@ -1,8 +1,8 @@
 package app.createtreatment.event;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 
 import java.util.ArrayList;
 import java.util.HashSet;

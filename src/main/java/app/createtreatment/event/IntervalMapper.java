@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatmen
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
 import app.variant.VariantPresenter;
 import app.variant.VariantsDialogViewModel;

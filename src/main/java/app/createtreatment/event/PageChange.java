@@ -1,15 +1,15 @@
 package app.createtreatment.event;
 
 import checks.ArgChecks;
-import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase$CreateTreatmentStep;
+import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase;
 
 /**
  * Action carrying a target create treatment step, which must not be null.
  */
 public final class PageChange extends CreateTreatmentAction {
-    public final GetCreateTreatmentStepUseCase$CreateTreatmentStep step;
+    public final GetCreateTreatmentStepUseCase.CreateTreatmentStep step;
 
-    public PageChange(GetCreateTreatmentStepUseCase$CreateTreatmentStep step) {
+    public PageChange(GetCreateTreatmentStepUseCase.CreateTreatmentStep step) {
         ArgChecks.checkNotNullParameter("step", step);
         super();
         this.step = step;

@@ -3,7 +3,7 @@ package app.createtreatment.event;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
 
-import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase$CreateTreatmentStep;
+import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase;
 
 /**
  * Replaces only the current step: mask 1015 is 1023 - 8, which clears bit 3, the step argument.
@@ -11,9 +11,9 @@ import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase$CreateTreatmen
  */
 public final class StepUpdate implements sj.c_2 {
     public final int kind;
-    public final GetCreateTreatmentStepUseCase$CreateTreatmentStep step;
+    public final GetCreateTreatmentStepUseCase.CreateTreatmentStep step;
 
-    public StepUpdate(GetCreateTreatmentStepUseCase$CreateTreatmentStep createTreatmentStep, int i) {
+    public StepUpdate(GetCreateTreatmentStepUseCase.CreateTreatmentStep createTreatmentStep, int i) {
         this.kind = i;
         this.step = createTreatmentStep;
     }
@@ -21,7 +21,7 @@ public final class StepUpdate implements sj.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        GetCreateTreatmentStepUseCase$CreateTreatmentStep step = this.step;
+        GetCreateTreatmentStepUseCase.CreateTreatmentStep step = this.step;
         switch (i) {
             case 0:
                 return CreateTreatmentComposableState.copy$default((CreateTreatmentComposableState) obj, 0, null, null, step, null, null, null, null, null, null, 1015);

@@ -2,12 +2,12 @@ package app.createtreatment.event;
 
 import app.dialog.format.FormatItem;
 import app.functions.OneArgFunction;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import checks.ArgChecks;
-import countries.AnnotationSet;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel;
 import locale.CountryCodeProvider;
 import maps.ValueWrapper;
 import numbers.NumberParser;
@@ -68,7 +68,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                 // written into the state.
                 String countryCode = ((CountryCodeProvider) viewModel.countryCodeProvider).getCountryCode();
                 return CreateTreatmentComposableState.copy(state, 0L, updated, null, null, map, null,
-                        AnnotationSet.fromCode(countryCode).code, null, null, null, 941);
+                        CountryModel.fromCode(countryCode).code, null, null, null, 941);
             }
             // Payload is the picked FormatItem; its unit is copied into a new MedicineUnitModel,
             // and the resolver's text for that unit goes into the state.

@@ -1,6 +1,6 @@
 package app.createtreatment.event;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 import checks.ArgChecks;
 
 /**

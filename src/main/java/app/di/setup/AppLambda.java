@@ -1,117 +1,113 @@
 package app.di.setup;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$factoryOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$2;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$3;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$4;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$5;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$6;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$7;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$8;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$9;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ActivityModuleKt$activityModule$lambda$12$$inlined$viewModelOf$default$2;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$factoryOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$factoryOf$default$2;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$2;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$3;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$4;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppModuleKt$appModule$lambda$6$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$0$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$10$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$12$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$14$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$16$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$18$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$2$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$20$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$22$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$4$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$6$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DialogModuleKt$dialogModule$lambda$24$lambda$8$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$1$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$10$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$13$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$16$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$19$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$22$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$26$$inlined$scopedOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$26$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$29$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$32$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$35$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$38$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$4$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$41$$inlined$viewModelOf$default$1;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FragmentModuleKt$fragmentModule$lambda$42$lambda$7$$inlined$viewModelOf$default$1;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.InfoDialogProviderSingle;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.GooglePayBillingManagerFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.StartNavigatorFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CoreComponentFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ContextProviderFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ContextAlarmManagerFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.NotificationHelperFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ContextWrapperSingle;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppPreferencesImplDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ContextHolderFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.MainViewModelFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.StartViewModelFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ScreenPairFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.MedicineUseCaseFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppContextSingle;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DoseTextFormatterFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CountryRouterFactory;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppIconCatalogSingle;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.VariantsDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.TracingDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.DownloadPdfDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.MedicineNameDialogControllerDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ObviZaDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ReminderSettingsDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.MedicineColorDialogHostDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.VariantPresenterDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AppIconDialogControllerDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.BillingDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AddStockDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CreateUserDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.GalsaRixDialogViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.UsersViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.BriveZaViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.TreatmentIntakesViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.EditTreatmentViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.PharmaciesViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.FavoritesViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CalendarHeaderFactoryDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CalendarViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.AccountViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.SubscriptionViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ObviZaViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.ConfigurationViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.UserDetailViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.SettingsViewModelDefinition;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.CreateTreatmentComposableViewModelDefinition;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.ContextAlarmManager;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.GooglePayBillingManager;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.AccountComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.AccountComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.appicon.AppIconDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.billing.BillingDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.billing.BillingDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.downloadPdf.DownloadPdfDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineColor.MedicineColorDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineIcon.MedicineIconDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineName.MedicineNameDialog;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.medicineName.MedicineNameDialogState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineIcon.MedicineIconDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialog;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.faq.FaqComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.favorites.FavoritesComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.favorites.FavoritesViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.pharmacies.PharmaciesFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.pharmacies.PharmaciesState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.pharmacies.PharmaciesViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesComposeFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesComposeFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets.LabeledRadioButton;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.database.MedsbitDatabase;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.LocalStockRepository;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.NotificationRepositoryImpl;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.OtherRepository;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.PaymentRepositoryImpl;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.LabeledRadioButton;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomMedicineRepository;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomPharmacyRepository;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomTreatmentRepository;
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.net.repository.PdfNetworkRepository;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomTreatmentRepository;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.net.repository.PdfNetworkRepository;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 
@@ -121,19 +117,13 @@ import android.view.ViewGroup;
 
 import app.account.AccountNavigator;
 import app.account.AccountViewModel;
-import accountscreen.ConfigurationNavigator;
+import app.account.AccountFallbackNavigator;
 
-import alarmcases.AlarmCleanupUseCase;
-import alarmcases.AlarmQueryUseCase;
-import alarmcases.AlarmUseCase;
 
-import alerts.TreatmentAlertUseCase;
 
-import appconfig.AppConfig;
 
-import appicon.AppIconDialogViewModel;
 
-import appointmentscreen.MedicalAppointmentNavigator;
+import obviza.ui.AppointmentStateHandler;
 
 import domain.schedule.intake.IntakeCalculator;
 
@@ -142,85 +132,84 @@ import calendarheader.CalendarHeaderProvider;
 
 import calendarui.CalendarNavigator;
 
-import cleanup.ClearDataUseCase;
 
 import collections.CollectionUtils;
 
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$factoryOf$default$1;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$1;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$10;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$11;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$12;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$13;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$14;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$15;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$16;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$2;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$3;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$4;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$5;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$6;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$7;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$8;
-import com.caltanix.di.DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$9;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$1;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$10;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$11;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$12;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$13;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$14;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$15;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$16;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$17;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$18;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$19;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$2;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$20;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$21;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$22;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$23;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$24;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$25;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$26;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$27;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$28;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$29;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$3;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$30;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$31;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$32;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$33;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$34;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$35;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$36;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$37;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$38;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$39;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$4;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$40;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$41;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$42;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$43;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$44;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$45;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$46;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$47;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$48;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$49;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$5;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$50;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$51;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$52;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$53;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$54;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$55;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$56;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$57;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$58;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$6;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$7;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$8;
-import com.caltanix.di.UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$9;
+import com.caltanix.di.UnitMapperDefinition;
+import com.caltanix.di.RoomTreatmentRepositoryDefinition;
+import com.caltanix.di.CountryCodeProviderDefinition;
+import com.caltanix.di.PdfNetworkRepositoryDefinition;
+import com.caltanix.di.MedicineUnitProviderDefinition;
+import com.caltanix.di.RegionConfigDefinition;
+import com.caltanix.di.DeviceLocaleProviderDefinition;
+import com.caltanix.di.TimeZoneProviderDefinition;
+import com.caltanix.di.PharmacyMapperFactory;
+import com.caltanix.di.RoomIntakeRepositoryDefinition;
+import com.caltanix.di.RoomPharmacyRepositoryDefinition;
+import com.caltanix.di.RoomUserRepositoryDefinition;
+import com.caltanix.di.RoomAppointmentRepositoryDefinition;
+import com.caltanix.di.RoomMedicineRepositoryDefinition;
+import com.caltanix.di.AlarmManagerWrapperDefinition;
+import com.caltanix.di.RoomStockRepositoryDefinition;
+import com.caltanix.di.IntakeRepositoryImplDefinition;
+import com.caltanix.di.ContextHolderDefinition;
+import com.caltanix.di.GetMedicineUseCaseFactory;
+import com.caltanix.di.TreatmentStorageFactory;
+import com.caltanix.di.CreateTreatmentUseCaseFactory;
+import com.caltanix.di.IntakesInfoHelperFactory;
+import com.caltanix.di.IntakeCalculatorFactory;
+import com.caltanix.di.CreateTreatmentIntakesUseCaseFactory;
+import com.caltanix.di.MedicineUnitMapperFactory;
+import com.caltanix.di.ShowIntakeNotificationUseCaseFactory;
+import com.caltanix.di.ShowObviZaNotificationUseCaseFactory;
+import com.caltanix.di.NotificationHelperFactory;
+import com.caltanix.di.CreateUserUseCaseFactory;
+import com.caltanix.di.GetReminderUseCaseFactory;
+import com.caltanix.di.GetSummaryInfoUseCaseFactory;
+import com.caltanix.di.FinishTreatmentUseCaseFactory;
+import com.caltanix.di.AddStockUseCaseFactory;
+import com.caltanix.di.TakeIntakeUseCaseFactory;
+import com.caltanix.di.CancelIntakeUseCaseFactory;
+import com.caltanix.di.DateTimeProviderFactory;
+import com.caltanix.di.EditTreatmentUseCaseFactory;
+import com.caltanix.di.DeleteTreatmentUseCaseFactory;
+import com.caltanix.di.IntakesTrackingUseCaseFactory;
+import com.caltanix.di.DeleteUserUseCaseFactory;
+import com.caltanix.di.UpdateUserUseCaseFactory;
+import com.caltanix.di.PostponeIntakeUseCaseFactory;
+import com.caltanix.di.StockLookupUseCaseFactory;
+import com.caltanix.di.DropExpiredStockUseCaseFactory;
+import com.caltanix.di.DeleteFeedbackAlarmUseCaseFactory;
+import com.caltanix.di.CreateObviZaAlarmsUseCaseFactory;
+import com.caltanix.di.DeleteTreatmentAlarmsUseCaseFactory;
+import com.caltanix.di.CreateTreatmentAlarmsUseCaseFactory;
+import com.caltanix.di.GetNextIntakeUseCaseFactory;
+import com.caltanix.di.CreatePdfUseCaseFactory;
+import com.caltanix.di.UserSessionFactory;
+import com.caltanix.di.ValueHolderFactory;
+import com.caltanix.di.DeletePdfDownloadAlarmUseCaseFactory;
+import com.caltanix.di.DeleteNextTreatmentAlarmsUseCaseFactory;
+import com.caltanix.di.ShowPdfNotificationUseCaseFactory;
+import com.caltanix.di.CreatePdfDownloadAlarmUseCaseFactory;
+import com.caltanix.di.EditTreatmentSoundUseCaseFactory;
+import com.caltanix.di.EditTreatmentMedicineIconUseCaseFactory;
+import com.caltanix.di.EditTreatmentCardColorUseCaseFactory;
+import com.caltanix.di.SettingsCacheFactory;
+import com.caltanix.di.GetMedicinesUseCaseFactory;
+import com.caltanix.di.UserLocalSourceFactory;
+import com.caltanix.di.GetCalendarDayDataUseCaseFactory;
+import com.caltanix.di.CreateObviZaUseCaseFactory;
+import com.caltanix.di.UpdateObviZaUseCaseFactory;
+import com.caltanix.di.DeleteObviZaUseCaseFactory;
+import com.caltanix.di.PharmacyCacheFactory;
+import com.caltanix.di.DeleteObviZaAlarmsUseCaseFactory;
+import com.caltanix.di.EditTreatmentAlertStatusUseCaseFactory;
+import com.caltanix.di.PharmacyLocalSourceFactory;
+import com.caltanix.di.PharmacyRemoteSourceFactory;
+import com.caltanix.di.AlarmHelperFactory;
+import com.caltanix.di.AppointmentCacheFactory;
+import com.caltanix.di.IntakeHelperFactory;
+import com.caltanix.di.MedicineUnitCacheFactory;
 
 import com.caltanix.usecase.CreatePdfUseCase;
 import com.caltanix.usecase.GetReminderUseCase;
@@ -239,7 +228,6 @@ import com.caltanix.usecase.appointment.UpdateObviZaUseCase;
 import com.caltanix.usecase.intake.CancelIntakeUseCase;
 import com.caltanix.usecase.intake.CreateTreatmentIntakesUseCase;
 import com.caltanix.usecase.intake.GetCalendarDayDataUseCase;
-import com.caltanix.usecase.intake.IntakesTrackingUseCase;
 import com.caltanix.usecase.intake.PostponeIntakeUseCase;
 import com.caltanix.usecase.intake.TakeIntakeUseCase;
 import com.caltanix.usecase.medicine.GetMedicineUseCase;
@@ -262,71 +250,35 @@ import com.caltanix.usecase.user.CreateUserUseCase;
 import com.caltanix.usecase.user.DeleteUserUseCase;
 import com.caltanix.usecase.user.UpdateUserUseCase;
 
-import components.ActivityComponent;
-import components.DialogComponent;
 
-import config.AppConfigImpl;
 
 import state.ConfigurationViewModel;
 
-import contracts.AlarmScheduler;
-import contracts.LanguageRepository;
-import contracts.LocaleService;
-import contracts.NotificationService;
-import contracts.PdfFileRepository;
-import contracts.PreferencesStore;
-import contracts.ResourceProvider;
-import contracts.StringProvider;
-import contracts.SubcategoryRepository;
 
-import createtreatmentscreen.CreateTreatmentNavigator;
 
-import dao.AppointmentDao;
-import dao.GroupDao;
-import dao.IntakeDao;
-import dao.MedicineDao;
 import app.billing.task.MedicineUnitDao;
 import app.billing.task.PharmacyDao;
-import dao.SettingsDao;
-import dao.StockDao;
-import dao.TreatmentDao;
-import dao.UserDao;
 
-import datadefinitions.DataDefinition;
 
-import datastores.LanguageRepositoryImpl;
-import datastores.LocalPreferencesStore;
-import datastores.PdfRepositoryImpl;
-import datastores.RoomSubcategoryRepository;
 
-import definitions.AppDefinition;
+import modules.DefinitionFactory;
 
-import device.DeviceRepositoryImpl;
 
-import dialogs.DialogLauncher;
 
-import dosage.DosageUseCase;
 
-import doses.DoseCalculationUseCase;
-import doses.PdfUseCase;
 
 import app.dialog.downloadpdf.DownloadPdfDialogViewModel;
 
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import edittreatmentscreen.EditTreatmentNavigator;
 
 import factories.BaseInstanceFactory;
 import factories.PerCallInstanceFactory;
 
-import faqscreen.FaqNavigator;
-import faqscreen.FaqViewModel;
 
 import favorites.FavoritesNavigator;
 
-import formatters.DoseFormatter;
-import formatters.TimeFormatter;
 
 import app.functions.OneArgFunction;
 
@@ -334,11 +286,8 @@ import geometry.Corners;
 
 import graphics.PathEffectWrapper;
 
-import holders.ContextHolder;
 
-import intakefetch.IntakeFetchUseCase;
 
-import intakesscreen.TreatmentIntakesNavigator;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -351,31 +300,102 @@ import kotlin.collections.EmptyList;
 import data.mapper.IntakeMapper;
 import data.mapper.ObviZaMapper;
 import data.mapper.MedicineMapper;
-import mappers.MedicineUnitMapper;
 import data.mapper.MomentTimeMapper;
 import data.mapper.PharmacyMapper;
 import data.mapper.StockMapper;
 import data.mapper.TreatmentEntityMapper;
-import mappers.TreatmentMapping;
 
-import medicinecolor.MedicineColorDialogViewModel;
 
-import medicineicon.MedicineIconDialogViewModel;
 
-import medicinename.MedicineNameDialogViewModel;
+import galreLio.MedicineNameDialogController;
 
 import modules.DiModule;
 
-import navigation.AppNavigator;
 
 import app.network.ApiClientFactory;
+import app.billing.task.AppDatabase;
+import app.billing.task.AppointmentDao;
+import app.billing.task.AppointmentReader;
+import app.billing.task.DaoContract;
+import app.billing.task.ItemDaoContext;
+import app.billing.task.StockMutations;
+import app.billing.task.TreatmentRoomDao_Impl;
+import app.billing.task.UserDao2;
+import repository.AlarmManagerProvider;
+import repository.AlarmRepository;
+import repository.IntakeRepository;
+import repository.MedicalAppointmentRepositoryProvider;
+import repository.MedicineRepository;
+import repository.PdfRepository;
+import repository.PharmacyRepository;
+import repository.Repository;
+import repository.TreatmentRepository;
+import repository.UserRepository;
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomScheduleRepository;
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository;
+import app.utils.AlarmManagerWrapper;
+import locale.CountryCodeProvider;
+import app.utils.MedicineUnitProvider;
+import locale.RegionConfig;
+import locale.DeviceLocaleProvider;
+import locale.TimeZoneProvider;
+import data.mapper.UserEntityMapper;
+import intake.DailyIntakeCalculator;
+import intake.WeeklyIntakeCalculator;
+import app.data.entity.SettingsEntity;
+import app.utils.ContextHolder;
+import users.UserUseCase;
+import session.UserLocalSource;
+import intakes.GetIntakesInfoUseCase;
+import appointments.AppointmentCache;
+import helpers.IntakeHelper;
+import formatters.DosageFormatter;
+import treatments.GetTreatmentUseCase;
+import mapping.IntakesInfoHelper;
+import pdf.DoseFormatter;
+import y2.FrequencyHelper;
+import app.state2.ValueHolder;
+import settings.SettingsCache;
+import cache.PharmacyCache;
+import pharmacy.PharmacyLocalSource;
+import pharmacy.PharmacyRemoteSource;
+import com.caltanix.usecase.intake.GetIntakesTrackingUseCase;
+import app.billing2.BillingHandler;
+import app.billing2.DialogController;
+import app.icon.BillingEvents;
+import app.startflow.StartNavigator;
+import dialog.InfoDialogProvider;
+import startup.ServiceInitializer;
+import startup.StartupInitializer;
+import app.icon.ContextProvider;
+import app.notification.NotificationSender;
+import app.icon.ContextWrapper;
+import errors.HandleErrorUseCase;
+import prefs.AppPreferences;
+import storage.AppPreferencesImpl;
+import scheduler.AlarmScheduler;
+import core.AppInitializerImpl;
+import initializer.AppInitializer;
+import app.core.ScreenPair;
+import app.ui.scanmedicine.ScanMedicineViewModel;
+import app.text.DoseTextFormatter;
+import app.country.CountryRouter;
+import app.icon.AppIconCatalog;
+import app.variant.VariantPresenter;
+import medicineicon.MedicineIconDialogHost;
+import app.ui.medicinecolor.MedicineColorDialogHost;
+import app.appicon.AppIconDialogController;
+import faq.FaqViewModel;
+import app.createtreatment.event.TreatmentNavigator;
+import app.treatment.intakes.OpenUrlHandler;
+import app.reminder.events.UnhandledEvent;
+import binder.ActivityBinder;
 
-import notifications.NotificationUseCase;
 
-import org.koin.core.definition.BeanDefinition;
+import registration.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
+import registration.ScopedInstanceFactory;
+import registration.SingleInstanceFactory;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -383,14 +403,8 @@ import org.threeten.bp.format.TextStyle;
 
 import pharmacies.PharmaciesNavigator;
 
-import prefcontracts.AppPreferences;
-import prefcontracts.UserPreferences;
 
-import preferences.AppPreferencesImpl;
-import preferences.UserPreferencesImpl;
 
-import premium.PremiumState;
-import premium.PremiumStateImpl;
 
 import qualifiers.ClassQualifier;
 import qualifiers.NamedQualifier;
@@ -403,60 +417,30 @@ import registration.Registrations;
 
 import registry.ScopeRoots;
 
-import reminders.ReminderUseCase;
-import reminders.ScheduleUseCase;
 
-import repositories.AppointmentRepository;
-import repositories.DeviceRepository;
-import repositories.GroupsRepository;
-import repositories.IntakeRepository;
-import repositories.MedicineRepository;
-import repositories.NotificationRepository;
-import repositories.OtherDataRepository;
-import repositories.PaymentRepository;
-import repositories.PdfRepository;
-import repositories.PharmacyRepository;
-import repositories.StockRepository;
-import repositories.TreatmentRepository;
-import repositories.UserRepository;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomAppointmentRepository;
-import roomstorage.RoomGroupsRepository;
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomUserRepository;
 
 import scopes.ScopeBuilder;
 
-import services.BillingService;
-import services.LocaleServiceImpl;
-import services.NotificationServiceImpl;
-import services.ResourceProviderImpl;
-import services.StringProviderImpl;
 
-import sessionstore.SessionStore;
 
-import settings.SettingsUseCase;
 
 import app.stock.StockLookupUseCase;
 
-import subscriptionscreen.SubscriptionNavigator;
+import subscription.SubscriptionReducer;
 import subscription.SubscriptionViewModel;
 
-import summaryscreen.SummaryNavigator;
+import briveza.EffectHandler;
 
-import sync.SyncUseCase;
 
-import tasks.CleanupTask;
-import tasks.StartupTask;
 
 import text.Strings;
 
 import theme.ThemeColors;
 
-import tracking.EventTracker;
-import tracking.EventTrackerImpl;
 
-import treatmentstatus.ReminderLookupUseCase;
-import treatmentstatus.TreatmentStatusUseCase;
 
 import types.UnitValue;
 
@@ -464,7 +448,6 @@ import app.ui.userdetail.UserDetailNavigator;
 
 import users.UsersNavigator;
 
-import variants.VariantDialogViewModel;
 import app.variant.VariantsDialogViewModel;
 
 /** One-argument lambdas selected by index: Koin module bodies, screen state updates and view helpers. */
@@ -632,7 +615,7 @@ public final class AppLambda implements OneArgFunction {
         // Registers the data layer. Every definition here uses the root scope qualifier rather
         // than a screen or dialog scope.
         DiModule module = (DiModule) arg;
-        AppDefinition databaseDefinition = new AppDefinition(17);
+        DefinitionFactory databaseDefinition = new DefinitionFactory(17);
         NamedQualifier root = ScopeRoots.rootQualifier;
         Kind single = Kind.Singleton;
         EmptyList none = EmptyList.INSTANCE;
@@ -651,28 +634,28 @@ public final class AppLambda implements OneArgFunction {
         // DAOs are per-call factories: every lookup runs the definition again and nothing is
         // cached by the container.
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(TreatmentDao.class), new AppDefinition(28), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(StockMutations.class), new DefinitionFactory(28), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(IntakeDao.class), new DataDefinition(1), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(DaoContract.class), new app.di2.DefinitionFactory(1), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(MedicineDao.class), new DataDefinition(2), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(MedicineUnitDao.class), new app.di2.DefinitionFactory(2), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(UserDao.class), new DataDefinition(3), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(AppointmentDao.class), new app.di2.DefinitionFactory(3), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(AppointmentDao.class), new DataDefinition(4), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(AppDatabase.class), new app.di2.DefinitionFactory(4), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(PharmacyDao.class), new DataDefinition(5), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(TreatmentRoomDao_Impl.class), new app.di2.DefinitionFactory(5), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(StockDao.class), new DataDefinition(6), factory, none)));
+                new BeanDefinition(root, ClassRefs.of(UserDao2.class), new app.di2.DefinitionFactory(6), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(MedicineUnitDao.class), new DataDefinition(7), factory, none)));
-        // addFactory registers SettingsDao and also returns a definition. GroupDao below is built
+                new BeanDefinition(root, ClassRefs.of(AppointmentReader.class), new app.di2.DefinitionFactory(7), factory, none)));
+        // addFactory registers PharmacyDao and also returns a definition. ItemDaoContext below is built
         // from that returned definition rather than one of its own.
-        AppDefinition next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(SettingsDao.class), new DataDefinition(8), factory, none), module,
+        DefinitionFactory next = Registrations.addFactory(
+                new BeanDefinition(root, ClassRefs.of(PharmacyDao.class), new app.di2.DefinitionFactory(8), factory, none), module,
                 18);
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(GroupDao.class), next, factory, none)));
+                new BeanDefinition(root, ClassRefs.of(ItemDaoContext.class), next, factory, none)));
 
         ClassRef bound;
         BeanDefinition definition;
@@ -681,7 +664,7 @@ public final class AppLambda implements OneArgFunction {
         // Each repository is registered as a singleton under its concrete class, then bound to its
         // interface in the lines that follow.
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomTreatmentRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$1(), single, none), module);
+                new RoomTreatmentRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
@@ -698,11 +681,11 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomIntakeRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$2(), single, none), module);
+                new RoomIntakeRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(IntakeRepository.class);
+        bound = ClassRefs.of(AlarmRepository.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
@@ -710,7 +693,7 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomPharmacyRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$3(), single, none), module);
+                new RoomPharmacyRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
@@ -722,7 +705,7 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomUserRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$4(), single, none), module);
+                new RoomUserRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
@@ -734,11 +717,11 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomAppointmentRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$5(), single, none), module);
+                new RoomAppointmentRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(AppointmentRepository.class);
+        bound = ClassRefs.of(MedicalAppointmentRepositoryProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
@@ -746,7 +729,7 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomMedicineRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$6(), single, none), module);
+                new RoomMedicineRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
@@ -757,58 +740,58 @@ public final class AppLambda implements OneArgFunction {
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(NotificationRepositoryImpl.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$7(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(AlarmManagerWrapper.class),
+                new AlarmManagerWrapperDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(NotificationRepository.class);
+        bound = ClassRefs.of(AlarmManagerProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(LocalStockRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$8(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomStockRepository.class),
+                new RoomStockRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(StockRepository.class);
+        bound = ClassRefs.of(Repository.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomGroupsRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$9(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomScheduleRepository.class),
+                new IntakeRepositoryImplDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(GroupsRepository.class);
+        bound = ClassRefs.of(IntakeRepository.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(OtherRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$10(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(CountryCodeProvider.class),
+                new CountryCodeProviderDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(OtherDataRepository.class);
+        bound = ClassRefs.of(CountryCodeProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        // PdfNetworkRepository answers PdfRepository, while PdfRepositoryImpl below answers
-        // PdfFileRepository. These are two separate singletons behind two separate interfaces.
+        // PdfNetworkRepository answers PdfRepository; MedicineUnitProvider below is a separate
+        // singleton.
         instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(PdfNetworkRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$11(), single, none), module);
+                new PdfNetworkRepositoryDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
@@ -819,61 +802,61 @@ public final class AppLambda implements OneArgFunction {
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(PaymentRepositoryImpl.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$12(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(MedicineUnitProvider.class),
+                new MedicineUnitProviderDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(PaymentRepository.class);
+        bound = ClassRefs.of(MedicineUnitProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(PdfRepositoryImpl.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$13(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RegionConfig.class),
+                new RegionConfigDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(PdfFileRepository.class);
+        bound = ClassRefs.of(RegionConfig.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(LanguageRepositoryImpl.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$14(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(DeviceLocaleProvider.class),
+                new DeviceLocaleProviderDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(LanguageRepository.class);
+        bound = ClassRefs.of(DeviceLocaleProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(RoomSubcategoryRepository.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$15(), single, none), module);
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(TimeZoneProvider.class),
+                new TimeZoneProviderDefinition(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(SubcategoryRepository.class);
+        bound = ClassRefs.of(TimeZoneProvider.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
 
-        // LocalPreferencesStore answers lookups for PreferencesStore.
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(LocalPreferencesStore.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$singleOf$default$16(), single, none), module);
+        // PharmacyMapper is registered under its own class.
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(pharmacy.PharmacyMapper.class),
+                new PharmacyMapperFactory(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(PreferencesStore.class);
+        bound = ClassRefs.of(pharmacy.PharmacyMapper.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
@@ -881,56 +864,55 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         // Each registration hands back the definition used by the next one.
-        next = new AppDefinition(19);
-        next = Registrations.addFactory(new BeanDefinition(root, ClassRefs.of(StockMapper.class), next, factory, none),
+        next = new DefinitionFactory(19);
+        next = Registrations.addFactory(new BeanDefinition(root, ClassRefs.of(UserEntityMapper.class), next, factory, none),
                 module, 20);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(MedicineUnitMapper.class), next, factory, none), module, 21);
+                new BeanDefinition(root, ClassRefs.of(PharmacyMapper.class), next, factory, none), module, 21);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(PharmacyMapper.class), next, factory, none), module, 22);
+                new BeanDefinition(root, ClassRefs.of(TreatmentEntityMapper.class), next, factory, none), module, 22);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(MomentTimeMapper.class), next, factory, none), module, 23);
+                new BeanDefinition(root, ClassRefs.of(StockMapper.class), next, factory, none), module, 23);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(MedicineMapper.class), next, factory, none), module, 24);
+                new BeanDefinition(root, ClassRefs.of(MomentTimeMapper.class), next, factory, none), module, 24);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(ObviZaMapper.class), next, factory, none), module,
+                new BeanDefinition(root, ClassRefs.of(IntakeMapper.class), next, factory, none), module,
                 25);
         next = Registrations.addFactory(
-                new BeanDefinition(root, ClassRefs.of(DoseFormatter.class), next, factory, none), module, 26);
-        // TimeFormatter ends the first chain. It is built from the definition returned for
-        // DoseFormatter and returns nothing further.
+                new BeanDefinition(root, ClassRefs.of(DailyIntakeCalculator.class), next, factory, none), module, 26);
+        // WeeklyIntakeCalculator ends the first chain. It is built from the definition returned for
+        // DailyIntakeCalculator and returns nothing further.
         module.indexPrimaryType(new PerCallInstanceFactory(
-                new BeanDefinition(root, ClassRefs.of(TimeFormatter.class), next, factory, none)));
+                new BeanDefinition(root, ClassRefs.of(WeeklyIntakeCalculator.class), next, factory, none)));
 
-        // TreatmentEntityMapper is a per-call factory that is still bound to an interface. A
-        // lookup by TreatmentMapping gets a fresh instance each time, unlike the singleton
-        // bindings above.
+        // MedicineMapper is a per-call factory: a lookup gets a fresh instance each time, unlike
+        // the singleton bindings above.
         BaseInstanceFactory mapperFactory = new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(TreatmentEntityMapper.class),
-                new DataModuleKt$dataModule$lambda$38$$inlined$factoryOf$default$1(), factory, none));
+                ClassRefs.of(MedicineMapper.class),
+                new UnitMapperDefinition(), factory, none));
         module.indexPrimaryType(mapperFactory);
-        bound = ClassRefs.of(TreatmentMapping.class);
+        bound = ClassRefs.of(MedicineMapper.class);
         definition = mapperFactory.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = mapperFactory.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, mapperFactory);
 
-        next = new AppDefinition(27);
-        // The definition returned after IntakeMapper is the one the SessionStore singleton is
+        next = new DefinitionFactory(27);
+        // The definition returned after ObviZaMapper is the one the SettingsEntity singleton is
         // built from.
-        next = Registrations.addFactory(new BeanDefinition(root, ClassRefs.of(IntakeMapper.class), next, factory, none),
+        next = Registrations.addFactory(new BeanDefinition(root, ClassRefs.of(ObviZaMapper.class), next, factory, none),
                 module, 29);
-        // SessionStore follows the same eager-creation rule as the other singletons.
+        // SettingsEntity follows the same eager-creation rule as the other singletons.
         instance = Registrations.addSingle(
-                new BeanDefinition(root, ClassRefs.of(SessionStore.class), next, single, none), module);
+                new BeanDefinition(root, ClassRefs.of(SettingsEntity.class), next, single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        // ApiClientFactory is a singleton built from DataDefinition(0). DataDefinition 1 to 8
+        // ApiClientFactory is a singleton built from app.di2.DefinitionFactory(0); its cases 1 to 8
         // build the DAOs above.
         instance = Registrations.addSingle(
-                new BeanDefinition(root, ClassRefs.of(ApiClientFactory.class), new DataDefinition(0), single, none),
+                new BeanDefinition(root, ClassRefs.of(ApiClientFactory.class), new app.di2.DefinitionFactory(0), single, none),
                 module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
@@ -947,170 +929,170 @@ public final class AppLambda implements OneArgFunction {
         EmptyList none = EmptyList.INSTANCE;
         // ContextHolder is registered here as a factory, so each lookup yields a new holder.
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(ContextHolder.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$1(), factory, none)));
+                new ContextHolderDefinition(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateUserUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$2(), factory, none)));
+                new CreateUserUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteUserUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$3(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(ReminderUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$4(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(ScheduleUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$5(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(AlarmUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$6(), factory, none)));
+                new DeleteUserUseCaseFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(UserUseCase.class),
+                new UserSessionFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(UserLocalSource.class),
+                new UserLocalSourceFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(GetIntakesInfoUseCase.class),
+                new AlarmHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(AlarmQueryUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$7(), factory, none)));
+                ClassRefs.of(AppointmentCache.class),
+                new AppointmentCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(AlarmCleanupUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$8(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(DosageUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$9(), factory, none)));
+                ClassRefs.of(IntakeHelper.class),
+                new IntakeHelperFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(DosageFormatter.class),
+                new MedicineUnitCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetMedicineUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$10(), factory, none)));
+                new GetMedicineUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(TreatmentStatusUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$11(), factory, none)));
+                ClassRefs.of(GetTreatmentUseCase.class),
+                new TreatmentStorageFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateTreatmentUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$12(), factory, none)));
+                new CreateTreatmentUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(IntakeFetchUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$13(), factory, none)));
+                ClassRefs.of(IntakesInfoHelper.class),
+                new IntakesInfoHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(IntakeCalculator.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$14(), factory, none)));
+                new IntakeCalculatorFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateTreatmentIntakesUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$15(), factory, none)));
+                new CreateTreatmentIntakesUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(DoseCalculationUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$16(), factory, none)));
+                ClassRefs.of(DoseFormatter.class),
+                new MedicineUnitMapperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(ShowIntakeNotificationUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$17(), factory, none)));
+                new ShowIntakeNotificationUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(ShowObviZaNotificationUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$18(), factory, none)));
+                new ShowObviZaNotificationUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(NotificationUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$19(), factory, none)));
+                ClassRefs.of(HandleErrorUseCase.class),
+                new NotificationHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetReminderUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$20(), factory, none)));
+                new GetReminderUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetSummaryInfoUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$21(), factory, none)));
+                new GetSummaryInfoUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(FinishTreatmentUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$22(), factory, none)));
+                new FinishTreatmentUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(AddStockUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$23(), factory, none)));
+                new AddStockUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(TakeIntakeUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$24(), factory, none)));
+                new TakeIntakeUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CancelIntakeUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$25(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PdfUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$26(), factory, none)));
+                new CancelIntakeUseCaseFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(FrequencyHelper.class),
+                new DateTimeProviderFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(EditTreatmentUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$27(), factory, none)));
+                new EditTreatmentUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteTreatmentUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$28(), factory, none)));
+                new DeleteTreatmentUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(IntakesTrackingUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$29(), factory, none)));
+                ClassRefs.of(GetIntakesTrackingUseCase.class),
+                new IntakesTrackingUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(UpdateUserUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$30(), factory, none)));
+                new UpdateUserUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(PostponeIntakeUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$31(), factory, none)));
+                new PostponeIntakeUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(StockLookupUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$32(), factory, none)));
+                new StockLookupUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DropExpiredStockUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$33(), factory, none)));
+                new DropExpiredStockUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteFeedbackAlarmUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$34(), factory, none)));
+                new DeleteFeedbackAlarmUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateObviZaAlarmsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$35(), factory, none)));
+                new CreateObviZaAlarmsUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteTreatmentAlarmsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$36(), factory, none)));
+                new DeleteTreatmentAlarmsUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateTreatmentAlarmsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$37(), factory, none)));
+                new CreateTreatmentAlarmsUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetNextIntakeUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$38(), factory, none)));
+                new GetNextIntakeUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreatePdfUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$39(), factory, none)));
+                new CreatePdfUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(ReminderLookupUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$40(), factory, none)));
+                ClassRefs.of(ValueHolder.class),
+                new ValueHolderFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeletePdfDownloadAlarmUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$41(), factory, none)));
+                new DeletePdfDownloadAlarmUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteNextTreatmentAlarmsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$42(), factory, none)));
+                new DeleteNextTreatmentAlarmsUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(ShowPdfNotificationUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$43(), factory, none)));
+                new ShowPdfNotificationUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreatePdfDownloadAlarmUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$44(), factory, none)));
+                new CreatePdfDownloadAlarmUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(EditTreatmentSoundUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$45(), factory, none)));
+                new EditTreatmentSoundUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(EditTreatmentMedicineIconUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$46(), factory, none)));
+                new EditTreatmentMedicineIconUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(EditTreatmentCardColorUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$47(), factory, none)));
+                new EditTreatmentCardColorUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(TreatmentAlertUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$48(), factory, none)));
+                ClassRefs.of(SettingsCache.class),
+                new SettingsCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetMedicinesUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$49(), factory, none)));
+                new GetMedicinesUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetCalendarDayDataUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$50(), factory, none)));
+                new GetCalendarDayDataUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateObviZaUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$51(), factory, none)));
+                new CreateObviZaUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(UpdateObviZaUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$52(), factory, none)));
+                new UpdateObviZaUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteObviZaUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$53(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(SettingsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$54(), factory, none)));
+                new DeleteObviZaUseCaseFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmacyCache.class),
+                new PharmacyCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteObviZaAlarmsUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$55(), factory, none)));
+                new DeleteObviZaAlarmsUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(EditTreatmentAlertStatusUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$56(), factory, none)));
+                new EditTreatmentAlertStatusUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(ClearDataUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$57(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(SyncUseCase.class),
-                new UseCaseModuleKt$useCaseModule$lambda$57$$inlined$factoryOf$default$58(), factory, none)));
+                ClassRefs.of(PharmacyLocalSource.class),
+                new PharmacyLocalSourceFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmacyRemoteSource.class),
+                new PharmacyRemoteSourceFactory(), factory, none)));
     }
 
     @Override
@@ -1141,13 +1123,13 @@ public final class AppLambda implements OneArgFunction {
                     DiModule module = (DiModule) arg;
                     // These services are all registered under the root scope, not under a
                     // per-activity scope.
-                    AppDefinition componentDefinition = new AppDefinition(0);
+                    DefinitionFactory componentDefinition = new DefinitionFactory(0);
                     NamedQualifier root = ScopeRoots.rootQualifier;
                     Kind single = Kind.Singleton;
                     EmptyList none = EmptyList.INSTANCE;
-                    // ActivityComponent is a singleton built from AppDefinition(0).
+                    // BillingHandler is a singleton built from DefinitionFactory(0).
                     SingleInstanceFactory instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(ActivityComponent.class), componentDefinition, single, none), module);
+                            ClassRefs.of(BillingHandler.class), componentDefinition, single, none), module);
                     boolean createdAtStart = module.createdAtStart;
                     // Same createdAtStart rule as in the data module: each singleton in this
                     // module is queued for eager creation when the flag is set.
@@ -1162,12 +1144,12 @@ public final class AppLambda implements OneArgFunction {
                     // with one shared instance.
                     instance = Registrations.addSingle(new BeanDefinition(root,
                             ClassRefs.of(GooglePayBillingManager.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$1(), single, none),
+                            new GooglePayBillingManagerFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(BillingService.class);
+                    bound = ClassRefs.of(BillingEvents.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1179,35 +1161,35 @@ public final class AppLambda implements OneArgFunction {
                     // apply to them.
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                             ClassRefs.of(MainViewModel.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$viewModelOf$default$1(), factory,
+                            new MainViewModelFactory(), factory,
                             none)));
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                             ClassRefs.of(StartViewModel.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$viewModelOf$default$2(), factory,
+                            new StartViewModelFactory(), factory,
                             none)));
 
-                    // AppNavigator is a singleton with no interface binding, so it can only be
+                    // StartNavigator is a singleton with no interface binding, so it can only be
                     // found by its class.
-                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(AppNavigator.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$2(), single, none),
+                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(StartNavigator.class),
+                            new StartNavigatorFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    // DialogLauncher is a factory, so each lookup gets a new launcher.
+                    // InfoDialogProvider is a factory, so each lookup gets a new provider.
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                            ClassRefs.of(DialogLauncher.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$factoryOf$default$1(), factory,
+                            ClassRefs.of(InfoDialogProvider.class),
+                            new InfoDialogProviderSingle(), factory,
                             none)));
 
-                    // EventTrackerImpl answers EventTracker lookups with the same singleton.
-                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(EventTrackerImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$3(), single, none),
+                    // The zone-rules ServiceInitializer answers StartupInitializer lookups (BootReceiver).
+                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(StartupInitializer.class),
+                            new CoreComponentFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(EventTracker.class);
+                    bound = ClassRefs.of(ServiceInitializer.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1215,13 +1197,13 @@ public final class AppLambda implements OneArgFunction {
                     module.mappings.put(mapping, instance);
 
                     instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(ResourceProviderImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$4(), single, none),
+                            ClassRefs.of(ContextProvider.class),
+                            new ContextProviderFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(ResourceProvider.class);
+                    bound = ClassRefs.of(ContextProvider.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1231,7 +1213,7 @@ public final class AppLambda implements OneArgFunction {
                     // ContextAlarmManager answers AlarmScheduler lookups with the same singleton.
                     instance = Registrations.addSingle(new BeanDefinition(root,
                             ClassRefs.of(ContextAlarmManager.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$5(), single, none),
+                            new ContextAlarmManagerFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
@@ -1243,16 +1225,16 @@ public final class AppLambda implements OneArgFunction {
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
 
-                    // NotificationServiceImpl answers NotificationService lookups with the same
+                    // NotificationHelper answers NotificationSender lookups with the same
                     // singleton.
                     instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(NotificationServiceImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$6(), single, none),
+                            ClassRefs.of(app.notification.NotificationHelper.class),
+                            new NotificationHelperFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(NotificationService.class);
+                    bound = ClassRefs.of(NotificationSender.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1260,24 +1242,24 @@ public final class AppLambda implements OneArgFunction {
                     module.mappings.put(mapping, instance);
 
                     instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(DeviceRepositoryImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$7(), single, none),
+                            ClassRefs.of(ContextWrapper.class),
+                            new ContextWrapperSingle(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(DeviceRepository.class);
+                    bound = ClassRefs.of(ContextWrapper.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
 
-                    // The two preference implementations are separate singletons, bound to
-                    // AppPreferences and UserPreferences respectively.
+                    // AppPreferencesImpl is bound to AppPreferences (BaseApplication reads it); the
+                    // text ContextHolder after it is a singleton under its own class.
                     instance = Registrations.addSingle(new BeanDefinition(root,
                             ClassRefs.of(AppPreferencesImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$8(), single, none),
+                            new AppPreferencesImplDefinition(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
@@ -1290,13 +1272,13 @@ public final class AppLambda implements OneArgFunction {
                     module.mappings.put(mapping, instance);
 
                     instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(UserPreferencesImpl.class),
-                            new ActivityModuleKt$activityModule$lambda$12$$inlined$singleOf$default$9(), single, none),
+                            ClassRefs.of(app.text.ContextHolder.class),
+                            new ContextHolderFactory(), single, none),
                             module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(UserPreferences.class);
+                    bound = ClassRefs.of(app.text.ContextHolder.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1311,16 +1293,16 @@ public final class AppLambda implements OneArgFunction {
                     NamedQualifier root = ScopeRoots.rootQualifier;
                     Kind single = Kind.Singleton;
                     EmptyList none = EmptyList.INSTANCE;
-                    // AppConfigImpl is the single instance behind AppConfig and follows the same
+                    // AppInitializerImpl is the single instance behind AppInitializer and follows the same
                     // eager-creation rule as the other singletons.
                     SingleInstanceFactory instance = Registrations.addSingle(new BeanDefinition(root,
-                            ClassRefs.of(AppConfigImpl.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$1(), single, none), module);
+                            ClassRefs.of(AppInitializerImpl.class),
+                            new AppContextSingle(), single, none), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    ClassRef bound = ClassRefs.of(AppConfig.class);
+                    ClassRef bound = ClassRefs.of(AppInitializer.class);
                     BeanDefinition definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1330,48 +1312,48 @@ public final class AppLambda implements OneArgFunction {
                     Kind factory = Kind.Factory;
                     // Startup and cleanup tasks are factories, so each lookup gets a fresh task.
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                            ClassRefs.of(StartupTask.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$factoryOf$default$1(), factory, none)));
+                            ClassRefs.of(ScreenPair.class),
+                            new ScreenPairFactory(), factory, none)));
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                            ClassRefs.of(CleanupTask.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$factoryOf$default$2(), factory, none)));
+                            ClassRefs.of(ScanMedicineViewModel.class),
+                            new MedicineUseCaseFactory(), factory, none)));
                     // This variants dialog view model is registered at root level. The dialog view
                     // models in case 3 each sit in their own dialog's scope.
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                             ClassRefs.of(VariantsDialogViewModel.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$viewModelOf$default$1(), factory, none)));
+                            new VariantsDialogViewModelDefinition(), factory, none)));
 
-                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(StringProviderImpl.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$2(), single, none), module);
+                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(DoseTextFormatter.class),
+                            new DoseTextFormatterFactory(), single, none), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(StringProvider.class);
+                    bound = ClassRefs.of(DoseTextFormatter.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
 
-                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(LocaleServiceImpl.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$3(), single, none), module);
+                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(CountryRouter.class),
+                            new CountryRouterFactory(), single, none), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(LocaleService.class);
+                    bound = ClassRefs.of(CountryRouter.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
 
-                    // PremiumStateImpl answers PremiumState lookups with the same singleton.
-                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(PremiumStateImpl.class),
-                            new AppModuleKt$appModule$lambda$6$$inlined$singleOf$default$4(), single, none), module);
+                    // AppIconCatalog is a singleton under its own class.
+                    instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(AppIconCatalog.class),
+                            new AppIconCatalogSingle(), single, none), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(PremiumState.class);
+                    bound = ClassRefs.of(AppIconCatalog.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
@@ -1391,7 +1373,7 @@ public final class AppLambda implements OneArgFunction {
                     ScopeBuilder builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(TracingDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$0$$inlined$viewModelOf$default$1(),
+                            new TracingDialogViewModelDefinition(),
                             factory, none)));
                     // Adding the qualifier to the module's scope set declares the scope. The same
                     // set receives every dialog scope below.
@@ -1401,8 +1383,8 @@ public final class AppLambda implements OneArgFunction {
                     scope = new ClassQualifier(ClassRefs.of(VariantDialog.class));
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(VariantDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$2$$inlined$viewModelOf$default$1(),
+                            (QualifierKey) builder.qualifier, ClassRefs.of(VariantPresenter.class),
+                            new VariantPresenterDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1410,7 +1392,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(AddStockDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$4$$inlined$viewModelOf$default$1(),
+                            new AddStockDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1418,7 +1400,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(CreateUserDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$6$$inlined$viewModelOf$default$1(),
+                            new CreateUserDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1426,7 +1408,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(GalsaRixDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$8$$inlined$viewModelOf$default$1(),
+                            new GalsaRixDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1434,15 +1416,15 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(DownloadPdfDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$10$$inlined$viewModelOf$default$1(),
+                            new DownloadPdfDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
                     scope = new ClassQualifier(ClassRefs.of(MedicineNameDialog.class));
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineNameDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$12$$inlined$viewModelOf$default$1(),
+                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineNameDialogController.class),
+                            new MedicineNameDialogControllerDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1450,31 +1432,31 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(ObviZaDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$14$$inlined$viewModelOf$default$1(),
+                            new ObviZaDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
                     scope = new ClassQualifier(ClassRefs.of(MedicineIconDialog.class));
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineIconDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$16$$inlined$viewModelOf$default$1(),
+                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineIconDialogHost.class),
+                            new ReminderSettingsDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
                     scope = new ClassQualifier(ClassRefs.of(MedicineColorDialog.class));
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineColorDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$18$$inlined$viewModelOf$default$1(),
+                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicineColorDialogHost.class),
+                            new MedicineColorDialogHostDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
                     scope = new ClassQualifier(ClassRefs.of(AppIconDialog.class));
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(AppIconDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$20$$inlined$viewModelOf$default$1(),
+                            (QualifierKey) builder.qualifier, ClassRefs.of(AppIconDialogController.class),
+                            new AppIconDialogControllerDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
@@ -1482,14 +1464,14 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(BillingDialogViewModel.class),
-                            new DialogModuleKt$dialogModule$lambda$24$lambda$22$$inlined$viewModelOf$default$1(),
+                            new BillingDialogViewModelDefinition(),
                             factory, none)));
                     scopes.add(scope);
 
-                    // DialogComponent is registered under the root qualifier, outside every dialog
+                    // DialogController is registered under the root qualifier, outside every dialog
                     // scope, so it can be resolved without a dialog scope being open.
                     module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(ScopeRoots.rootQualifier,
-                            ClassRefs.of(DialogComponent.class), new AppDefinition(1), factory, none)));
+                            ClassRefs.of(DialogController.class), new DefinitionFactory(1), factory, none)));
                     return unit;
                 }
             case 4:
@@ -1506,9 +1488,9 @@ public final class AppLambda implements OneArgFunction {
                     ScopeBuilder builder = new ScopeBuilder(scope, module);
                     // addFactory registers the view model and returns the definition the screen's
                     // navigator is built from.
-                    AppDefinition next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
+                    DefinitionFactory next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(UsersViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$1$$inlined$viewModelOf$default$1(),
+                            new UsersViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 2);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(UsersNavigator.class), next, scoped, none)));
@@ -1521,7 +1503,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(UserDetailViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$4$$inlined$viewModelOf$default$1(),
+                            new UserDetailViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 7);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(UserDetailNavigator.class), next, scoped,
@@ -1532,10 +1514,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(CreateTreatmentComposableViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$7$$inlined$viewModelOf$default$1(),
+                            new CreateTreatmentComposableViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 8);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(CreateTreatmentNavigator.class), next,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(TreatmentNavigator.class), next,
                             scoped, none)));
                     scopes.add(scope);
 
@@ -1543,10 +1525,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(BriveZaViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$10$$inlined$viewModelOf$default$1(),
+                            new BriveZaViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 9);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(SummaryNavigator.class), next, scoped,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(EffectHandler.class), next, scoped,
                             none)));
                     scopes.add(scope);
 
@@ -1554,10 +1536,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(TreatmentIntakesViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$13$$inlined$viewModelOf$default$1(),
+                            new TreatmentIntakesViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 10);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(TreatmentIntakesNavigator.class), next,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(OpenUrlHandler.class), next,
                             scoped, none)));
                     scopes.add(scope);
 
@@ -1565,10 +1547,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(EditTreatmentViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$16$$inlined$viewModelOf$default$1(),
+                            new EditTreatmentViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 11);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(EditTreatmentNavigator.class), next, scoped,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(UnhandledEvent.class), next, scoped,
                             none)));
                     scopes.add(scope);
 
@@ -1576,7 +1558,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(PharmaciesViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$19$$inlined$viewModelOf$default$1(),
+                            new PharmaciesViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 12);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(PharmaciesNavigator.class), next, scoped,
@@ -1587,7 +1569,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(FavoritesViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$22$$inlined$viewModelOf$default$1(),
+                            new FavoritesViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 13);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(FavoritesNavigator.class), next, scoped,
@@ -1600,13 +1582,13 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(CalendarViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$26$$inlined$viewModelOf$default$1(),
+                            new CalendarViewModelDefinition(),
                             factory, none)));
                     // The header factory is scoped, so the calendar scope holds one instance,
                     // found both by its class and as CalendarHeaderProvider.
                     BaseInstanceFactory headerFactory = new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(CalendarHeaderFactory.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$26$$inlined$scopedOf$default$1(),
+                            new CalendarHeaderFactoryDefinition(),
                             scoped, none));
                     ((DiModule) builder.module).indexPrimaryType(headerFactory);
                     DiModule calendarModule = (DiModule) builder.module;
@@ -1620,7 +1602,7 @@ public final class AppLambda implements OneArgFunction {
                     calendarModule.mappings.put(mapping, headerFactory);
                     // The navigator is built from a definition created here, not one returned by a
                     // registration.
-                    next = new AppDefinition(14);
+                    next = new DefinitionFactory(14);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(CalendarNavigator.class), next, scoped,
                             none)));
@@ -1630,7 +1612,7 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(AccountViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$29$$inlined$viewModelOf$default$1(),
+                            new AccountViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 15);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(AccountNavigator.class), next, scoped,
@@ -1643,10 +1625,10 @@ public final class AppLambda implements OneArgFunction {
                     // 6). Each one belongs to its own screen's block.
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(SubscriptionViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$32$$inlined$viewModelOf$default$1(),
+                            new SubscriptionViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 3);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(SubscriptionNavigator.class), next, scoped,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(SubscriptionReducer.class), next, scoped,
                             none)));
                     scopes.add(scope);
 
@@ -1654,10 +1636,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(ObviZaViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$35$$inlined$viewModelOf$default$1(),
+                            new ObviZaViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 4);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(MedicalAppointmentNavigator.class), next,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(AppointmentStateHandler.class), next,
                             scoped, none)));
                     scopes.add(scope);
 
@@ -1665,10 +1647,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(ConfigurationViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$38$$inlined$viewModelOf$default$1(),
+                            new ConfigurationViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 5);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(ConfigurationNavigator.class), next, scoped,
+                            (QualifierKey) builder.qualifier, ClassRefs.of(AccountFallbackNavigator.class), next, scoped,
                             none)));
                     scopes.add(scope);
 
@@ -1676,10 +1658,10 @@ public final class AppLambda implements OneArgFunction {
                     builder = new ScopeBuilder(scope, module);
                     next = Registrations.addFactory(new BeanDefinition((QualifierKey) builder.qualifier,
                             ClassRefs.of(FaqViewModel.class),
-                            new FragmentModuleKt$fragmentModule$lambda$42$lambda$41$$inlined$viewModelOf$default$1(),
+                            new SettingsViewModelDefinition(),
                             factory, none), (DiModule) builder.module, 6);
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
-                            (QualifierKey) builder.qualifier, ClassRefs.of(FaqNavigator.class), next, scoped, none)));
+                            (QualifierKey) builder.qualifier, ClassRefs.of(ActivityBinder.class), next, scoped, none)));
                     scopes.add(scope);
                     return unit;
                 }

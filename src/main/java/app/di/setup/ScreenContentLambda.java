@@ -1,9 +1,9 @@
 package app.di.setup;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.weekday.TimeCheckboxRowKt;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.components.weekday.TimeCheckboxRowKt;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import composeruntime.ComposeScope;
 

@@ -1,25 +1,25 @@
 package app.di.setup;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.format.FormatComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.format.FormatComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationDialogMultiTextModel;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.binding.NotificationDialogBinding;
 import app.dialog.format.FormatItem;
@@ -113,10 +113,10 @@ public final class TreatmentScreenLambda implements OneArgFunction {
                 // choice, so both always use one unit.
                 MedicineUnitModel selectedUnit = medicineUnit == null ? createTreatmentUseCase.defaultUnit() : medicineUnit;
 
-                String medicineName = medicine.medicineName;
+                String medicineName = medicine.name;
                 String medicineId = medicine.medicineId;
                 // medicineId fills both of the first two fields.
-                MedicineCodeModel medicineCode = new MedicineCodeModel(medicineId, medicineId, null, medicine.medicineUnit, medicine.quantity, 4);
+                MedicineCodeModel medicineCode = new MedicineCodeModel(medicineId, medicineId, null, medicine.unit, medicine.quantity, 4);
                 int quantity = medicine.quantity;
                 // The boolean follows quantity. 0 gives false and 5 gives true. The quantity
                 // itself is copied as well.
@@ -266,7 +266,7 @@ public final class TreatmentScreenLambda implements OneArgFunction {
                 return unit;
             }
             default: {
-                n_2 screenLifecycle = (n_2) owner;
+                Lifecycle screenLifecycle = (Lifecycle) owner;
                 StateViewModel viewModel = (StateViewModel) argOne;
                 // state2 is not null-checked and goes to ClickAction as is.
                 VROState state2 = (VROState) argTwo;
@@ -286,7 +286,7 @@ public final class TreatmentScreenLambda implements OneArgFunction {
                 ScreenObserver observer = ValueWrapper.createObserver(onBack, onResume, onPause, null, 24);
 
 
-                screenLifecycle.a(observer);
+                screenLifecycle.addObserver(observer);
 
 
                 // DisposableEffect keeps this result for disposal. It holds the same lifecycle and

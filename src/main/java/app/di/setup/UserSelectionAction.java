@@ -2,7 +2,7 @@ package app.di.setup;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import intrinsics.ArgChecks;
 

@@ -1,6 +1,6 @@
 package app.dialog.downloadpdf;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.downloadPdf.DownloadPdfDialogState;
 
 import androidx.lifecycle.d0_2;
 

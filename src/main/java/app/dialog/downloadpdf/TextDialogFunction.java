@@ -1,7 +1,7 @@
 package app.dialog.downloadpdf;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.text.TextDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.text.TextDialogState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.text.Html;

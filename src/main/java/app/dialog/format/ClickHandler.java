@@ -13,7 +13,7 @@ import androidx.appcompat.widget.l3_2;
 import actions.ResultCallback;
 import menu.MenuItemAction;
 import app.binding.FormEditBinding;
-import databinding.SearchBinding;
+import app.binding.MedicineNameBinding;
 
 /**
  * One listener type serves several click actions. kind picks the action, and target and payload
@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 CharSequence charSequence2 = (CharSequence) obj;
                 if (charSequence2 != null && charSequence2.length() != 0) {
-                    ((SearchBinding) this.target).searchEdit.setText("");
+                    ((MedicineNameBinding) this.target).searchEdit.setText("");
                 }
                 return;
             case 2:

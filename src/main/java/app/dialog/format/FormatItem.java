@@ -1,6 +1,6 @@
 package app.dialog.format;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
 
 import checks.ArgChecks;
 

@@ -1,14 +1,17 @@
 package app.dialog.simple;
 
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
 import com.pridevex.dialog.VRODialogState;
 
 /**
  * Returns a new SimpleHorizontalDialog on every call without reading the passed state.
  */
-public final class SimpleHorizontalDialogFactory extends yi.d_2 {
+public final class SimpleHorizontalDialogFactory extends DialogBinder {
 
     @Override
-    public final yi.b_2 a(VRODialogState vRODialogState) {
+    public final VroDialogFragment createDialog(VRODialogState vRODialogState) {
         return new SimpleHorizontalDialog();
     }
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import binder.BinderStub;
 
-import binding.PharmaciesBinding;
+import databinding.FragmentPharmaciesBinding;
 
 import app.bridge.CameraIdleWrapper;
 import app.bridge.CameraListenerWrapper;
@@ -61,7 +61,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             GoogleMapWrapper googleMap = new GoogleMapWrapper(arg0);
             PharmaciesDependencies callback = wrapper.callback;
             PharmaciesFragment fragment = callback.fragment;
-            PharmaciesBinding binding = callback.binding;
+            FragmentPharmaciesBinding binding = callback.binding;
             // This must be set first, because every later step reads fragment.map.
             fragment.map = googleMap;
             // Each call below is sent to the remote map delegate by its transaction code.

@@ -5,4 +5,5 @@ package app.melvonor.uimodel;
  */
 public final class EmptyState extends CalendarState2 {
     public static final EmptyState INSTANCE = new EmptyState();
+    public static final EmptyState EMPTY = INSTANCE;
 }

@@ -1,7 +1,5 @@
 package app.melvonor.uimodel;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel$WarningType;
-
 import runtime.ArgChecks;
 
 import org.threeten.bp.LocalDateTime;
@@ -11,6 +9,26 @@ import org.threeten.bp.LocalDateTime;
  * time may be null.
  */
 public final class ObviZaModel {
+    /**
+     * How long before the appointment its alarm rings: amount is in hours for HOUR (the first
+     * entry) and in minutes for the others; code is what the appointments table stores.
+     */
+    public enum WarningType {
+        HOUR(0, 1L),
+        HALF_HOUR(1, 30L),
+        TEN_MINUTES(2, 10L);
+
+        public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+        public final int code;
+        public final long amount;
+
+        WarningType(int code, long amount) {
+            this.code = code;
+            this.amount = amount;
+        }
+    }
+
     public final long id;
     public final LocalDateTime time;
     public final long userId;
@@ -18,9 +36,9 @@ public final class ObviZaModel {
     public final String username;
     public final String description;
     public final String avatar;
-    public final ObviZaModel$WarningType warningType;
+    public final WarningType warningType;
 
-    public ObviZaModel(long id, LocalDateTime time, long userId, String title, String username, String description, String avatar, ObviZaModel$WarningType warningType) {
+    public ObviZaModel(long id, LocalDateTime time, long userId, String title, String username, String description, String avatar, WarningType warningType) {
         ArgChecks.checkNotNull("title", title);
         ArgChecks.checkNotNull("username", username);
         ArgChecks.checkNotNull("description", description);
@@ -38,7 +56,7 @@ public final class ObviZaModel {
     }
 
     // Fields whose bit is set in mask are taken from source; the others come from the arguments.
-    public static ObviZaModel copy(ObviZaModel source, LocalDateTime time, long userId, String title, String description, ObviZaModel$WarningType warningType, int mask) {
+    public static ObviZaModel copy(ObviZaModel source, LocalDateTime time, long userId, String title, String description, WarningType warningType, int mask) {
         // Bit map: 1 id, 2 time, 4 userId, 8 title, 16 username, 32 description, 64 avatar, 128
         // warningType. There is no id argument, so with bit 1 clear the copy gets id 0. Mask 0xFF
         // copies every field from source.
@@ -57,7 +75,7 @@ public final class ObviZaModel {
             avatar = source.avatar;
         }
 
-        ObviZaModel$WarningType newWarningType = (mask & 128) != 0 ? source.warningType : warningType;
+        WarningType newWarningType = (mask & 128) != 0 ? source.warningType : warningType;
         return new ObviZaModel(newId, newTime, newUserId, newTitle, username, newDescription, avatar, newWarningType);
     }
 
@@ -121,6 +139,6 @@ public final class ObviZaModel {
                 (mask & 0x10) != 0 ? "" : username,
                 (mask & 0x20) != 0 ? "" : description,
                 (mask & 0x40) != 0 ? "" : avatar,
-                (mask & 0x80) != 0 ? ObviZaModel$WarningType.HOUR : null);
+                (mask & 0x80) != 0 ? WarningType.HOUR : null);
     }
 }

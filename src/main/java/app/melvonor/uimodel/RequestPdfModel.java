@@ -15,7 +15,7 @@ public final class RequestPdfModel {
      * Raw List stored as given, so later changes to that list alter the results of equals and
      * hashCode.
      */
-    public final List intakes;
+    public final List<all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail> intakes;
     public final double dose;
     public final String medicineUnit;
     public final String userName;

@@ -1,6 +1,6 @@
 package app.reminder.events;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 
 import checks.ArgChecks;
 

@@ -5,11 +5,11 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSch
 import app.contextmenu.ContextMenuIntrinsics;
 import app.dialog.ComposeLambda2;
 import app.dialog.VroDialogContent;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyDaysException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyDoseException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyNameException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyTimesException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyVariantsException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyDaysException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyDoseException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyNameException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyTimesException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyVariantsException;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
@@ -17,12 +17,12 @@ import app.helpers.AppUtils;
 import app.lambdas.MBScheduleData;
 import app.reflect2.ComposeHelpers;
 import app.shared.SharedHelpers;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl$InfoDialogType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.builder.InfoDialogBuilderImpl;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 import app.ui.screens.ComposeBlock;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import modules.DefinitionFactory;
 import presentation.ModelMappersKt;
 import dialog.InfoDialogProvider;
@@ -318,7 +318,7 @@ public final class EditTreatmentScreen extends VroDialogContent
 		// The MEDICINE info items are fetched with the Context from the composition and wrapped in
 		// a new InfoComposableDialogState on every render; INITIAL only passes through getClass.
 		InfoDialogProvider infoDialogProvider = new InfoDialogProvider((Context) composer.m(AndroidCompositionLocals_androidKt.b));
-		InfoDialogBuilderImpl$InfoDialogType dialogType = InfoDialogBuilderImpl$InfoDialogType.MEDICINE;
+		InfoDialogBuilderImpl.InfoDialogType dialogType = InfoDialogBuilderImpl.InfoDialogType.MEDICINE;
 		List infoItems = infoDialogProvider.itemsFor(dialogType);
 		infoComposableDialogState.getClass();
 		// A null list from itemsFor is rejected before the dialog state is built.

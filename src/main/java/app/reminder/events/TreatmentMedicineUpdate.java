@@ -88,7 +88,7 @@ public final class TreatmentMedicineUpdate implements sj.c_2 {
                 // Mask -87: 86 = 2 + 4 + 16 + 64, so slots 1, 2, 4 and 6 (name, code, unit and
                 // quantity) are replaced. The medicine id fills both id fields of the code, and
                 // quantity goes into both the code and the treatment.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(treatment, medicine.medicineName, new MedicineCodeModel(medicineId, medicineId, null, medicine.medicineUnit, medicine.quantity, 4), null, unit, false, medicine.quantity, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -87, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(treatment, medicine.name, new MedicineCodeModel(medicineId, medicineId, null, medicine.unit, medicine.quantity, 4), null, unit, false, medicine.quantity, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -87, 3), null, null, null, null, null, 254);
             }
         }
     }

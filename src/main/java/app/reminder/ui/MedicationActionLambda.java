@@ -25,7 +25,7 @@ public final class MedicationActionLambda implements TwoArgFunction {
    public final boolean _enabled;
    public final String _subtitle;
    public final String _title;
-   public final UiModifier _modifier;
+   public final j5.k_2 _modifier;
    public final String _tag;
    public final Integer _selectedValue;
 
@@ -33,7 +33,7 @@ public final class MedicationActionLambda implements TwoArgFunction {
     * Parameters arrive in the order ActionButton takes them. A new argument has to go in the
     * matching place here, in the fields and in the call in invoke.
     */
-   public MedicationActionLambda(UiModifier modifier, String title, String subtitle, int iconRes, String contentDescription, long timeMillis, boolean enabled, String tag, Integer selectedValue, NoArgFunction onClick, int changedBits, int otherChangedBits) {
+   public MedicationActionLambda(j5.k_2 modifier, String title, String subtitle, int iconRes, String contentDescription, long timeMillis, boolean enabled, String tag, Integer selectedValue, NoArgFunction onClick, int changedBits, int otherChangedBits) {
       this._modifier = modifier;
       this._title = title;
       this._subtitle = subtitle;

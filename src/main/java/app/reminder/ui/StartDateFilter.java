@@ -19,6 +19,6 @@ public final class StartDateFilter implements LongPredicate {
 
     @Override
     public final boolean test(long epochMillis) {
-        return DateFormatter.toLocalDate(epochMillis).p(this.startDate) >= 0;
+        return DateFormatter.toLocalDate(epochMillis).compareTo(this.startDate) >= 0;
     }
 }

@@ -57,7 +57,7 @@ import v4.TimeSelectionState;
  * name, showErrorState is used here as the picker-open flag.
  */
 public final class TreatmentFormSection implements ThreeArgFunction {
-    public final UiModifier modifier;
+    public final j5.k_2 modifier;
     public final boolean enabled;
     public final MutableValue showErrorState;
     public final boolean showMandatoryError;
@@ -67,7 +67,7 @@ public final class TreatmentFormSection implements ThreeArgFunction {
     public final String defaultLabel;
     public final OneArgFunction onChange;
 
-    public TreatmentFormSection(UiModifier modifier, boolean enabled, MutableValue showErrorState, boolean showMandatoryError, Integer startMillis, Integer endMillis, String label, String defaultLabel, OneArgFunction onChange) {
+    public TreatmentFormSection(j5.k_2 modifier, boolean enabled, MutableValue showErrorState, boolean showMandatoryError, Integer startMillis, Integer endMillis, String label, String defaultLabel, OneArgFunction onChange) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.showErrorState = showErrorState;

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
 
 import app.functions.OneArgFunction;
 

@@ -2,12 +2,12 @@ package app.summary.variant;
 
 import adapter.BaseListAdapter;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.adapter.BriveZaVariantAdapter$special$$inlined$inject$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.adapter.BriveZaVariantAdapterInjectLambda;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ import presentation.ModelMappersKt;
 
 import app.ui.util.UiUtilsKt;
 
-import units.MedicineUnitProvider;
+import app.utils.MedicineUnitProvider;
 
 import views.DbUtil;
 
@@ -67,7 +67,7 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
         this.medicineUnit = null;
         // The dose formatter is created on the first getValue(). SYNCHRONIZED means concurrent
         // first calls still produce one instance.
-        this.doseFormatter = kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BriveZaVariantAdapter$special$$inlined$inject$default$1(this));
+        this.doseFormatter = kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BriveZaVariantAdapterInjectLambda(this));
     }
 
     // First time entry of the list that belongs to the given moment, or null

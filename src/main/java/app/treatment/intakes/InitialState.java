@@ -3,7 +3,7 @@ package app.treatment.intakes;
 import static checks.ArgChecks.areEqual;
 import static checks.ArgChecks.checkParameterIsNotNull;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 
 import briveza.UiCommand;
 

@@ -1,6 +1,6 @@
 package app.treatment.intakes;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel;
 
 import core.Unit;
 import checks.ArgChecks;

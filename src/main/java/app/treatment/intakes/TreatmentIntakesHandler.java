@@ -2,9 +2,9 @@ package app.treatment.intakes;
 
 import static checks.ArgChecks.checkParameterIsNotNull;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakesTrackingModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakesTrackingModel;
 
 import base.Unit;
 import dialogs.DialogExtensions;

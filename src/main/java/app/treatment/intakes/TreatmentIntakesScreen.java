@@ -1,11 +1,11 @@
 package app.treatment.intakes;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeSummaryModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakesTrackingModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentInfo;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakesTrackingModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import androidx.compose.foundation.layout.o_2;
@@ -391,7 +391,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
                 TreatmentIntakesModel.TreatmentIntakeDetailModel.FrequencyType frequencyType = intakesTrackingModel.frequencyType;
                 String frequencyCount = String.valueOf(intakesTrackingModel.frequencyCount);
                 MedicineIconModel icon = intakesTrackingModel.icon;
-                list.add(new IntakeSummaryModel(name, dose, doseUnit, frequencyType, frequencyCount,
+                list.add(new TreatmentInfo(name, dose, doseUnit, frequencyType, frequencyCount,
                         icon));
                 if (!intakesTrackingModel.reminderRepeat) {
                     long treatId = intakesTrackingModel.treatId;

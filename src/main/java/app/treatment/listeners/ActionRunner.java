@@ -1,7 +1,7 @@
 package app.treatment.listeners;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.components.legacy.TreatmentScheduleView;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legacy.TreatmentScheduleView;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
 
 import android.view.KeyEvent;
 

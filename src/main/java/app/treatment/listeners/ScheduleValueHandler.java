@@ -1,6 +1,6 @@
 package app.treatment.listeners;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.components.legacy.TreatmentScheduleView;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legacy.TreatmentScheduleView;
 
 import android.view.View;
 

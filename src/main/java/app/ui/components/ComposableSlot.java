@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreenContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignment.Alignments;
@@ -200,7 +200,7 @@ public final class ComposableSlot implements TwoArgFunction {
                     LocalKey colorSchemeKey = androidx.compose.material3.f_2.a;
                     // Defaults come from the color scheme provided at colorSchemeKey. A default is
                     // used only for a slot whose override equals 16L.
-                    SelectionColors defaults = AppUtils.defaultColors((AppColorScheme) ((androidx.compose.runtime.d_2) composer).m(colorSchemeKey));
+                    SelectionColors defaults = AppUtils.getDefaultColors((AppColorScheme) ((androidx.compose.runtime.d_2) composer).m(colorSchemeKey));
                     // 16L marks an unset color; unset entries keep the default
                     long first;
                     // neutralTone feeds ten of the fourteen slots. highlight feeds the second and
@@ -275,7 +275,7 @@ public final class ComposableSlot implements TwoArgFunction {
                     TwoArgFunction setModifier = androidx.compose.ui.node.d_2.c;
                     androidx.compose.runtime.e_2.L(composer, rowModifier, setModifier);
                     String title = tab.title;
-                    FontFamilyValue fontFamily = FontFamilies.of(AppUtils.fontResource(R.font.librefranklin_medium));
+                    FontFamilyValue fontFamily = FontFamilies.of(AppUtils.createSpec(R.font.librefranklin_medium));
                     androidx.compose.material3.r0_2.b(title, null, 0L, androidx.compose.runtime.e_2.B(16), null, null, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                     // This group wraps the conditional dot. It is closed by s(false) after the if,

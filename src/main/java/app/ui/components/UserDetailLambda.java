@@ -3,7 +3,7 @@ package app.ui.components;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import app.billing2.BillingHandler;

@@ -1,10 +1,11 @@
 package app.ui.createuser;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.text.TextDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.text.TextDialogState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.text.Html;
+import app.billing2.DialogController;
 import android.view.View;
 
 import com.canhub.cropper.CropImageOptions;
@@ -36,7 +37,7 @@ public final class CreateUserClickHandler implements sj.c_2 {
                 int i = CreateUserDialog.DEFAULT_INDEX4;
                 mh.l_2.n("this$0", createUserDialog);
                 mh.l_2.n("it", view);
-                x.b_2 imagePicker = createUserDialog.getImagePicker();
+                DialogController imagePicker = createUserDialog.getImagePicker();
                 String title = createUserDialog.s(R.string.dialog_create_user_terms);
                 mh.l_2.m("getString(...)", title);
                 // The raw HTML resource is rendered into styled text and placed on a copy of the
@@ -49,7 +50,7 @@ public final class CreateUserClickHandler implements sj.c_2 {
                 int i2 = CreateUserDialog.DEFAULT_INDEX4;
                 mh.l_2.n("this$0", createUserDialog);
                 mh.l_2.n("it", view2);
-                x.b_2 imagePicker2 = createUserDialog.getImagePicker();
+                DialogController imagePicker2 = createUserDialog.getImagePicker();
                 String title2 = createUserDialog.s(R.string.dialog_create_user_privacy);
                 mh.l_2.m("getString(...)", title2);
                 // Same flow as kind 0, with the privacy title and resource swapped in.

@@ -2,14 +2,17 @@ package app.ui.createuser;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 
+import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
+
 import com.pridevex.dialog.VRODialogState;
 
 /**
  * Always returns a fresh CreateUserDialog and ignores the passed dialog state.
  */
-public final class CreateUserDialogFactory extends yi.d_2 {
+public final class CreateUserDialogFactory extends DialogBinder {
     @Override
-    public final yi.b_2 a(VRODialogState vRODialogState) {
+    public final VroDialogFragment createDialog(VRODialogState vRODialogState) {
         return new CreateUserDialog();
     }
 

@@ -2,8 +2,8 @@ package app.ui.createuser;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.loading.LoadingDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.loading.LoadingDialogState;
 
 import all.pillreminder.medicationtracker.medsalarm.R;
 

@@ -1,14 +1,14 @@
 package app.ui.dialog2;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.format.FormatComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.format.FormatComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 
 import androidx.compose.runtime.d_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.helpers.AppUtils;
 
@@ -251,7 +251,7 @@ public final class DialogLambda implements TwoArgFunction {
                 // The content must be a ScreenBase, not just a ScreenBase2. The lifecycle comes
                 // from third.
                 ScreenBase content = (ScreenBase) second;
-                n_2 screenLifecycle = (n_2) third;
+                Lifecycle screenLifecycle = (Lifecycle) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$viewModel", viewModel);
                 ArgChecks.checkParameter("$content", content);

@@ -1,7 +1,7 @@
 package app.ui.format;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.format.FormatComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.format.FormatComposableDialogState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import app.ui.screens.ActionCallback;

@@ -1,6 +1,6 @@
 package app.ui.infodialog;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignments.AnnotationSet;

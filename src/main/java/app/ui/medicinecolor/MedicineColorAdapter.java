@@ -3,7 +3,7 @@ package app.ui.medicinecolor;
 import adapter.BindingListAdapter;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.MedicineColorPresentation;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.view.LayoutInflater;

@@ -7,7 +7,7 @@ import app.dialog.BaseViewModelHolder;
 
 import com.pridevex.state.VROState;
 
-import event.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Holder for the medicine colour dialog's state, which starts at DEFAULT.

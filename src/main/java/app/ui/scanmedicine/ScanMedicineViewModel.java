@@ -1,7 +1,7 @@
 package app.ui.scanmedicine;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
 
 import app.dialog.LifecycleScopeBase;
 import app.melvonor.uimodel.CalendarState2;

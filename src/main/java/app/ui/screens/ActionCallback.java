@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.components.counter.hour.MBCounterHourKt;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.counter.hour.MBCounterHourKt;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
@@ -131,7 +131,7 @@ public final class ActionCallback implements NoArgFunction {
                 } else {
                     // When nothing is selected, a value derived from LocalDate and ZoneId is used
                     // instead, so onConfirm always receives a non-null Long.
-                    j = LocalDate.y().m(ZoneId.s()).l().s();
+                    j = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 }
                 oneArgFunction2.invoke(Long.valueOf(j));
                 return unit;
@@ -142,7 +142,7 @@ public final class ActionCallback implements NoArgFunction {
                 ArgChecks.checkNotNullParameter("$onConfirm", oneArgFunction3);
                 ArgChecks.checkNotNullParameter("$state", timePickerState);
                 ArgChecks.checkNotNullParameter("$showTimePicker$delegate", showTimePicker);
-                LocalTime time = LocalTime.s(timePickerState.getHour(), timePickerState.getMinute());
+                LocalTime time = LocalTime.of(timePickerState.getHour(), timePickerState.getMinute());
                 ArgChecks.checkNotNullExpressionValue("of(...)", time);
                 // The picker is hidden only after onConfirm returns, so if onConfirm throws, the
                 // picker stays visible.

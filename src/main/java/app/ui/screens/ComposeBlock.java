@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.EmptyEndDateException;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyEndDateException;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import androidx.compose.foundation.layout.p_2;
@@ -107,7 +107,7 @@ public final class ComposeBlock implements sj.f_2 {
                 // The hint's sample date uses d/M/yy while the field text uses dd/MM/yyyy, for
                 // example 5/3/25 against 05/03/2025.
                 String hint = tj.e_2.n0(R.string.create_treatment_time_hint,
-                        new Object[]{DateFormatter.formatDate(LocalDate.y().F(1L), "d/M/yy")}, composer);
+                        new Object[]{DateFormatter.formatDate(LocalDate.now().plusDays(1L), "d/M/yy")}, composer);
                 LocalDateTime endDate = state.treatment.endDate;
                 String text;
                 if (endDate != null) {
@@ -123,7 +123,7 @@ public final class ComposeBlock implements sj.f_2 {
                 // Null when no end date is set. Otherwise the end date is read at UTC, so the same
                 // wall time always gives the same value whatever the device zone.
                 Long selectedMillis = selectedEndDate != null
-                        ? Long.valueOf(ZonedDateTime.r(selectedEndDate, ZoneId.q("UTC"), null).l().s()) : null;
+                        ? Long.valueOf(ZonedDateTime.ofLocal(selectedEndDate, ZoneId.of("UTC"), null).toInstant().toEpochMilli()) : null;
                 EmptyEndDateException missingEndDate = EmptyEndDateException.INSTANCE;
                 // The field is flagged only while state.errors holds
                 // EmptyEndDateException.INSTANCE. Other errors in that list leave it unflagged.
@@ -280,16 +280,16 @@ public final class ComposeBlock implements sj.f_2 {
                         CalendarDayIntake intake = (CalendarDayIntake) entry;
                         boolean isPending;
                         // Pending needs all three conditions: not taken, cause NONE, and a time
-                        // strictly earlier than LocalDateTime.t().
+                        // strictly earlier than LocalDateTime.now().
                         if (!l_2.h(intake.taken, true)) {
                             if (intake.cause == IntakeCauseModel.NONE) {
 
                                 LocalDateTime time = intake.time;
                                 l_2.k(time);
 
-                                // An intake whose time equals LocalDateTime.t() exactly is neither
+                                // An intake whose time equals LocalDateTime.now() exactly is neither
                                 // pending nor upcoming.
-                                if (time.m(LocalDateTime.t()) < 0) {
+                                if (time.compareTo(LocalDateTime.now()) < 0) {
                                     isPending = true;
                                 } else {
                                     isPending = false;
@@ -320,7 +320,7 @@ public final class ComposeBlock implements sj.f_2 {
                             LocalDateTime time = intake.time;
                             l_2.k(time);
 
-                            if (time.m(LocalDateTime.t()) > 0) {
+                            if (time.compareTo(LocalDateTime.now()) > 0) {
                                 isUpcoming = true;
                             } else {
                                 isUpcoming = false;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets.WeekDaySelectorView;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WeekDaySelectorView;
 
 import android.view.View;
 

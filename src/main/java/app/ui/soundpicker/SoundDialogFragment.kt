@@ -1,6 +1,6 @@
 package app.ui.soundpicker
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.sound.SoundDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.sound.SoundDialogState
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.media.MediaPlayer
 import android.view.LayoutInflater

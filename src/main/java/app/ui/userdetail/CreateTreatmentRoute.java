@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 
 import app.intrinsics.ArgChecks;
 

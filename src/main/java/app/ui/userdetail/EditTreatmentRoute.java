@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 
 import app.intrinsics.ArgChecks;
 

@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 
 import app.intrinsics.ArgChecks;
 

@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
 
 import checks.ArgChecks;
 

@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailStickyHeader;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailStickyHeader;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailTabContent;
 

@@ -1,20 +1,16 @@
 package app.ui.userdetail;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
-import app.createtreatment.event.CreateTreatmentInitial;
-import app.obviza.ObviZaInitial;
-import app.navigation.SummaryInitial;
 import briveza.UiCommand;
 import app.reducer.ReducerBase;
 import app.reminder.events.EditTreatmentInitialState;
 import app.route.NavigationRoute;
-import app.treatmentintakes.TreatmentIntakesInitial;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,15 +34,15 @@ public final class UserDetailNavigator extends ReducerBase {
         // Pick the initial arguments and navigation action for the target screen
         if (route2 instanceof TreatmentIntakesRoute) {
             TreatmentIntakesState treatmentIntakesState = ((TreatmentIntakesRoute) route2).state;
-            uiCommand = new TreatmentIntakesInitial(treatmentIntakesState);
+            uiCommand = new app.treatment.intakes.InitialState(treatmentIntakesState);
             i = R.id.action_userDetailFragment_to_treatmentIntakesFragment;
         } else if (route2 instanceof SummaryRoute) {
             BriveZaState briveZaState = ((SummaryRoute) route2).state;
-            uiCommand = new SummaryInitial(briveZaState);
+            uiCommand = new briveza.Initial(briveZaState);
             i = R.id.action_userDetailFragment_to_briveZaFragment;
         } else if (route2 instanceof CreateTreatmentRoute) {
             CreateTreatmentComposableState createTreatmentComposableState = ((CreateTreatmentRoute) route2).state;
-            uiCommand = new CreateTreatmentInitial(createTreatmentComposableState);
+            uiCommand = new app.createtreatment.event.Initial(createTreatmentComposableState);
             i = R.id.action_userDetailFragment_to_createTreatmentFragment;
         } else if (route2 instanceof EditTreatmentRoute) {
             EditTreatmentState editTreatmentState = ((EditTreatmentRoute) route2).state;
@@ -60,7 +56,7 @@ public final class UserDetailNavigator extends ReducerBase {
             }
 
             ObviZaState obviZaState = ((ObviZaRoute) route2).state;
-            uiCommand = new ObviZaInitial(obviZaState);
+            uiCommand = new obviza.ui.InitialState(obviZaState);
             i = R.id.action_userDetailFragment_to_obviZaFragment;
         }
 

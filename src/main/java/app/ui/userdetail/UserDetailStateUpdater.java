@@ -1,14 +1,14 @@
 package app.ui.userdetail;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailViewModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineUnitModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.Treatment;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserDetailTreatmentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import app.collections.CollectionExtensions;
 import app.events.UiEvent;

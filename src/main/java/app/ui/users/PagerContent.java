@@ -1,7 +1,7 @@
 package app.ui.users;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentInfo;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentInfo;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.graphics.Bitmap;

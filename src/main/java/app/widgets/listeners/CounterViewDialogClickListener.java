@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import picker.PickerDialogView;
+import dialogbinding.DialogNumberBinding;
 
 /**
  * Dialog button handler that applies the picker choice to the counter, using the given unit list.
@@ -15,9 +15,9 @@ import picker.PickerDialogView;
 public final class CounterViewDialogClickListener implements DialogInterface.OnClickListener {
     public final CounterView view;
     public final List units;
-    public final PickerDialogView listener;
+    public final DialogNumberBinding listener;
 
-    public CounterViewDialogClickListener(CounterView counterView, List list, PickerDialogView bind4) {
+    public CounterViewDialogClickListener(CounterView counterView, List list, DialogNumberBinding bind4) {
         this.view = counterView;
         this.units = list;
         this.listener = bind4;

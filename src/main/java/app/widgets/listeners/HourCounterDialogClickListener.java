@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.HourCoun
 
 import android.content.DialogInterface;
 
-import picker.PickerDialogView;
+import dialogbinding.DialogNumberBinding;
 
 /**
  * Dialog button handler that applies the picker choice to the hour counter. Which button was
@@ -12,9 +12,9 @@ import picker.PickerDialogView;
  */
 public final class HourCounterDialogClickListener implements DialogInterface.OnClickListener {
     public final HourCounterView view;
-    public final PickerDialogView listener;
+    public final DialogNumberBinding listener;
 
-    public HourCounterDialogClickListener(HourCounterView view, PickerDialogView listener) {
+    public HourCounterDialogClickListener(HourCounterView view, DialogNumberBinding listener) {
         this.view = view;
         this.listener = listener;
     }

@@ -3,9 +3,9 @@ package com.bumptech.glide;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$1;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$2;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.animation.ObjectAnimator;
@@ -506,7 +506,7 @@ public abstract class d_2 {
             }
             androidx.compose.runtime.e_2.L(composerImpl, rowMaterialized, androidx.compose.ui.node.d_2.c);
             f0_2 rowScope = f0_2.a;
-            c_2.i(null, z.b_2.g(model).F, null, null, composerImpl, 0, 13);
+            c_2.i(null, z.b_2.g(model).primaryIcon, null, null, composerImpl, 0, 13);
             c_2.l(androidx.compose.foundation.layout.f_2.q(e0_2.a(rowScope, empty, 1.0F), 8, 0.0F, 2),
                     ComposeHelpers.getString2(R.string.create_treatment_medicine_pill, composerImpl), 0L, null, null,
                     0, 0, composerImpl, 0, 124);

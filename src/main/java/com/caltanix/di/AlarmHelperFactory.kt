@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import helpers.AlarmHelper
+import intakes.GetIntakesInfoUseCase as AlarmHelper
 import org.koin.core.scope.Scope
 import repository.AlarmRepository
 import app.di3.a_2
@@ -11,7 +11,7 @@ class AlarmHelperFactory: Function2<Scope, a_2, AlarmHelper> {
      * Each call returns a new AlarmHelper; p2 is ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): AlarmHelper {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
         return AlarmHelper(resolvedDependency0)
     }
 }

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import alarm.AlarmSettings
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.ContextAlarmManager as AlarmSettings
 import app.billing.task.StockMutations
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope

@@ -13,8 +13,8 @@ class CancelIntakeUseCaseFactory: Function2<Scope, a_2, CancelIntakeUseCase> {
      * in constructor order.
      */
     override fun invoke(p1: Scope, p2: a_2): CancelIntakeUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: Repository = p1.a(null, Repository::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: Repository = p1.get(Repository::class, null, null)
         return CancelIntakeUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -13,8 +13,8 @@ class CreateObviZaAlarmsUseCaseFactory: Function2<Scope, a_2, CreateObviZaAlarms
      * constructor.
      */
     override fun invoke(p1: Scope, p2: a_2): CreateObviZaAlarmsUseCase {
-        val resolvedDependency0: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
-        val resolvedDependency1: MedicalAppointmentRepositoryProvider = p1.a(null, MedicalAppointmentRepositoryProvider::class, null)
+        val resolvedDependency0: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
+        val resolvedDependency1: MedicalAppointmentRepositoryProvider = p1.get(MedicalAppointmentRepositoryProvider::class, null, null)
         return CreateObviZaAlarmsUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

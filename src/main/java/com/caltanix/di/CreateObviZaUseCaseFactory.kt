@@ -13,9 +13,9 @@ class CreateObviZaUseCaseFactory: Function2<Scope, a_2, CreateObviZaUseCase> {
      * lookup.
      */
     override fun invoke(p1: Scope, p2: a_2): CreateObviZaUseCase {
-        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.a(null, MedicalAppointmentRepositoryProvider::class, null)
+        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.get(MedicalAppointmentRepositoryProvider::class, null, null)
         // This is the same type that CreateObviZaAlarmsUseCaseFactory returns.
-        val resolvedDependency1: CreateObviZaAlarmsUseCase = p1.a(null, CreateObviZaAlarmsUseCase::class, null)
+        val resolvedDependency1: CreateObviZaAlarmsUseCase = p1.get(CreateObviZaAlarmsUseCase::class, null, null)
         return CreateObviZaUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -11,7 +11,7 @@ class CreatePdfDownloadAlarmUseCaseFactory: Function2<Scope, a_2, CreatePdfDownl
      * AlarmManagerProvider is the only input, and each call returns a new instance; p2 is ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): CreatePdfDownloadAlarmUseCase {
-        val resolvedDependency0: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
+        val resolvedDependency0: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
         return CreatePdfDownloadAlarmUseCase(resolvedDependency0)
     }
 }

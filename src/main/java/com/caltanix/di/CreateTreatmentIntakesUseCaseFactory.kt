@@ -15,10 +15,10 @@ class CreateTreatmentIntakesUseCaseFactory: Function2<Scope, a_2, CreateTreatmen
      * the rest. p2 is unused.
      */
     override fun invoke(p1: Scope, p2: a_2): CreateTreatmentIntakesUseCase {
-        val resolvedDependency0: IntakeCalculator = p1.a(null, IntakeCalculator::class, null)
-        val resolvedDependency1: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency2: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency3: CreateTreatmentAlarmsUseCase = p1.a(null, CreateTreatmentAlarmsUseCase::class, null)
+        val resolvedDependency0: IntakeCalculator = p1.get(IntakeCalculator::class, null, null)
+        val resolvedDependency1: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency2: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency3: CreateTreatmentAlarmsUseCase = p1.get(CreateTreatmentAlarmsUseCase::class, null, null)
         // The argument order matches the lookup order: calculator, alarm repository, treatment
         // repository, then the alarm-creation use case.
         return CreateTreatmentIntakesUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2, resolvedDependency3)

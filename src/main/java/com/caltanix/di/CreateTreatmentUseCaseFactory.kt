@@ -13,8 +13,8 @@ class CreateTreatmentUseCaseFactory: Function2<Scope, a_2, CreateTreatmentUseCas
      * there stops the build early.
      */
     override fun invoke(p1: Scope, p2: a_2): CreateTreatmentUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency1: CreateTreatmentIntakesUseCase = p1.a(null, CreateTreatmentIntakesUseCase::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency1: CreateTreatmentIntakesUseCase = p1.get(CreateTreatmentIntakesUseCase::class, null, null)
         return CreateTreatmentUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

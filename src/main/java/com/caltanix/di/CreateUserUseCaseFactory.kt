@@ -12,10 +12,10 @@ import app.di3.a_2
 class CreateUserUseCaseFactory: Function2<Scope, a_2, CreateUserUseCase> {
 
     override fun invoke(p1: Scope, p2: a_2): CreateUserUseCase {
-        val resolvedDependency0: UserRepository = p1.a(null, UserRepository::class, null)
+        val resolvedDependency0: UserRepository = p1.get(UserRepository::class, null, null)
         // This lookup runs only after the UserRepository lookup returns; if that one throws, this
         // line never runs.
-        val resolvedDependency1: CreatePdfDownloadAlarmUseCase = p1.a(null, CreatePdfDownloadAlarmUseCase::class, null)
+        val resolvedDependency1: CreatePdfDownloadAlarmUseCase = p1.get(CreatePdfDownloadAlarmUseCase::class, null, null)
         return CreateUserUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import datetime.DateTimeProvider
+import y2.FrequencyHelper as DateTimeProvider
 import org.koin.core.scope.Scope
 import app.di3.a_2
 

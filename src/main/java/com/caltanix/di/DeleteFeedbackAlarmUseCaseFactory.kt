@@ -11,7 +11,7 @@ class DeleteFeedbackAlarmUseCaseFactory: Function2<Scope, a_2, DeleteFeedbackAla
      * AlarmManagerProvider is the sole constructor argument; p2 is never used.
      */
     override fun invoke(p1: Scope, p2: a_2): DeleteFeedbackAlarmUseCase {
-        val resolvedDependency0: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
+        val resolvedDependency0: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
         return DeleteFeedbackAlarmUseCase(resolvedDependency0)
     }
 }

@@ -11,7 +11,7 @@ class DeletePdfDownloadAlarmUseCaseFactory: Function2<Scope, a_2, DeletePdfDownl
      * Each call returns a new use case built from AlarmManagerProvider alone; p2 is ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): DeletePdfDownloadAlarmUseCase {
-        val resolvedDependency0: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
+        val resolvedDependency0: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
         return DeletePdfDownloadAlarmUseCase(resolvedDependency0)
     }
 }

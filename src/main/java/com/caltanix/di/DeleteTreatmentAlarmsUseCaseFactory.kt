@@ -13,8 +13,8 @@ class DeleteTreatmentAlarmsUseCaseFactory: Function2<Scope, a_2, DeleteTreatment
      * delete-next factories.
      */
     override fun invoke(p1: Scope, p2: a_2): DeleteTreatmentAlarmsUseCase {
-        val resolvedDependency0: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
-        val resolvedDependency1: AlarmRepository = p1.a(null, AlarmRepository::class, null)
+        val resolvedDependency0: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
+        val resolvedDependency1: AlarmRepository = p1.get(AlarmRepository::class, null, null)
         return DeleteTreatmentAlarmsUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

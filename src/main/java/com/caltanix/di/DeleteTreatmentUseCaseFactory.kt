@@ -12,8 +12,8 @@ class DeleteTreatmentUseCaseFactory: Function2<Scope, a_2, DeleteTreatmentUseCas
      * p2 is never read. The treatment repository is looked up before the alarm-deleting use case.
      */
     override fun invoke(p1: Scope, p2: a_2): DeleteTreatmentUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency1: DeleteNextTreatmentAlarmsUseCase = p1.a(null, DeleteNextTreatmentAlarmsUseCase::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency1: DeleteNextTreatmentAlarmsUseCase = p1.get(DeleteNextTreatmentAlarmsUseCase::class, null, null)
         return DeleteTreatmentUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -12,10 +12,10 @@ import app.di3.a_2
 class DeleteUserUseCaseFactory: Function2<Scope, a_2, DeleteUserUseCase> {
 
     override fun invoke(p1: Scope, p2: a_2): DeleteUserUseCase {
-        val resolvedDependency0: UserRepository = p1.a(null, UserRepository::class, null)
+        val resolvedDependency0: UserRepository = p1.get(UserRepository::class, null, null)
         // This lookup runs after the UserRepository lookup, so an exception there skips this one
         // and the constructor.
-        val resolvedDependency1: DeletePdfDownloadAlarmUseCase = p1.a(null, DeletePdfDownloadAlarmUseCase::class, null)
+        val resolvedDependency1: DeletePdfDownloadAlarmUseCase = p1.get(DeletePdfDownloadAlarmUseCase::class, null, null)
         return DeleteUserUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -11,7 +11,7 @@ class DropExpiredStockUseCaseFactory: Function2<Scope, a_2, DropExpiredStockUseC
      * Repository is the only input; p2 plays no part in construction.
      */
     override fun invoke(p1: Scope, p2: a_2): DropExpiredStockUseCase {
-        val resolvedDependency0: Repository = p1.a(null, Repository::class, null)
+        val resolvedDependency0: Repository = p1.get(Repository::class, null, null)
         return DropExpiredStockUseCase(resolvedDependency0)
     }
 }

@@ -12,7 +12,7 @@ class EditTreatmentCardColorUseCaseFactory: Function2<Scope, a_2, EditTreatmentC
      * ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): EditTreatmentCardColorUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
         return EditTreatmentCardColorUseCase(resolvedDependency0)
     }
 }

@@ -11,7 +11,7 @@ class EditTreatmentMedicineIconUseCaseFactory: Function2<Scope, a_2, EditTreatme
      * Each call returns a new use case built from TreatmentRepository alone; p2 is never read.
      */
     override fun invoke(p1: Scope, p2: a_2): EditTreatmentMedicineIconUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
         return EditTreatmentMedicineIconUseCase(resolvedDependency0)
     }
 }

@@ -11,7 +11,7 @@ class EditTreatmentSoundUseCaseFactory: Function2<Scope, a_2, EditTreatmentSound
      * TreatmentRepository is the only constructor argument; p2 is not used.
      */
     override fun invoke(p1: Scope, p2: a_2): EditTreatmentSoundUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
         return EditTreatmentSoundUseCase(resolvedDependency0)
     }
 }

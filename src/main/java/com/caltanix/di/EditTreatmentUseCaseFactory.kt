@@ -15,11 +15,11 @@ class EditTreatmentUseCaseFactory: Function2<Scope, a_2, EditTreatmentUseCase> {
      * that same order.
      */
     override fun invoke(p1: Scope, p2: a_2): EditTreatmentUseCase {
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency1: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency2: IntakeRepository = p1.a(null, IntakeRepository::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency1: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency2: IntakeRepository = p1.get(IntakeRepository::class, null, null)
         // This is the same type that CreateTreatmentIntakesUseCaseFactory returns.
-        val resolvedDependency3: CreateTreatmentIntakesUseCase = p1.a(null, CreateTreatmentIntakesUseCase::class, null)
+        val resolvedDependency3: CreateTreatmentIntakesUseCase = p1.get(CreateTreatmentIntakesUseCase::class, null, null)
         return EditTreatmentUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2, resolvedDependency3)
     }
 }

@@ -12,9 +12,9 @@ class FinishTreatmentUseCaseFactory: Function2<Scope, a_2, FinishTreatmentUseCas
     override fun invoke(p1: Scope, p2: a_2): FinishTreatmentUseCase {
         // p2 is not read. The TreatmentRepository and AlarmRepository lookups both run before the
         // DeleteNextTreatmentAlarmsUseCase lookup.
-        val resolvedDependency0: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency1: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency2: DeleteNextTreatmentAlarmsUseCase = p1.a(null, DeleteNextTreatmentAlarmsUseCase::class, null)
+        val resolvedDependency0: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency1: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency2: DeleteNextTreatmentAlarmsUseCase = p1.get(DeleteNextTreatmentAlarmsUseCase::class, null, null)
         return FinishTreatmentUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2)
     }
 }

@@ -12,8 +12,8 @@ class GetCalendarDayDataUseCaseFactory: Function2<Scope, a_2, GetCalendarDayData
      * p2 is unused. AlarmRepository is looked up and passed before the appointment provider.
      */
     override fun invoke(p1: Scope, p2: a_2): GetCalendarDayDataUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: MedicalAppointmentRepositoryProvider = p1.a(null, MedicalAppointmentRepositoryProvider::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: MedicalAppointmentRepositoryProvider = p1.get(MedicalAppointmentRepositoryProvider::class, null, null)
         return GetCalendarDayDataUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -2,7 +2,7 @@ package com.caltanix.di
 
 import com.caltanix.usecase.GetReminderUseCase
 import org.koin.core.scope.Scope
-import provider.ResourceProvider
+import formatters.FormatterHolder as ResourceProvider
 import repository.AlarmRepository
 import repository.TreatmentRepository
 import app.di3.a_2
@@ -14,9 +14,9 @@ class GetReminderUseCaseFactory: Function2<Scope, a_2, GetReminderUseCase> {
      * values are passed in that same order.
      */
     override fun invoke(p1: Scope, p2: a_2): GetReminderUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: TreatmentRepository = p1.a(null, TreatmentRepository::class, null)
-        val resolvedDependency2: ResourceProvider = p1.a(null, ResourceProvider::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: TreatmentRepository = p1.get(TreatmentRepository::class, null, null)
+        val resolvedDependency2: ResourceProvider = p1.get(ResourceProvider::class, null, null)
         return GetReminderUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2)
     }
 }

@@ -1,12 +1,12 @@
 package com.caltanix.di
 
 import com.caltanix.usecase.treatment.GetSummaryInfoUseCase
-import helpers.AlarmHelper
+import intakes.GetIntakesInfoUseCase as AlarmHelper
 import org.koin.core.scope.Scope
-import provider.DateProvider
+import y2.FrequencyHelper as DateProvider
 import repository.AlarmRepository
-import session.UserSession
-import storage.TreatmentStorage
+import users.UserUseCase as UserSession
+import treatments.GetTreatmentUseCase as TreatmentStorage
 import app.di3.a_2
 
 class GetSummaryInfoUseCaseFactory: Function2<Scope, a_2, GetSummaryInfoUseCase> {
@@ -17,11 +17,11 @@ class GetSummaryInfoUseCaseFactory: Function2<Scope, a_2, GetSummaryInfoUseCase>
      */
     override fun invoke(p1: Scope, p2: a_2): GetSummaryInfoUseCase {
         // UserSessionFactory builds this type from a UserRepository.
-        val resolvedDependency0: UserSession = p1.a(null, UserSession::class, null)
-        val resolvedDependency1: AlarmHelper = p1.a(null, AlarmHelper::class, null)
-        val resolvedDependency2: TreatmentStorage = p1.a(null, TreatmentStorage::class, null)
-        val resolvedDependency3: DateProvider = p1.a(null, DateProvider::class, null)
-        val resolvedDependency4: AlarmRepository = p1.a(null, AlarmRepository::class, null)
+        val resolvedDependency0: UserSession = p1.get(UserSession::class, null, null)
+        val resolvedDependency1: AlarmHelper = p1.get(AlarmHelper::class, null, null)
+        val resolvedDependency2: TreatmentStorage = p1.get(TreatmentStorage::class, null, null)
+        val resolvedDependency3: DateProvider = p1.get(DateProvider::class, null, null)
+        val resolvedDependency4: AlarmRepository = p1.get(AlarmRepository::class, null, null)
         return GetSummaryInfoUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2, resolvedDependency3, resolvedDependency4)
     }
 }

@@ -11,7 +11,7 @@ class IntakesInfoHelperFactory: Function2<Scope, a_2, IntakesInfoHelper> {
      * IntakesInfoRepository is the only constructor argument; p2 is not read.
      */
     override fun invoke(p1: Scope, p2: a_2): IntakesInfoHelper {
-        val resolvedDependency0: IntakesInfoRepository = p1.a(null, IntakesInfoRepository::class, null)
+        val resolvedDependency0: IntakesInfoRepository = p1.get(IntakesInfoRepository::class, null, null)
         return IntakesInfoHelper(resolvedDependency0)
     }
 }

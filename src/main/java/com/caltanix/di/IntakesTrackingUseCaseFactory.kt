@@ -1,12 +1,12 @@
 package com.caltanix.di
 
-import com.caltanix.usecase.intake.IntakesTrackingUseCase
-import helpers.AlarmHelper
-import mapping.MedicineUnitMapper
+import com.caltanix.usecase.intake.GetIntakesTrackingUseCase as IntakesTrackingUseCase
+import intakes.GetIntakesInfoUseCase as AlarmHelper
+import formatters.DosageFormatter as MedicineUnitMapper
 import org.koin.core.scope.Scope
-import provider.DateProvider
+import y2.FrequencyHelper as DateProvider
 import repository.AlarmRepository
-import storage.TreatmentStorage
+import treatments.GetTreatmentUseCase as TreatmentStorage
 import app.di3.a_2
 
 class IntakesTrackingUseCaseFactory: Function2<Scope, a_2, IntakesTrackingUseCase> {
@@ -16,11 +16,11 @@ class IntakesTrackingUseCaseFactory: Function2<Scope, a_2, IntakesTrackingUseCas
      * lookup below it.
      */
     override fun invoke(p1: Scope, p2: a_2): IntakesTrackingUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: AlarmHelper = p1.a(null, AlarmHelper::class, null)
-        val resolvedDependency2: TreatmentStorage = p1.a(null, TreatmentStorage::class, null)
-        val resolvedDependency3: MedicineUnitMapper = p1.a(null, MedicineUnitMapper::class, null)
-        val resolvedDependency4: DateProvider = p1.a(null, DateProvider::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: AlarmHelper = p1.get(AlarmHelper::class, null, null)
+        val resolvedDependency2: TreatmentStorage = p1.get(TreatmentStorage::class, null, null)
+        val resolvedDependency3: MedicineUnitMapper = p1.get(MedicineUnitMapper::class, null, null)
+        val resolvedDependency4: DateProvider = p1.get(DateProvider::class, null, null)
         // The constructor argument order matches the lookup order exactly: alarms, helper,
         // storage, mapper, date provider.
         return IntakesTrackingUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2, resolvedDependency3, resolvedDependency4)

@@ -4,8 +4,8 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
-import prefs.UnitPreferences
-import utils.MedicineUnitProvider
+import a3.AppSettings as UnitPreferences
+import app.utils.MedicineUnitProvider
 
 class MedicineUnitProviderDefinition : Lambda<MedicineUnitProvider>(2), (Scope, DefinitionParameters) -> MedicineUnitProvider {
     override fun invoke(`$this$single`: Scope, it: DefinitionParameters): MedicineUnitProvider {

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.net.repository.PdfNetworkRepository
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.net.repository.PdfNetworkRepository
 import app.data.entity.SettingsEntity
 import kotlin.jvm.internal.Lambda
 import app.network.ApiClientFactory

@@ -11,7 +11,7 @@ class PharmacyCacheFactory: Function2<Scope, a_2, PharmacyCache> {
      * PharmacyRepository is the sole constructor argument; p2 is ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): PharmacyCache {
-        val resolvedDependency0: PharmacyRepository = p1.a(null, PharmacyRepository::class, null)
+        val resolvedDependency0: PharmacyRepository = p1.get(PharmacyRepository::class, null, null)
         return PharmacyCache(resolvedDependency0)
     }
 }

@@ -11,7 +11,7 @@ class PharmacyMapperFactory: Function2<Scope, a_2, PharmacyMapper> {
      * Each call returns a new PharmacyMapper; p2 is never used.
      */
     override fun invoke(p1: Scope, p2: a_2): PharmacyMapper {
-        val resolvedDependency0: PharmacyRepository = p1.a(null, PharmacyRepository::class, null)
+        val resolvedDependency0: PharmacyRepository = p1.get(PharmacyRepository::class, null, null)
         return PharmacyMapper(resolvedDependency0)
     }
 }

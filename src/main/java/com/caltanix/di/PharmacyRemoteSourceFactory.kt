@@ -11,7 +11,7 @@ class PharmacyRemoteSourceFactory: Function2<Scope, a_2, PharmacyRemoteSource> {
      * Takes the same single PharmacyRepository input as the local source; p2 is not read.
      */
     override fun invoke(p1: Scope, p2: a_2): PharmacyRemoteSource {
-        val resolvedDependency0: PharmacyRepository = p1.a(null, PharmacyRepository::class, null)
+        val resolvedDependency0: PharmacyRepository = p1.get(PharmacyRepository::class, null, null)
         return PharmacyRemoteSource(resolvedDependency0)
     }
 }

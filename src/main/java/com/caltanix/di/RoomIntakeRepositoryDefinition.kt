@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import data.mapper.IntakeMapper
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
-import time.TimeFormatter
+import converter.TypeConverter as TimeFormatter
 
 class RoomIntakeRepositoryDefinition : Lambda<RoomIntakeRepository>(2), (Scope, DefinitionParameters) -> RoomIntakeRepository {
     override fun invoke(`$this$single`: Scope, it: DefinitionParameters): RoomIntakeRepository {

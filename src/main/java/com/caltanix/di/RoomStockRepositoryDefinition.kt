@@ -7,7 +7,7 @@ import data.mapper.StockMapper
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
 
-class RoomStockRepositoryDefinition : Lambda<RoomStockRepository>(2), (Scope, DefinitionParameters) -> RoomStockRepository {
+internal class RoomStockRepositoryDefinition : Lambda<RoomStockRepository>(2), (Scope, DefinitionParameters) -> RoomStockRepository {
     override fun invoke(`$this$single`: Scope, it: DefinitionParameters): RoomStockRepository {
         // Arguments must follow the constructor order: the DAO first, then the mapper. If either
         // type is missing from the scope, resolution fails.

@@ -1,7 +1,7 @@
 package com.caltanix.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.database.MedsbitDatabase
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomTreatmentRepository
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomTreatmentRepository
 import app.billing.task.AppointmentDao
 import app.billing.task.AppointmentReader
 import app.billing.task.MedicineUnitDao

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.database.MedsbitDatabase
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomUserRepository
 import app.billing.task.AppDatabase
 import app.billing.task.AppointmentDao

@@ -11,7 +11,7 @@ class SettingsCacheFactory: Function2<Scope, a_2, SettingsCache> {
      * SettingsRepository is the only constructor argument; p2 is never used.
      */
     override fun invoke(p1: Scope, p2: a_2): SettingsCache {
-        val resolvedDependency0: SettingsRepository = p1.a(null, SettingsRepository::class, null)
+        val resolvedDependency0: SettingsRepository = p1.get(SettingsRepository::class, null, null)
         return SettingsCache(resolvedDependency0)
     }
 }

@@ -13,8 +13,8 @@ class ShowIntakeNotificationUseCaseFactory: Function2<Scope, a_2, ShowIntakeNoti
      * constructor takes them in that order.
      */
     override fun invoke(p1: Scope, p2: a_2): ShowIntakeNotificationUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: NotificationRepository = p1.a(null, NotificationRepository::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: NotificationRepository = p1.get(NotificationRepository::class, null, null)
         return ShowIntakeNotificationUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

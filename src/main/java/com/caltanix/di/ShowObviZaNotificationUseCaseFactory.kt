@@ -13,8 +13,8 @@ class ShowObviZaNotificationUseCaseFactory: Function2<Scope, a_2, ShowObviZaNoti
      * constructor order, and NotificationRepository comes second.
      */
     override fun invoke(p1: Scope, p2: a_2): ShowObviZaNotificationUseCase {
-        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.a(null, MedicalAppointmentRepositoryProvider::class, null)
-        val resolvedDependency1: NotificationRepository = p1.a(null, NotificationRepository::class, null)
+        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.get(MedicalAppointmentRepositoryProvider::class, null, null)
+        val resolvedDependency1: NotificationRepository = p1.get(NotificationRepository::class, null, null)
         return ShowObviZaNotificationUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

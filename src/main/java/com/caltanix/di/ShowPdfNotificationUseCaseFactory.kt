@@ -13,8 +13,8 @@ class ShowPdfNotificationUseCaseFactory: Function2<Scope, a_2, ShowPdfNotificati
      * and is also passed first.
      */
     override fun invoke(p1: Scope, p2: a_2): ShowPdfNotificationUseCase {
-        val resolvedDependency0: NotificationRepository = p1.a(null, NotificationRepository::class, null)
-        val resolvedDependency1: CreatePdfDownloadAlarmUseCase = p1.a(null, CreatePdfDownloadAlarmUseCase::class, null)
+        val resolvedDependency0: NotificationRepository = p1.get(NotificationRepository::class, null, null)
+        val resolvedDependency1: CreatePdfDownloadAlarmUseCase = p1.get(CreatePdfDownloadAlarmUseCase::class, null, null)
         return ShowPdfNotificationUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

@@ -13,8 +13,8 @@ class TakeIntakeUseCaseFactory: Function2<Scope, a_2, TakeIntakeUseCase> {
      * CancelIntakeUseCaseFactory.
      */
     override fun invoke(p1: Scope, p2: a_2): TakeIntakeUseCase {
-        val resolvedDependency0: AlarmRepository = p1.a(null, AlarmRepository::class, null)
-        val resolvedDependency1: Repository = p1.a(null, Repository::class, null)
+        val resolvedDependency0: AlarmRepository = p1.get(AlarmRepository::class, null, null)
+        val resolvedDependency1: Repository = p1.get(Repository::class, null, null)
         return TakeIntakeUseCase(resolvedDependency0, resolvedDependency1)
     }
 }

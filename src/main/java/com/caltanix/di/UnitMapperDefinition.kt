@@ -1,7 +1,7 @@
 package com.caltanix.di
 
 import kotlin.jvm.internal.Lambda
-import mapper.UnitMapper
+import data.mapper.MedicineMapper as UnitMapper
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
 

@@ -14,10 +14,10 @@ class UpdateObviZaUseCaseFactory: Function2<Scope, a_2, UpdateObviZaUseCase> {
      * that same order.
      */
     override fun invoke(p1: Scope, p2: a_2): UpdateObviZaUseCase {
-        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.a(null, MedicalAppointmentRepositoryProvider::class, null)
-        val resolvedDependency1: AlarmManagerProvider = p1.a(null, AlarmManagerProvider::class, null)
+        val resolvedDependency0: MedicalAppointmentRepositoryProvider = p1.get(MedicalAppointmentRepositoryProvider::class, null, null)
+        val resolvedDependency1: AlarmManagerProvider = p1.get(AlarmManagerProvider::class, null, null)
         // This lookup runs last, so an exception in either lookup above means it is never reached.
-        val resolvedDependency2: CreateObviZaAlarmsUseCase = p1.a(null, CreateObviZaAlarmsUseCase::class, null)
+        val resolvedDependency2: CreateObviZaAlarmsUseCase = p1.get(CreateObviZaAlarmsUseCase::class, null, null)
         return UpdateObviZaUseCase(resolvedDependency0, resolvedDependency1, resolvedDependency2)
     }
 }

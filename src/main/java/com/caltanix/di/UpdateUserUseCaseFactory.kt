@@ -11,7 +11,7 @@ class UpdateUserUseCaseFactory: Function2<Scope, a_2, UpdateUserUseCase> {
      * UserRepository is the only constructor argument; p2 is ignored.
      */
     override fun invoke(p1: Scope, p2: a_2): UpdateUserUseCase {
-        val resolvedDependency0: UserRepository = p1.a(null, UserRepository::class, null)
+        val resolvedDependency0: UserRepository = p1.get(UserRepository::class, null, null)
         return UpdateUserUseCase(resolvedDependency0)
     }
 }

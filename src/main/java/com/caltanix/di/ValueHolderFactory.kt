@@ -14,7 +14,7 @@ class ValueHolderFactory: Function2<Scope, a_2, ValueHolder> {
      * p2 is never read; the CalendarRepository from p1 is the only constructor argument.
      */
     override fun invoke(p1: Scope, p2: a_2): ValueHolder {
-        val resolvedDependency0: CalendarRepository = p1.a(null, CalendarRepository::class, null)
+        val resolvedDependency0: CalendarRepository = p1.get(CalendarRepository::class, null, null)
         return ValueHolder(resolvedDependency0)
     }
 }

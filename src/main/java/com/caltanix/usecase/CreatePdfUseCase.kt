@@ -21,7 +21,7 @@ class CreatePdfUseCase(
     private val treatmentRepository: TreatmentUseCase,
     private val doseFormatter: DoseFormatter,
     private val userRepository: UserUseCase
-): VROUseCase() {
+): VROUseCase<Any?, Any?>() {
 
     /**
      * The cast throws ClassCastException for any request that is not a CreatePdfRequest.
@@ -41,13 +41,13 @@ class CreatePdfUseCase(
         val user = userRepository.execute(treatment.userId) as UserModel
 
         val treatmentDataForPdf = RequestPdfModel(
-            treatment =  treatment,
-            intakes = intakes,
-            progress = intakesInfo.progress,
-            intakesInfoDose = doseFormatter.formatDose(intakesInfo.progress.toInt(), intakesInfo.dose),
-            userName = user.name,
-            pdfTemplate = request.pdfTemplate,
-            filename = request.filename
+            treatment,
+            intakes,
+            intakesInfo.progress,
+            doseFormatter.formatDose(intakesInfo.progress.toInt(), intakesInfo.dose),
+            user.name,
+            request.pdfTemplate,
+            request.filename
         )
         return pdfRepository.createPdf(treatmentDataForPdf)
     }

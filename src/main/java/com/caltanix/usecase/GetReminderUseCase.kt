@@ -15,7 +15,7 @@ import app.melvonor.uimodel.CloseToExpireAlert
 import app.melvonor.uimodel.ExpiredAlert
 import app.melvonor.uimodel.FewUnitsAlert
 import app.melvonor.uimodel.NoUnitsAlert
-import units.MedicineUnitProvider
+import app.utils.MedicineUnitProvider
 import java.io.Serializable
 import java.util.Locale
 
@@ -23,7 +23,7 @@ class GetReminderUseCase(
     private val intakeRepository: AlarmRepository,
     private val treatmentRepository: TreatmentRepository,
     private val formatter: FormatterHolder,
-) : VROUseCase() {
+) : VROUseCase<Any?, Any?>() {
 
     data class GetReminderUseCaseRequest(val intakeId: kotlin.Long): java.io.Serializable
 

@@ -4,7 +4,7 @@ import app.steps.DialogStep
 import app.steps.Step
 
 internal class VROComposableDialogCollector(
-        private val fragment: VROComposableFragment
+        private val fragment: VROComposableFragment<*, *, *, *, *>
 ) : suspend (Step) -> Unit {
 
     override suspend fun invoke(value: Step) {

@@ -76,8 +76,8 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 	public abstract SC createContent(ComposeScope composer);
 
 	@Override
-	public final void F(Bundle savedInstanceState) {
-		super.F(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		ScreenViewModel viewModel = (ScreenViewModel) getViewModel();
 		// Observers run in this fragment's own coroutine scope and start once the fragment has
 		// been created.
@@ -87,8 +87,8 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		ArgChecks.checkParameter("inflater", inflater);
-		ComposeView composeView = new ComposeView(Z());
-		composeView.setViewCompositionStrategy(new t_2(u()));
+		ComposeView composeView = new ComposeView(requireContext());
+		composeView.setViewCompositionStrategy(new t_2(getViewLifecycleOwner()));
 
 		FragmentContentLambda contentBinder = new FragmentContentLambda(this, composeView);
 		Object composableLambdas = ComposableLambdas.INSTANCE;
@@ -108,8 +108,8 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 
 	// Writes the view model's current state back into its state holder.
 	@Override
-	public void Q() {
-		j0 = true;
+	public void onResume() {
+		super.onResume();
 		BaseViewModel viewModel = (ScreenViewModel) getViewModel();
 		ArgChecks.checkParameter("$this$updateState", viewModel.getState());
 		VROState state = viewModel.getState();

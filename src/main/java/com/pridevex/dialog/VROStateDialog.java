@@ -65,7 +65,7 @@ public abstract class VROStateDialog<S extends VRODialogState, VB extends ViewBi
 		holder.value = state;
 		vm.updateState(new StateViewModelAction(vm, 1));
 		// Each call launches another observer coroutine in this dialog's scope.
-		CoroutineLauncher.launch(DateFormatter.scopeOf(this), null, null, new VROStateDialog$setObservers$1(this, null), 3);
+		VROStateDialogObserveKt.setObservers(this);
 		// onInit runs last, after the state is stored and observers are launched.
 		getViewModel().onInit();
 	}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 class MainUseCaseResult(
     concurrencyManager: VROConcurrencyManager,
     isSequential: Boolean,
-    block: suspend CoroutineScope.() -> Any?,
+    block: suspend UseCaseExecution.() -> Any?,
 ) {
     var result: VROResult<Any?>? by ResultHolder()
         private set
@@ -26,7 +26,7 @@ class MainUseCaseResult(
     init {
         val runner: suspend CoroutineScope.() -> Unit = {
             try {
-                result = Success(block())
+                result = Success(this@MainUseCaseResult.block())
             } catch (e: Exception) {
                 result = Failure(e)
             } finally {

@@ -22,8 +22,8 @@ public final class EndDateIntakeFilter implements OneArgFunction {
         LocalDate date = this.realEndingDate;
         ArgChecks.checkNotNull("$realEndingDate", date);
         ArgChecks.checkNotNull("timestamp", time);
-        LocalDateTime next = time.y(this.step);
-        return next.F.p(date) <= 0 ? next : null;
+        LocalDateTime next = time.plusHours(this.step);
+        return next.toLocalDate().compareTo(date) <= 0 ? next : null;
     }
 
     public EndDateIntakeFilter(long step, LocalDate date) {

@@ -31,37 +31,37 @@ public final class IntakeCalculator {
      * OrderedComparator(1). Only hour and moment schedules are accepted; any other type throws
      * NoWhenBranchMatchedException. No schedules gives an empty list.
      */
-    public static List computeIntakes(IntakeCalculator calculator, Treatment treatment) {
-        LocalDateTime endingDate = treatment.endDate;
+    public static List<IntakeModel> computeIntakes(IntakeCalculator calculator, Treatment treatment) {
+        LocalDateTime endingDate = treatment.endingDate;
         // An open-ended treatment gets an ending derived from its start date, so each series below
         // still has a limit.
         if (endingDate == null) {
-            LocalDateTime startDate = treatment.startDate;
-            endingDate = startDate.C(startDate.F.G(2L), startDate.G);
+            LocalDateTime startDate = treatment.startingDate;
+            endingDate = LocalDateTime.of(startDate.toLocalDate().plusMonths(2L), startDate.toLocalTime());
         }
         ArgChecks.checkNotNull("treatment", treatment);
         Iterable schedules = (Iterable) treatment.schedules;
         ArrayList intakes = new ArrayList<>();
         for (ScheduleModel schedule : (Iterable<ScheduleModel>) schedules) {
             LocalDate leastEndDay = null;
-            LocalDateTime startDate = treatment.startDate;
-            LocalDateTime treatmentEnd = treatment.endDate;
-            LocalDate realEndingDate = endingDate.F;
+            LocalDateTime startDate = treatment.startingDate;
+            LocalDateTime treatmentEnd = treatment.endingDate;
+            LocalDate realEndingDate = endingDate.toLocalDate();
             ArrayList scheduleIntakes;
             if (schedule instanceof HourScheduleModel) {
                 HourScheduleModel hourSchedule = (HourScheduleModel) schedule;
                 long period = hourSchedule.interval;
                 if (treatmentEnd != null) {
-                    leastEndDay = treatmentEnd.F;
+                    leastEndDay = treatmentEnd.toLocalDate();
                 }
                 // When the treatment has its own end date, that day can replace the derived ending
                 // day as the series limit.
-                if (leastEndDay != null && realEndingDate.p(leastEndDay) >= 0) {
+                if (leastEndDay != null && realEndingDate.compareTo(leastEndDay) >= 0) {
                     realEndingDate = leastEndDay;
                 }
                 LocalDateTime firstIntake;
                 // Step the first intake forward by the schedule's interval while the check holds
-                for (firstIntake = LocalDateTime.u(startDate.F, hourSchedule.startTime); firstIntake.s(LocalDateTime.t()); firstIntake = firstIntake.y(hourSchedule.interval)) {
+                for (firstIntake = LocalDateTime.of(startDate.toLocalDate(), hourSchedule.startTime); firstIntake.isBefore(LocalDateTime.now()); firstIntake = firstIntake.plusHours(hourSchedule.interval)) {
                 }
                 // Intake times run from firstIntake in interval steps, filtered by
                 // EndDateIntakeFilter against realEndingDate.
@@ -77,9 +77,9 @@ public final class IntakeCalculator {
                 }
                 MomentScheduleModel momentSchedule = (MomentScheduleModel) schedule;
                 if (treatmentEnd != null) {
-                    leastEndDay = treatmentEnd.F;
+                    leastEndDay = treatmentEnd.toLocalDate();
                 }
-                if (leastEndDay != null && realEndingDate.p(leastEndDay) >= 0) {
+                if (leastEndDay != null && realEndingDate.compareTo(leastEndDay) >= 0) {
                     realEndingDate = leastEndDay;
                 }
                 // Days run from the treatment start toward realEndingDate, and only days on the
@@ -93,8 +93,8 @@ public final class IntakeCalculator {
                     // Each kept day yields one intake per moment at that day's date and the
                     // moment's time. For example, 3 moments over 4 matching days give 12 intakes.
                     for (MomentScheduleModel.MomentTimeModel momentTime : (Iterable<MomentScheduleModel.MomentTimeModel>) moments) {
-                        LocalDateTime intakeTime = LocalDateTime.u(day.F, momentTime.time);
-                        dayIntakes.add(new IntakeModel.ByMoments(intakeTime, momentSchedule.id, momentTime.moment));
+                        LocalDateTime intakeTime = LocalDateTime.of(day.toLocalDate(), momentTime.time);
+                        dayIntakes.add(new IntakeModel.ByMoments(intakeTime, momentSchedule.id, momentTime.momentModel));
                     }
                     ListExtensions.addAllInto(dayIntakes, scheduleIntakes);
                 }

@@ -34,7 +34,7 @@ public final class ScheduleDayFilter implements OneArgFunction {
                 ArgChecks.checkNotNull("it", time);
                 // Keeps a timestamp only when its DayOfWeek is in the schedule's weekdays. An
                 // empty weekday set rejects every day.
-                DayOfWeek day = time.F.u();
+                DayOfWeek day = time.toLocalDate().getDayOfWeek();
                 return schedule.weekdays.contains(day);
             }
             default: {

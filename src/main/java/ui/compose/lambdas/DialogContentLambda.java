@@ -1,6 +1,6 @@
 package ui.compose.lambdas;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoComposableDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState;
 
 import app.functions.TwoArgFunction;
 

@@ -19,7 +19,7 @@ import com.pridevex.dialog.VRODialogState;
 
 import checks.ArgChecks;
 
-import bindings.ViewBinding;
+import binding.ViewBinding;
 
 import app.contextmenu.ContextMenuIntrinsics;
 

@@ -1,12 +1,12 @@
 package com.caltanix.usecase.alarms
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaAlarmModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel.WarningType
-import domain.AlarmManagerProvider
-import domain.MedicalAppointmentRepositoryProvider
+import app.melvonor.uimodel.ObviZaModel.WarningType
+import repository.AlarmManagerProvider
+import repository.MedicalAppointmentRepositoryProvider
 import com.pridevex.usecase.VROUseCase
 import org.threeten.bp.LocalDateTime
-import utils.toZonedDateTime
+import extensions.toZonedDateTime
 
 class CreateObviZaAlarmsUseCase(
     private val alarmManagerProvider: AlarmManagerProvider,
@@ -20,11 +20,11 @@ class CreateObviZaAlarmsUseCase(
         time: LocalDateTime,
         warningType: WarningType
     ) = when (warningType) {
-        // Only the unit differs by type: DAY_BEFORE subtracts the amount as hours, DAY_OF and
-        // EXACT_TIME subtract it as minutes.
-        WarningType.DAY_BEFORE -> time.minusHours(warningType.amount)
-        WarningType.DAY_OF -> time.minusMinutes(warningType.amount)
-        WarningType.EXACT_TIME -> time.minusMinutes(warningType.amount)
+        // Only the unit differs by type: HOUR subtracts the amount as hours, HALF_HOUR and
+        // TEN_MINUTES subtract it as minutes.
+        WarningType.HOUR -> time.minusHours(warningType.amount)
+        WarningType.HALF_HOUR -> time.minusMinutes(warningType.amount)
+        WarningType.TEN_MINUTES -> time.minusMinutes(warningType.amount)
     }
 
     private suspend fun useCaseFunction() {

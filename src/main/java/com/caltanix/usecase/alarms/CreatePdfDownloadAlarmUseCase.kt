@@ -3,10 +3,10 @@ package com.caltanix.usecase.alarms
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.receivers.PdfDownloadReceiver
 import android.app.PendingIntent
 import android.content.Intent
-import domain.AlarmManagerProvider
+import repository.AlarmManagerProvider
 import com.pridevex.usecase.VROUseCase
 import org.threeten.bp.LocalDateTime
-import utils.toZonedDateTime
+import extensions.toZonedDateTime
 
 class CreatePdfDownloadAlarmUseCase(
     private val alarmManagerProvider: AlarmManagerProvider,

@@ -1,11 +1,11 @@
 package com.caltanix.usecase.alarms
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel
-import domain.AlarmManagerProvider
-import domain.AlarmRepository
+import repository.AlarmManagerProvider
+import repository.AlarmRepository
 import com.pridevex.usecase.VROUseCase
 import org.threeten.bp.LocalDateTime
-import utils.toZonedDateTime
+import extensions.toZonedDateTime
 
 class CreateTreatmentAlarmsUseCase(
     private val alarmManagerProvider: AlarmManagerProvider,

@@ -2,7 +2,7 @@ package com.caltanix.usecase.alarms
 
 import android.app.PendingIntent
 import android.content.Intent
-import domain.AlarmManagerProvider
+import repository.AlarmManagerProvider
 import base.BaseComponentActivity
 import com.pridevex.usecase.VROUseCase
 

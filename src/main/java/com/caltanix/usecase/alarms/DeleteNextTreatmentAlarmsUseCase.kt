@@ -2,8 +2,8 @@ package com.caltanix.usecase.alarms
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel
 import com.pridevex.usecase.VROUseCase
-import domain.AlarmManagerProvider
-import domain.AlarmRepository
+import repository.AlarmManagerProvider
+import repository.AlarmRepository
 import extensions.toZonedDateTime
 
 /**
@@ -21,8 +21,8 @@ class DeleteNextTreatmentAlarmsUseCase(
         intakeRepository.getNextTreatmentIntakes(limit = 10, treatmentId).forEach { intakeDetail ->
             alarmScheduler.updateIntakeAlarm(
                 intakeAlarm = IntakeAlarmModel(
-                    time = intakeDetail.time,
-                    dateTime = intakeDetail.dateTime.toZonedDateTime(),
+                    id = intakeDetail.id,
+                    time = intakeDetail.time.toZonedDateTime(),
                 ),
             )
         }

@@ -1,11 +1,11 @@
 package com.caltanix.usecase.alarms
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaAlarmModel
-import domain.AlarmManagerProvider
-import domain.MedicalAppointmentRepositoryProvider
+import repository.AlarmManagerProvider
+import repository.MedicalAppointmentRepositoryProvider
 import com.pridevex.usecase.VROUseCase
 import org.threeten.bp.LocalDateTime
-import utils.toZonedDateTime
+import extensions.toZonedDateTime
 
 class DeleteObviZaAlarmsUseCase(
     private val alarmManagerProvider: AlarmManagerProvider,

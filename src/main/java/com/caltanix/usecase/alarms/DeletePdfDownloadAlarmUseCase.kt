@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.receivers.PdfDown
 import android.app.PendingIntent
 import android.content.Intent
 import com.pridevex.usecase.VROUseCase
-import domain.AlarmManagerProvider
+import repository.AlarmManagerProvider
 import app.utils.AlarmManagerWrapper
 
 class DeletePdfDownloadAlarmUseCase(

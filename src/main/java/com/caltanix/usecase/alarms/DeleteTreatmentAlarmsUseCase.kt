@@ -10,8 +10,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import com.pridevex.usecase.VROUseCase
-import domain.AlarmManagerProvider
-import domain.AlarmRepository
+import repository.AlarmManagerProvider
+import repository.AlarmRepository
 import extensions.toZonedDateTime
 import org.threeten.bp.LocalDateTime
 import app.utils.AlarmManagerWrapper
@@ -26,15 +26,15 @@ class DeleteTreatmentAlarmsUseCase(
         // run.
         intakeRepository.getNextIntakes(now = LocalDateTime.now(), limit = 10).forEach {
             // Cancel the scheduled alarm of the intake and remove its stored entry
-            val intakeAlarm = IntakeAlarmModel(it.time, it.dateTime.toZonedDateTime())
+            val intakeAlarm = IntakeAlarmModel(it.id, it.time.toZonedDateTime())
             // Throws ClassCastException if the provider is any other implementation.
             val wrapper = alarmScheduler as AlarmManagerWrapper
             val manager = wrapper.contextAlarmManager
             // Epoch milliseconds of the intake's zoned date-time.
-            val triggerAtMillis = intakeAlarm.dateTime.toInstant().toEpochMilli()
+            val triggerAtMillis = intakeAlarm.time.toInstant().toEpochMilli()
             val context = manager.context
             val intent = Intent(context, IntakeAlarmReceiver::class.java)
-            val params = IntakeAlarmParams(intakeAlarm.time, triggerAtMillis)
+            val params = IntakeAlarmParams(intakeAlarm.id, triggerAtMillis)
             val bundle = Bundle()
             bundle.putParcelable("EXTRA_PARAM", params)
             intent.putExtra("EXTRA_PARAM", bundle)
@@ -46,10 +46,10 @@ class DeleteTreatmentAlarmsUseCase(
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
             (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-                .cancel(PendingIntent.getBroadcast(context, intakeAlarm.time.toInt(), intent, flags))
-            wrapper.intakeAlarmDao.deleteById(intakeAlarm.time)
+                .cancel(PendingIntent.getBroadcast(context, intakeAlarm.id.toInt(), intent, flags))
+            wrapper.intakeAlarmDao.deleteById(intakeAlarm.id)
 
-            alarmScheduler.updateIntakeAlarm(IntakeAlarmModel(it.time, it.dateTime.toZonedDateTime()))
+            alarmScheduler.updateIntakeAlarm(IntakeAlarmModel(it.id, it.time.toZonedDateTime()))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.caltanix.usecase.alarms
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail
 import com.pridevex.usecase.VROUseCase
-import domain.AlarmRepository
+import repository.AlarmRepository
 import org.threeten.bp.LocalDateTime
 
 class GetNextIntakeUseCase(

@@ -1,11 +1,11 @@
 package com.caltanix.usecase.appointment
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomAppointmentRepository
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.pridevex.usecase.VROUseCase
-import dao.AppointmentDao
-import domain.MedicalAppointmentRepositoryProvider
+import app.billing.task.AppDatabase as AppointmentDao
+import repository.MedicalAppointmentRepositoryProvider
 import entity.AppointmentEntity
 import extensions.toZonedDateTime
 
@@ -17,7 +17,7 @@ import extensions.toZonedDateTime
 class CreateObviZaUseCase(
     private val repository: MedicalAppointmentRepositoryProvider,
     private val alarmUseCase: CreateObviZaAlarmsUseCase,
-) : VROUseCase() {
+) : VROUseCase<Any?, Any?>() {
     override suspend fun doExecute(param: Any?) {
         useCaseFunction(
             param as ObviZaModel

@@ -2,17 +2,17 @@ package com.caltanix.usecase.appointment
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomAppointmentRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaAlarmModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel
 import com.pridevex.usecase.VROUseCase
-import dao.AppointmentDao
-import domain.AlarmManagerProvider
-import domain.MedicalAppointmentRepositoryProvider
+import app.billing.task.AppDatabase as AppointmentDao
+import repository.AlarmManagerProvider
+import repository.MedicalAppointmentRepositoryProvider
 import extensions.toZonedDateTime
 
 class DeleteObviZaUseCase(
     private val alarmScheduler: AlarmManagerProvider,
     private val repository: MedicalAppointmentRepositoryProvider,
-) : VROUseCase() {
+) : VROUseCase<Any?, Any?>() {
 
     /**
      * Any param other than a ObviZaModel throws ClassCastException here.

@@ -2,12 +2,12 @@ package com.caltanix.usecase.appointment
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomAppointmentRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaAlarmModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.pridevex.usecase.VROUseCase
-import dao.AppointmentDao
-import domain.AlarmManagerProvider
-import domain.MedicalAppointmentRepositoryProvider
+import app.billing.task.AppDatabase as AppointmentDao
+import repository.AlarmManagerProvider
+import repository.MedicalAppointmentRepositoryProvider
 import extensions.toZonedDateTime
 import org.threeten.bp.LocalDateTime
 
@@ -15,7 +15,7 @@ class UpdateObviZaUseCase(
     private val repository: MedicalAppointmentRepositoryProvider,
     private val alarmScheduler: AlarmManagerProvider,
     private val alarmUseCase: CreateObviZaAlarmsUseCase,
-) : VROUseCase() {
+) : VROUseCase<Any?, Any?>() {
     override suspend fun doExecute(param: Any?) {
         useCaseFunction(
             param as ObviZaModel

@@ -1,12 +1,12 @@
 package com.caltanix.usecase.intake
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.StockRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository as StockRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail
-import b3.AlarmRepository
+import repository.AlarmRepository
 import b3.Repository
 import com.pridevex.usecase.VROUseCase
-import zh.CancelIntakeInput
+import params.CancelIntakeParams as CancelIntakeInput
 
 class CancelIntakeUseCase(
     private val intakeRepository: AlarmRepository,
@@ -28,10 +28,10 @@ class CancelIntakeUseCase(
         }
         // Marks the intake as not taken and stores the reason as its comment.
         intakeRepository.updateIntake(
-            intakeId = input.intakeId,
-            wasTaken = false,
-            scheduleId = input.schedule.scheduleId,
-            comment = input.reason
+            id = input.intakeId,
+            taken = false,
+            cause = input.cause.code,
+            otherCause = input.detail
         )
     }
 }

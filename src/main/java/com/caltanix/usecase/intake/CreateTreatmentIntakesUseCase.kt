@@ -1,14 +1,15 @@
 package com.caltanix.usecase.intake
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomTreatmentRepository
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomTreatmentRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeModel
-import b3.AlarmRepository
+import repository.AlarmRepository
 import b3.TreatmentRepository
 import domain.schedule.intake.IntakeCalculator
 import com.caltanix.usecase.alarms.CreateTreatmentAlarmsUseCase
 import n2.IntakeRecord
+import extensions.toZonedDateTime
 
 class CreateTreatmentIntakesUseCase(
     private val intakeMapper: IntakeCalculator,
@@ -22,7 +23,7 @@ class CreateTreatmentIntakesUseCase(
         val treatmentRoomRepo = treatmentRepository as RoomTreatmentRepository
         val intakeRoomRepo = intakeRepository as RoomIntakeRepository
         val treatment = treatmentRoomRepo.getTreatment(treatmentId)
-        val intakes: List<IntakeModel> = intakeMapper.computeIntakes(treatment)
+        val intakes: List<IntakeModel> = IntakeCalculator.computeIntakes(intakeMapper, treatment)
         val schedules = treatment.schedules
         val intakeEntities = intakes.map {
             when (it) {

@@ -4,8 +4,8 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
 import app.melvonor.uimodel.CalendarItem
 import app.melvonor.uimodel.CalendarObviZa
-import b3.AlarmRepository
-import b3.ObviZaRepositoryProvider
+import repository.AlarmRepository
+import repository.MedicalAppointmentRepositoryProvider as ObviZaRepositoryProvider
 import com.pridevex.usecase.VROUseCase
 import org.threeten.bp.LocalDateTime
 import zh.CalendarDayInput
@@ -25,16 +25,16 @@ class GetCalendarDayDataUseCase(
             addAll(
                 appointmentsEntities.map {
                     CalendarObviZa(
-                        date = it.time ?: LocalDateTime.now(),
-                        appointmentTitle = it.title,
-                        appointmentDescription = it.description,
-                        appointmentUsername = it.username,
-                        appointmentAvatar = it.avatar,
+                        it.time ?: LocalDateTime.now(),
+                        it.title,
+                        it.description,
+                        it.username,
+                        it.avatar,
                     )
                 }
             )
         }.toList()
         // sortedBy is stable, so at equal dates intakes stay ahead of appointments.
-        return appointments.sortedBy { it.date }
+        return appointments.sortedBy { it.time }
     }
 }

@@ -2,12 +2,13 @@ package com.caltanix.usecase.intake
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel
-import androidx.room.a_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import com.pridevex.usecase.VROUseCase
-import dao.IntakeDaoImpl
-import dao.PostponeIntakeCallable
-import domain.AlarmManagerProvider
-import domain.AlarmRepository
+import app.billing.task.UserDao as IntakeDaoImpl
+import app.billing.task.DateUpdateCallable as PostponeIntakeCallable
+import repository.AlarmManagerProvider
+import repository.AlarmRepository
 import extensions.toZonedDateTime
 import org.threeten.bp.LocalDateTime
 
@@ -25,11 +26,11 @@ class PostponeIntakeUseCase(
         val intakeDao = intakeRepository.intakeDao as IntakeDaoImpl
         // The postponed time is written before scheduling, so if this write throws, no alarm is
         // scheduled.
-        a_2.b(intakeDao.database, PostponeIntakeCallable(intakeDao, postponedTime, param))
+        CoroutinesRoom.execute(intakeDao.database as RoomDatabase, true, PostponeIntakeCallable(intakeDao, postponedTime, param))
         alarmScheduler.schedule(
             alarm = IntakeAlarmModel(
-                treatmentId = param,
-                triggerTime = nextAlarmTime.toZonedDateTime()
+                id = param,
+                time = nextAlarmTime.toZonedDateTime()
             )
         )
     }

@@ -1,11 +1,11 @@
 package com.caltanix.usecase.intake
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.IntakeDetailRepository
-import androidx.room.a_2
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository as IntakeDetailRepository
+import androidx.room.CoroutinesRoom
 import com.pridevex.usecase.VROUseCase
 import dao.StockDaoImpl
 import dao.StockUpdateCallable
-import domain.AlarmRepository
+import repository.AlarmRepository
 import domain.Repository
 import intakes.TakeIntakeInput
 
@@ -20,7 +20,7 @@ class TakeIntakeUseCase(
             if(it.isTaken != true){
                 // update the treatment's stock with the taken quantity
                 val stockDao = (detailRepository as IntakeDetailRepository).stockDao as StockDaoImpl
-                a_2.b(stockDao.database, StockUpdateCallable(stockDao, it.quantity, param.treatmentId, 0))
+                CoroutinesRoom.execute(stockDao.database, true, StockUpdateCallable(stockDao, it.quantity, param.treatmentId, 0))
                 repository.updateIntake(param.intakeId, true, 0, "")
             }
 

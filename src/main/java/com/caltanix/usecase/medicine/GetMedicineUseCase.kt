@@ -1,9 +1,9 @@
 package com.caltanix.usecase.medicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineType
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineType
 import datasource.MedicineCodeSource
-import domain.MedicineRepository
+import repository.MedicineRepository
 import app.melvonor.uimodel.CalendarState2
 import app.melvonor.uimodel.EmptyState
 import app.melvonor.uimodel.MedicineItem

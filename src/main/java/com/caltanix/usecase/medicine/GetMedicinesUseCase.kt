@@ -1,8 +1,8 @@
 package com.caltanix.usecase.medicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
 import com.pridevex.usecase.VROUseCase
-import domain.MedicineRepository
+import repository.MedicineRepository
 import app.medicine.filter.MedicineFilterInput
 
 class GetMedicinesUseCase(private val repository: MedicineRepository)

@@ -15,7 +15,7 @@ import android.media.MediaPlayer
 import android.os.Build
 import androidx.core.graphics.drawable.IconCompat
 import com.pridevex.usecase.VROUseCase
-import domain.AlarmRepository
+import repository.AlarmRepository
 import app.notification.NotificationHelper
 import notification.NotificationHelperImpl
 import q7.r_2
@@ -52,7 +52,7 @@ class ShowIntakeNotificationUseCase(
                 R.string.notification_message,
                 DateFormatter.format(intakeDetail.time),
                 helper.store.formatAmount(
-                    intakeDetail.time.toInt(),
+                    intakeDetail.dose.toInt(),
                     intakeDetail.unit
                 )
             )

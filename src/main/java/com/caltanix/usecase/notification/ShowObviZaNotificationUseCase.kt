@@ -2,7 +2,7 @@ package com.caltanix.usecase.notification
 
 import all.pillreminder.medicationtracker.medsalarm.R
 import com.pridevex.usecase.VROUseCase
-import domain.MedicalAppointmentRepositoryProvider
+import repository.MedicalAppointmentRepositoryProvider
 import app.notification.NotificationHelper
 import formatting.formatDateTime
 import notification.AndroidNotificationHelper
@@ -24,7 +24,8 @@ class ShowObviZaNotificationUseCase(
             // Fixed notification id reserved for medical appointment reminders
             helper.postNotification(
                 -1003,
-                helper.buildNotification(
+                NotificationHelper.buildNotification(
+                    helper,
                     helper.context.getString(
                         R.string.medical_appointment_notification_title,
                         time?.formatDateTime()

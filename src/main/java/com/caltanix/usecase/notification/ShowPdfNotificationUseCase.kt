@@ -16,7 +16,8 @@ class ShowPdfNotificationUseCase(
         // Fixed notification id reserved for the PDF download notification
         helper.postNotification(
             -1001,
-            helper.buildNotification(
+            NotificationHelper.buildNotification(
+                helper,
                 helper.context.getString(R.string.pdf_notification_title),
                 helper.context.getString(R.string.pdf_notification_content),
                 "NOTIFICATION_PDF_DOWNLOAD",

@@ -1,6 +1,6 @@
 package com.caltanix.usecase.stock
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomStockRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository
 import com.pridevex.usecase.VROUseCase
 import domain.StockRepository
 import entity.StockEntity

@@ -1,8 +1,8 @@
 package com.caltanix.usecase.stock
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomStockRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomStockRepository
 import com.pridevex.usecase.VROUseCase
-import dates.toZonedDateTime
+import extensions.toZonedDateTime
 import domain.StockRepository
 import org.threeten.bp.LocalDate
 

@@ -1,6 +1,6 @@
 package com.caltanix.usecase.treatment
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.Treatment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment
 import com.caltanix.usecase.intake.CreateTreatmentIntakesUseCase
 import com.pridevex.usecase.VROUseCase
 import domain.TreatmentRepository

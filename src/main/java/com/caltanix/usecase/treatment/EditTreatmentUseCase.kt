@@ -34,13 +34,13 @@ class EditTreatmentUseCase(
         // save updated
         treatmentRepository.updateTreatment(treatment)
         // generate intakes
-        intakeUseCase.execute(treatment.id)
+        intakeUseCase.createIntakes(treatment.id)
         // save old schedules, hour schedules without timeZoneId
         intakeRepository.saveSchedules(removedSchedules.map {
             // Only hour schedules lose their timeZoneId. Every other schedule type is saved
             // unchanged.
             when (it) {
-                is HourScheduleModel -> it.copy(timeZoneId = null)
+                is HourScheduleModel -> it.withTimeZoneId(null)
                 else -> it
             }
         }, oldTreatment.id)

@@ -1,6 +1,6 @@
 package com.pridevex.compose.initializers;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.d_2;
 
 import checks.ArgChecks;
@@ -37,7 +37,7 @@ import uistate.ScreenState;
  */
 public abstract class VROScreenInitializerKt {
 	public static final void InitializeScreen(ScreenViewModel viewModel, ScreenBase content,
-											  n_2 screenLifecycle, MutableValue topBarState,
+											  Lifecycle screenLifecycle, MutableValue topBarState,
 											  MutableValue bottomBarState, d_2 navController,
 											  ComposeScope composer, int changed) {
 		ArgChecks.checkParameter("viewModel", viewModel);
@@ -108,7 +108,7 @@ public abstract class VROScreenInitializerKt {
 	}
 
 	public static final void InitializeState(ScreenViewModel viewModel, ScreenBase content,
-											 n_2 screenLifecycle, ComposeScope composer,
+											 Lifecycle screenLifecycle, ComposeScope composer,
 											 int changed) {
 		ArgChecks.checkParameter("viewModel", viewModel);
 		ArgChecks.checkParameter("content", content);

@@ -4,6 +4,7 @@ package kotlinx.coroutines.flow.internal
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * resume.
  */
 internal class CollectWithContextUndispatched2(
-    private val flowOperator: ChannelFlowOperator<*>,
+    private val flowOperator: ChannelFlowOperator<*, *>,
     completion: Continuation<Unit>?,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -42,7 +43,7 @@ internal class CollectWithContextUndispatched2(
                 label = 1
                 // Suspension is passed straight up to the caller; a later resume re-enters with
                 // label 1.
-                if (flowOperator.i(collector, this) === COROUTINE_SUSPENDED) {
+                if ((flowOperator as ChannelFlowOperator<Any?, Any?>)::flowCollect.startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -1,9 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.loading.LoadingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.loading.LoadingDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import databinding.MainActivityBinding
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import androidx.core.view.isVisible
@@ -15,9 +16,9 @@ import com.pridevex.state.VROState
 
 import contract.ResultContract
 import country.CountryRouterSource
+import app.dialog.InsetsListener
 import app.billing2.DialogController
-import event.DialogEvent
-import model.DialogModel
+import events.DialogEvent
 import provider.ProviderBase
 import app.vro.screen.ScreenBase
 import snackbar.showSnackBar
@@ -32,7 +33,7 @@ import org.koin.core.parameter.parametersOf
  * Base fragment for compose screens: sets up the toolbar and the bottom bar
  * and handles the dialog events of the screen.
  */
-abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC : ScreenBase, D : DialogModel, E : DialogEvent>
+abstract class BaseComposeFragment<VM : BaseViewModel, S : VROState, SC : ScreenBase, D, E>
     : a_2<VM, S, D, SC, E>() {
 
     /**
@@ -54,46 +55,46 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
 
     private val countryRouter by inject<CountryRouterSource>()
 
-    private val resultLauncher = X({ }, ResultContract())
+    private val resultLauncher = registerForActivityResult(ResultContract()) { }
 
     /**
      * The cast runs on first access and its result is cached; it throws if the value is not a
      * MainActivity.
      */
     private val activity by lazy {
-        Y() as MainActivity
+        requireActivity() as MainActivity
     }
 
     open fun createListener(): (() -> Unit)? = null
     open fun shouldMarkDirty(): Boolean = false
     open fun isBottomBarVisible(): Boolean = bottomBarEnabled
-    abstract fun toolbarState(): ToolbarState
+    open fun toolbarState(): ToolbarState = screenToolbarState()
 
     /**
      * The activity reloads only when saveCode reports a change, so re-sending the same code causes
      * no reload.
      */
-    private fun onCodeReceived(code: String) {
+    fun applyCountryCode(code: String) {
         if (countryProvider.saveCode(code)) {
             activity.reload()
         }
     }
 
-    override fun Q() {
-        super.Q()
+    override fun onResume() {
+        super.onResume()
 
         // The default null clears any listener left by the previous screen.
         activity.listener = createListener()
-        activity.binding.bottomBar.isVisible = isBottomBarVisible()
+        (activity.viewBinding as MainActivityBinding).bottomBar.isVisible = isBottomBarVisible()
 
         // Each call replaces the router listener, so only the latest screen's fragment gets codes.
-        countryRouter.setListener { code: String -> onCodeReceived(code) }
+        countryRouter.navigate(InsetsListener(0, this))
         // Ask the user when the stored hour offset differs from the current one
         val persistedUtcOffsetHours =
             (countryProvider as CountryCodeProvider).preferences.getInt("HOUR_OFFSET", 0)
         val newUtcOffsetHours = countryRouter.currentHourOffset()
         if (persistedUtcOffsetHours != newUtcOffsetHours) {
-            f0().showDialog(VRODialogData(-5, null))
+            getViewModel().showDialog(VRODialogData(-5, null))
         }
         // Save only after comparing, so the dialog shows once per offset change and not on every
         // later screen.
@@ -103,14 +104,14 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
     override fun a(data: VRODialogData) {
         with(activity) {
             // Unknown codes fall through to `else` and are ignored.
-            when (data.F) {
+            when (data.type) {
                 // Hide the loading dialog
                 -7 -> loadingDialogs.dismiss()
                 // Payment required
                 -6 -> {
                     // Because of type erasure, `as?` only checks for a no-argument function; any
                     // other payload gives null, and the billing action then does nothing.
-                    val action = data.G as? () -> Unit
+                    val action = data.value as? () -> Unit
                     with(billingDialogs) {
                         show(BillingDialogState.DEFAULT)
                         setOnAction { action?.invoke() }
@@ -163,8 +164,8 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
         }
     }
 
-    override fun S() {
-        super.S()
+    override fun onStart() {
+        super.onStart()
 
         with(toolbarState()) {
             // Actionbar handling
@@ -173,11 +174,11 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
             actionBar?.setHideOnContentScrollEnabled(hideOnContentScroll)
             actionBar?.setNavigationMode(navigationMode)
 
-            with(activity.binding) {
+            with(activity.viewBinding as MainActivityBinding) {
                 // Right button config
                 rightButton.icon?.let {
                     ivToolbarRightIcon.setImageDrawable(
-                        r7.a_2.b(Z(), it)
+                        r7.a_2.b(requireContext(), it)
                     )
                 }
                 ivToolbarRightIcon.isVisible = rightButton.visible
@@ -191,9 +192,9 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
             actionBar?.setSubtitle(titleRes?.run { getString(this) } ?: "")
         }
 
-        d0(true)
+        setHasOptionsMenu(true)
 
-        (Y() as MainActivity).dirty = shouldMarkDirty()
+        (requireActivity() as MainActivity).dirty = shouldMarkDirty()
     }
 
     /** Auto Dialog handling **/
@@ -203,10 +204,11 @@ abstract class BaseComposeFragment<VM : BaseComposeViewModel, S : VROState, SC :
         val message: String = R.string.hour_offset_change_dialog_message.run { getString(this) }
 
         with(SimpleDialogState.DEFAULT) {
-            withContent(
+            SimpleDialogState.copy(
+                this,
                 R.drawable.ic_error,
-                title = title,
-                message = message
+                title,
+                message
             ).also {
                 simpleDialogs.show(it)
             }

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AnalyticModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +17,7 @@ abstract class BaseComposeViewModel(
         // Runs in viewModelScope and is cancelled when the ViewModel is cleared; the caller does
         // not wait for it.
         viewModelScope.launch {
-            useCase.a(model)
+            useCase.execute(model)
         }
     }
 }

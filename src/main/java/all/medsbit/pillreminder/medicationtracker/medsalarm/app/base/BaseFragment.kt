@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.loading.LoadingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.loading.LoadingDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import androidx.activity.result.contract.ActivityResultContracts

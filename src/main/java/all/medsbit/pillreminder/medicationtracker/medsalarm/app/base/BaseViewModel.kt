@@ -1,15 +1,141 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AnalyticModel
+import actions.ViewAction
 import androidx.lifecycle.viewModelScope
+import briveza.UiCommand
+import calendarevents.CalendarViewEvent
+import com.pridevex.navigation.VROBackResult
+import com.pridevex.state.VRODialogData
+import com.pridevex.state.VROState
+import effect.ViewEffect
+import effects.UiEffect
+import events.DialogEvent
+import events.ViewEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import uievent.UiEvent
+import viewmodel.StateViewModel
 
 /**
- * Does not wait for the result. It runs in viewModelScope, so it is cancelled when the ViewModel
- * is cleared.
+ * Base of the screen view models, a framework view model (StateViewModel, through the composable
+ * screen's ScreenViewModel). The screen's first state comes from whichever of state, initialState
+ * or initialState() the subclass overrides; the live state (currentState) starts from it and
+ * changes through reduceState / updateState / reduce, whose reducer gets the current state and
+ * returns the next one; each new state is published on stateFlow. Dialog requests go out on
+ * stateFlow as dialog steps; navigation and other one-off effects go out on events, in the order
+ * they were sent. The event hooks are no-ops; each screen overrides the ones its view sends. The
+ * three constructor arguments are the screen's dependencies as its Koin definition passes them;
+ * they are kept as given.
  */
-internal fun BaseViewModel.sendAnalytic(model: AnalyticModel) {
-    viewModelScope.launch {
-        sendUseCase.execute(model)
+abstract class BaseViewModel(
+    @JvmField val firstDependency: Any? = null,
+    @JvmField val secondDependency: Any? = null,
+    @JvmField val thirdDependency: Any? = null,
+) : core.ScreenViewModel() {
+
+    fun currentState(): VROState = screenState
+
+    fun getCurrentState(): VROState = currentState()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getScreenState(): T = currentState() as T
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromState(): T = currentState() as T
+
+    /** Applies the reducer (a function with the screen's state type as receiver) and publishes the result. */
+    @JvmName("reduceStateTyped")
+    fun <S : VROState> reduceState(reducer: S.() -> S) = reduceState { state: VROState ->
+        @Suppress("UNCHECKED_CAST")
+        (state as S).reducer()
     }
+
+    @JvmName("updateStateTyped")
+    fun <S : VROState> updateState(reducer: S.() -> S) = reduceState(reducer)
+
+    @JvmName("reduceTyped")
+    fun <S : VROState> reduce(reducer: S.() -> S) = reduceState(reducer)
+
+    fun reduce(reducer: (VROState) -> VROState) = reduceState(reducer)
+
+    fun reduce(reducer: Any) = reduceState(reducer)
+
+    fun updateErrors(reducer: Any) = reduceState(reducer)
+
+    /** Runs an action; when it returns a state, that becomes the screen's state. */
+    fun runAction(action: Any) = reduceState(action)
+
+    fun launchAction(action: Any) = runAction(action)
+
+    /** Publishes the current state again, so the screen redraws it. */
+    open fun reload() = emitState()
+
+    /** Sends a navigation or other one-off effect to the screen. */
+    fun emit(effect: Any) {
+        events.tryEmit(effect)
+    }
+
+    fun sendNavigation(effect: Any) = emit(effect)
+
+    /** Asks the screen to show a dialog. */
+    fun showDialog(data: VRODialogData) = StateViewModel.showDialog(this, data)
+
+    /** Runs the block in viewModelScope (cancelled when the view model is cleared). */
+    fun execute(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    fun newUseCase(block: suspend CoroutineScope.() -> Unit): Job = execute(block)
+
+    /** Cancels the blocks still running from execute/newUseCase. */
+    fun cancelPendingJobs() {
+        viewModelScope.coroutineContext.cancelChildren()
+    }
+
+    /** The last analytics event the screen reported. */
+    @JvmField
+    var lastTrackedEvent: Any? = null
+
+    fun trackEvent(event: Any) {
+        lastTrackedEvent = event
+    }
+
+    /** An event from the screen goes to the hook for its kind. */
+    override fun onEvent(event: Any?) {
+        when (event) {
+            is DialogEvent -> onEvent(event)
+            is ViewEvent -> onEvent(event)
+            is UiEvent -> onEvent(event)
+            is ViewAction -> onAction(event)
+            is CalendarViewEvent -> handleEvent(event)
+            is UiEffect -> onEffect(event)
+            is ViewEffect -> handleEffect(event)
+            is UiCommand -> onCommand(event)
+        }
+    }
+
+    open fun onStarted() {}
+
+    open fun initialize() {}
+
+    open fun loadTrackingData() {}
+
+    open fun onEvent(event: ViewEvent) {}
+
+    open fun onEvent(event: UiEvent) {}
+
+    open fun onAction(event: DialogEvent) {}
+
+    open fun onAction(action: ViewAction) {}
+
+    open fun handleEvent(event: CalendarViewEvent) {}
+
+    open fun onEffect(effect: UiEffect) {}
+
+    open fun handleEffect(effect: ViewEffect) {}
+
+    open fun onCommand(command: UiCommand) {}
+
+    open fun onBackResult(result: VROBackResult) {}
 }
+

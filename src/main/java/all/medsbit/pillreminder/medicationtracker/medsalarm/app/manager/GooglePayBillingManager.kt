@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.BillingModel.BillingProduct
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PurchaseModel
+import billing.ProductPrice.BillingProduct
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
 
 import android.app.Activity
 import android.app.PendingIntent
@@ -569,7 +569,7 @@ class GooglePayBillingManager(
                 try {
                     bundle.putString(
                         "proxyPackageVersion",
-                        client.e.packageManager.getPackageInfo(proxyPackage, 0).versionName
+                        client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                     )
                 } catch (e: PackageManager.NameNotFoundException) {
                     bundle.putString("proxyPackageVersion", "package not found")
@@ -720,9 +720,8 @@ class GooglePayBillingManager(
         val appContext = context
         val purchasesUpdatedListener = DispatchAdapter(
             listener,
-            this,
-            onPurchaseFailed,
-            0
+            0,
+            onPurchaseFailed
         )
         val pendingPurchasesParams = c6.c_2(false)
         // The client is built only if both checks pass. Each failing check throws

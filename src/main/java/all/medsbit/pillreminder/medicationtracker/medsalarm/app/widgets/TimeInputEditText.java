@@ -65,7 +65,7 @@ public final class TimeInputEditText extends TextInputEditText implements rl.a_2
          LocalTime now = LocalTime.now();
          // A new 24-hour dialog opens on every gain of focus. super still runs afterwards, so
          // normal focus handling is kept.
-         TimePickerDialog dialog = new TimePickerDialog(this.getContext(), new TimeInputTimeSetListener(this), now.F, now.G, true);
+         TimePickerDialog dialog = new TimePickerDialog(this.getContext(), new TimeInputTimeSetListener(this), now.getHour(), now.getMinute(), true);
          dialog.show();
       }
 

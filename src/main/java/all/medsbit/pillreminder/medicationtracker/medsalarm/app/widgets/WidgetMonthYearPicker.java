@@ -17,7 +17,7 @@ import app.binding.NumberPickerBinding;
 import app.reflect2.ComposeHelpers;
 import app.dialog.DialogActionHandler;
 
-import cm.r_2;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -82,12 +82,12 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
       // parsing throws.
       String dateString = context.getString(R.string.month_yearh_picker_date_format, formatArgs);
       Locale locale = Locale.getDefault();
-      DateTimeFormatter formatter = DateTimeFormatter.h;
-      r_2 builder = new r_2();
-      builder.f("d/M/yyyy");
+      DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
+      DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+      builder.appendPattern("d/M/yyyy");
       // Parses back to the last day of the month, e.g. 31/3/2025 becomes 2025-03-31, which is then
       // shown with the pattern MM/yy.
-      LocalDate date = (LocalDate)builder.n(locale).parse(dateString, LocalDate.K);
+      LocalDate date = (LocalDate)builder.toFormatter(locale).parse(dateString, LocalDate.FROM);
       String dateText = DateFormatter.format(date, "MM/yy");
       c_2 listener = data.listener;
       // The listener is optional and is notified before the field text changes.
@@ -130,7 +130,7 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
             LocalDate selectedDate = data.date;
             // With no stored date, Calendar's zero-based month plus one gives the 1 to 12 picker
             // value.
-            monthPicker.setValue(selectedDate != null ? (int)selectedDate.G : calendar.get(2) + 1);
+            monthPicker.setValue(selectedDate != null ? (int)selectedDate.getMonthValue() : calendar.get(2) + 1);
             Month[] months = Month.values();
             ArrayList monthNames = new ArrayList(months.length);
             int index = 0;
@@ -139,7 +139,7 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
                TextStyle style = TextStyle.FULL;
                Locale locale = Locale.getDefault();
                Month month = months[index];
-               r_2 builder = new r_2();
+               DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
                builder.g(ChronoField.MONTH_OF_YEAR, style);
                String monthName = builder.n(locale).format(month);
                // Capitalize the first letter of the month name
@@ -169,7 +169,7 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
             yearPicker.setMinValue(currentYear);
             yearPicker.setMaxValue(2100);
             LocalDate initialDate = data.date;
-            yearPicker.setValue(initialDate != null ? initialDate.F : currentYear);
+            yearPicker.setValue(initialDate != null ? initialDate.getYear() : currentYear);
             yearPicker.setWrapSelectorWheel(false);
             // The accept handler gets the model captured when the dialog opened, so later
             // setListener or setDate calls do not reach this dialog.

@@ -2,13 +2,13 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import app.account.AccountViewModel
 import app.billing2.BillingHandler
-import coroutines.AppDispatchers
-import data.BillingRepository
-import data.PreferencesRepository
-import data.ResourceProvider
-import icon.SubscriptionManager
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import data.StringProvider
+import data.IconSwitcher
+import data.IconPreferences
+import impl.Logger
+import dispatch.AppDispatchers
 
 /** Creates [AccountViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class AccountViewModelDefinition : Function2<Scope, DefinitionParams, AccountViewModel> {
@@ -19,11 +19,11 @@ class AccountViewModelDefinition : Function2<Scope, DefinitionParams, AccountVie
      */
     override operator fun invoke(scope: Scope, parameters: DefinitionParams): AccountViewModel =
         AccountViewModel(
-            resourceProvider = scope.a(null, ResourceProvider::class, null),
-            preferencesRepository = scope.a(null, PreferencesRepository::class, null),
-            billingHandler = scope.a(null, BillingHandler::class, null),
-            billingRepository = scope.a(null, BillingRepository::class, null),
-            subscriptionManager = scope.a(null, SubscriptionManager::class, null),
-            dispatchers = scope.a(null, AppDispatchers::class, null),
+            scope.get(StringProvider::class, null, null),
+            scope.get(IconSwitcher::class, null, null),
+            scope.get(BillingHandler::class, null, null),
+            scope.get(IconPreferences::class, null, null),
+            scope.get(Logger::class, null, null),
+            scope.get(AppDispatchers::class, null, null),
         )
 }

@@ -10,5 +10,5 @@ class AddStockDialogViewModelDefinition :
      * Its only dependency, addStockUseCase, is looked up by type in the given scope.
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): AddStockDialogViewModel =
-        AddStockDialogViewModel(addStockUseCase = p1.get())
+        AddStockDialogViewModel(p1.get())
 }

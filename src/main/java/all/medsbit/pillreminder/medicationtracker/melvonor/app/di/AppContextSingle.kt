@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
-import appcontext.AppContext
+import core.AppInitializerImpl as AppContext
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
 

@@ -1,8 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.billing.BillingDialogViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogViewModel
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
+import billingsource.BillingSource
+import app.billing2.BillingHandler
 
 class BillingDialogViewModelDefinition :
     Function2<Scope, DefinitionParameters, BillingDialogViewModel> {
@@ -12,7 +14,7 @@ class BillingDialogViewModelDefinition :
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): BillingDialogViewModel =
         BillingDialogViewModel(
-            appIconSettings = p1.get(),
-            billingHandler = p1.get(),
+            p1.get(BillingSource::class, null, null),
+            p1.get(BillingHandler::class, null, null),
         )
 }

@@ -1,8 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaViewModel
 import analytics.AnalyticsTracker
-import args.ViewArgs
 import app.billing2.BillingHandler
 import com.caltanix.usecase.CreatePdfUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
@@ -13,15 +12,16 @@ import com.caltanix.usecase.treatment.EditTreatmentMedicineIconUseCase
 import com.caltanix.usecase.treatment.EditTreatmentSoundUseCase
 import com.caltanix.usecase.treatment.FinishTreatmentUseCase
 import com.caltanix.usecase.treatment.GetSummaryInfoUseCase
-import coroutines.AppDispatchers
-import data.ResourceProvider
-import icon.SubscriptionManager
-import intakes.IntakeRepository
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import sources.IntakeSource
-import sources.TreatmentSource
 
+import datasource.DataSource
+import helpers.FileNamer
+import repository.TreatmentRepository
+import resources.ResourceProviderType
+import helpers.Notifier
+import dispatchers.DispatchersType
+import eventbus.EventBusType
 /** Creates [BriveZaViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class BriveZaViewModelDefinition : Function2<Scope, DefinitionParams, BriveZaViewModel> {
     /**
@@ -34,23 +34,23 @@ class BriveZaViewModelDefinition : Function2<Scope, DefinitionParams, BriveZaVie
         scope: Scope,
         parameters: DefinitionParams
     ): BriveZaViewModel = BriveZaViewModel(
-        args = scope.a(null, ViewArgs::class, null),
-        treatmentSource = scope.a(null, TreatmentSource::class, null),
-        createTreatmentUseCase = scope.a(null, CreateTreatmentUseCase::class, null),
-        intakeRepository = scope.a(null, IntakeRepository::class, null),
-        getSummaryInfoUseCase = scope.a(null, GetSummaryInfoUseCase::class, null),
-        finishTreatmentUseCase = scope.a(null, FinishTreatmentUseCase::class, null),
-        deleteTreatmentUseCase = scope.a(null, DeleteTreatmentUseCase::class, null),
-        analyticsTracker = scope.a(null, AnalyticsTracker::class, null),
-        createPdfUseCase = scope.a(null, CreatePdfUseCase::class, null),
-        intakeSource = scope.a(null, IntakeSource::class, null),
-        resourceProvider = scope.a(null, ResourceProvider::class, null),
-        editTreatmentSound = scope.a(null, EditTreatmentSoundUseCase::class, null),
-        editTreatmentMedicineIcon = scope.a(null, EditTreatmentMedicineIconUseCase::class, null),
-        editTreatmentCardColor = scope.a(null, EditTreatmentCardColorUseCase::class, null),
-        editTreatmentAlertStatus = scope.a(null, EditTreatmentAlertStatusUseCase::class, null),
-        billingHandler = scope.a(null, BillingHandler::class, null),
-        subscriptionManager = scope.a(null, SubscriptionManager::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        dataSource = scope.get(DataSource::class, null, null),
+        fileNamer = scope.get(FileNamer::class, null, null),
+        getTreatmentUseCase = scope.get(CreateTreatmentUseCase::class, null, null),
+        treatmentRepository = scope.get(TreatmentRepository::class, null, null),
+        saveTreatment = scope.get(GetSummaryInfoUseCase::class, null, null),
+        finishUseCase = scope.get(FinishTreatmentUseCase::class, null, null),
+        deleteTreatment = scope.get(DeleteTreatmentUseCase::class, null, null),
+        resourceProvider = scope.get(ResourceProviderType::class, null, null),
+        userSession = scope.get(CreatePdfUseCase::class, null, null),
+        notifier = scope.get(Notifier::class, null, null),
+        analyticsTracker = scope.get(AnalyticsTracker::class, null, null),
+        stockRepository = scope.get(EditTreatmentSoundUseCase::class, null, null),
+        intakeRepository = scope.get(EditTreatmentMedicineIconUseCase::class, null, null),
+        scheduleUseCase = scope.get(EditTreatmentCardColorUseCase::class, null, null),
+        reminderUseCase = scope.get(EditTreatmentAlertStatusUseCase::class, null, null),
+        navigator = scope.get(BillingHandler::class, null, null),
+        dispatchers = scope.get(DispatchersType::class, null, null),
+        eventBus = scope.get(EventBusType::class, null, null),
     )
 }

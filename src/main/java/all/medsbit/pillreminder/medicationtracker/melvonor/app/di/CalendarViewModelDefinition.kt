@@ -1,11 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarViewModel
-import calendar.CalendarArgs
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarViewModel
 import com.caltanix.usecase.intake.GetCalendarDayDataUseCase
-import coroutines.AppDispatchers
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import calendardata.CalendarRepository
+import viewmodel.ViewModelDependency
 
 /** Creates [CalendarViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class CalendarViewModelDefinition : Function2<Scope, DefinitionParams, CalendarViewModel> {
@@ -18,8 +18,8 @@ class CalendarViewModelDefinition : Function2<Scope, DefinitionParams, CalendarV
         scope: Scope,
         parameters: DefinitionParams
     ): CalendarViewModel = CalendarViewModel(
-        args = scope.a(null, CalendarArgs::class, null),
-        getCalendarDayData = scope.a(null, GetCalendarDayDataUseCase::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        calendarRepository = scope.get(CalendarRepository::class, null, null),
+        intakeUseCase = scope.get(GetCalendarDayDataUseCase::class, null, null),
+        dependency = scope.get(ViewModelDependency::class, null, null),
     )
 }

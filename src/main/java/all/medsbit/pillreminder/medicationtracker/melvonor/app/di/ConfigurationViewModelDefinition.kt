@@ -1,10 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import coroutines.AppDispatchers
-import data.ConfigurationArgs
 import org.koin.core.scope.Scope
 import params.DefinitionParams
 import state.ConfigurationViewModel
+import config.ConfigurationSource
+import viewmodel.ViewModelContext
 
 /** Creates [ConfigurationViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class ConfigurationViewModelDefinition : Function2<Scope, DefinitionParams, ConfigurationViewModel> {
@@ -16,7 +16,7 @@ class ConfigurationViewModelDefinition : Function2<Scope, DefinitionParams, Conf
         scope: Scope,
         parameters: DefinitionParams
     ): ConfigurationViewModel = ConfigurationViewModel(
-        args = scope.a(null, ConfigurationArgs::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(ConfigurationSource::class, null, null),
+        scope.get(ViewModelContext::class, null, null),
     )
 }

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.ContextAlarmManager
 import android.content.Context
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 
@@ -13,7 +13,7 @@ class ContextAlarmManagerFactory : (Any?, Any?) -> Any? {
         // The parameters are cast but never used.
         val it: DefinitionParameters = p2 as DefinitionParameters
         return ContextAlarmManager(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
         )
     }
 }

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
 import app.text.ContextHolder
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 
@@ -13,7 +13,7 @@ class ContextHolderFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return ContextHolder(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
         )
     }
 }

@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 import app.icon.ContextProvider
@@ -13,7 +13,7 @@ class ContextProviderFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return ContextProvider(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
         )
     }
 }

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import core.CoreComponent
+import startup.ServiceInitializer as CoreComponent
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
 

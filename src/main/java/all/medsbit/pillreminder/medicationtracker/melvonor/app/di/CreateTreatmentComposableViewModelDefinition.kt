@@ -3,14 +3,14 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel
 import app.billing2.BillingHandler
 import com.caltanix.usecase.medicine.GetMedicinesUseCase
-import coroutines.AppDispatchers
-import data.BillingRepository
-import di.PathProvider
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import sources.TreatmentSource
-import treatments.TreatmentRepository
 
+import usecase.CreateTreatmentUseCase
+import navigation.NavigationHelper
+import notification.Notifier
+import di.ScheduleHelper
+import savedstate.StateHandle
 /** Creates [CreateTreatmentComposableViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class CreateTreatmentComposableViewModelDefinition : Function2<Scope, DefinitionParams, CreateTreatmentComposableViewModel> {
     /**
@@ -22,12 +22,12 @@ class CreateTreatmentComposableViewModelDefinition : Function2<Scope, Definition
         scope: Scope,
         parameters: DefinitionParams
     ): CreateTreatmentComposableViewModel = CreateTreatmentComposableViewModel(
-        args = scope.a(null, TreatmentSource::class, null),
-        treatmentRepository = scope.a(null, TreatmentRepository::class, null),
-        billingHandler = scope.a(null, BillingHandler::class, null),
-        getMedicinesUseCase = scope.a(null, GetMedicinesUseCase::class, null),
-        billingRepository = scope.a(null, BillingRepository::class, null),
-        pathProvider = scope.a(null, PathProvider::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(CreateTreatmentUseCase::class, null, null),
+        scope.get(NavigationHelper::class, null, null),
+        scope.get(BillingHandler::class, null, null),
+        scope.get(GetMedicinesUseCase::class, null, null),
+        scope.get(Notifier::class, null, null),
+        scope.get(ScheduleHelper::class, null, null),
+        scope.get(StateHandle::class, null, null),
     )
 }

@@ -3,6 +3,10 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
+import com.caltanix.usecase.user.CreateUserUseCase
+import com.caltanix.usecase.user.UpdateUserUseCase
+import app.state2.ValueHolder
+import dispatch.Dispatcher
 
 class CreateUserDialogViewModelDefinition :
     Function2<Scope, DefinitionParameters, CreateUserDialogViewModel> {
@@ -12,9 +16,9 @@ class CreateUserDialogViewModelDefinition :
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): CreateUserDialogViewModel =
         CreateUserDialogViewModel(
-            createUserUseCase = p1.get(),
-            updateUserUseCase = p1.get(),
-            userStore = p1.get(),
-            userRepository = p1.get(),
+            p1.get(CreateUserUseCase::class, null, null),
+            p1.get(UpdateUserUseCase::class, null, null),
+            p1.get(ValueHolder::class, null, null),
+            p1.get(Dispatcher::class, null, null),
         )
 }

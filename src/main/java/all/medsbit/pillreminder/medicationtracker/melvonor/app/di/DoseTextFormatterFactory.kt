@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
 import app.text.DoseTextFormatter
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 import units.UnitSource
@@ -14,7 +14,7 @@ class DoseTextFormatterFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return DoseTextFormatter(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context,
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context,
             single.a(null, UnitSource::class, null) as UnitSource
         )
     }

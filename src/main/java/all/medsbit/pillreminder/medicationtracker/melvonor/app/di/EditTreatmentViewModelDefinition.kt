@@ -3,13 +3,13 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentViewModel
 import com.caltanix.usecase.medicine.GetMedicinesUseCase
 import com.caltanix.usecase.treatment.EditTreatmentUseCase
-import coroutines.AppDispatchers
-import data.BillingRepository
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import sources.TreatmentSource
-import treatments.TreatmentRepository
 
+import units.UnitRepository
+import navigator.Navigator
+import storage.Preferences
+import config.Config
 /** Creates [EditTreatmentViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class EditTreatmentViewModelDefinition : Function2<Scope, DefinitionParams, EditTreatmentViewModel> {
     /**
@@ -22,11 +22,11 @@ class EditTreatmentViewModelDefinition : Function2<Scope, DefinitionParams, Edit
         scope: Scope,
         parameters: DefinitionParams
     ): EditTreatmentViewModel = EditTreatmentViewModel(
-        treatmentSource = scope.a(null, TreatmentSource::class, null),
-        editTreatmentUseCase = scope.a(null, EditTreatmentUseCase::class, null),
-        treatmentRepository = scope.a(null, TreatmentRepository::class, null),
-        getMedicinesUseCase = scope.a(null, GetMedicinesUseCase::class, null),
-        billingRepository = scope.a(null, BillingRepository::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(UnitRepository::class, null, null),
+        scope.get(EditTreatmentUseCase::class, null, null),
+        scope.get(Navigator::class, null, null),
+        scope.get(GetMedicinesUseCase::class, null, null),
+        scope.get(Preferences::class, null, null),
+        scope.get(Config::class, null, null),
     )
 }

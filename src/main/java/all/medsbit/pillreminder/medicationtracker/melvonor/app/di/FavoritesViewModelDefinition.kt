@@ -1,10 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.favorites.FavoritesViewModel
-import coroutines.AppDispatchers
-import favorites.FavoritesArgs
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesViewModel
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import favoritesdata.FavoritesRepository
+import session.StateHolder
 
 /** Creates [FavoritesViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class FavoritesViewModelDefinition : Function2<Scope, DefinitionParams, FavoritesViewModel> {
@@ -16,7 +16,7 @@ class FavoritesViewModelDefinition : Function2<Scope, DefinitionParams, Favorite
         scope: Scope,
         parameters: DefinitionParams
     ): FavoritesViewModel = FavoritesViewModel(
-        args = scope.a(null, FavoritesArgs::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(FavoritesRepository::class, null, null),
+        scope.get(StateHolder::class, null, null),
     )
 }

@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 
@@ -11,8 +11,8 @@ class GooglePayBillingManagerFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         // This builds one GooglePayBillingManager per call.
-        return all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.GooglePayBillingManager(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
+        return all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager(
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context
         )
     }
 }

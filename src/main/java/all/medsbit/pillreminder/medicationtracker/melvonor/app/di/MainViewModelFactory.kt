@@ -1,10 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainViewModel
 import com.caltanix.usecase.alarms.CreateTreatmentAlarmsUseCase
 import com.caltanix.usecase.alarms.DeleteFeedbackAlarmUseCase
 import com.caltanix.usecase.alarms.DeleteTreatmentAlarmsUseCase
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 
@@ -19,7 +19,7 @@ class MainViewModelFactory : (Any?, Any?) -> Any? {
         val viewModel: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return MainViewModel(
-            Utils.resolveKoin(
+            resolveKoin(
                 "\$this\$viewModel", viewModel, "it", it, DeleteTreatmentAlarmsUseCase::class.java, null, null
             ) as DeleteTreatmentAlarmsUseCase,
             viewModel.a(null, CreateTreatmentAlarmsUseCase::class, null) as CreateTreatmentAlarmsUseCase,

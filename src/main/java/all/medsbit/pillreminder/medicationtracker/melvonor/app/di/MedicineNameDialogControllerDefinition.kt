@@ -11,5 +11,5 @@ class MedicineNameDialogControllerDefinition :
      * creation fail.
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): MedicineNameDialogController =
-        MedicineNameDialogController(getMedicinesUseCase = p1.get())
+        MedicineNameDialogController(p1.get())
 }

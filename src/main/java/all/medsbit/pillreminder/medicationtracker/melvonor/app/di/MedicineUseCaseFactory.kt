@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import com.caltanix.usecase.medicine.GetMedicineUseCase
-import app.util.Utils
+import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 import app.ui.scanmedicine.ScanMedicineViewModel
@@ -16,7 +16,7 @@ class MedicineUseCaseFactory : (Any?, Any?) -> Any? {
         val factory: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return ScanMedicineViewModel(
-            Utils.resolveKoin("\$this\$factory", factory, "it", it, GetMedicineUseCase::class.java, null, null)
+            resolveKoin("\$this\$factory", factory, "it", it, GetMedicineUseCase::class.java, null, null)
                     as GetMedicineUseCase
         )
     }

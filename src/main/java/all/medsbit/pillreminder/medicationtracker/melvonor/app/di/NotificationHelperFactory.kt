@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import android.content.Context
-import app.util.Utils
+import app.util.resolveKoin
 import app.notification.NotificationHelper
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
@@ -14,7 +14,7 @@ class NotificationHelperFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return NotificationHelper(
-            Utils.resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context,
+            resolveKoin("\$this\$single", single, "it", it, Context::class.java, null, null) as Context,
             single.a(null, SettingsStore::class, null) as SettingsStore
         )
     }

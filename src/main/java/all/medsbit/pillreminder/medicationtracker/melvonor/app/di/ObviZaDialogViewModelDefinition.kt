@@ -3,6 +3,8 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
+import com.caltanix.usecase.appointment.CreateObviZaUseCase
+import com.caltanix.usecase.appointment.UpdateObviZaUseCase
 
 class ObviZaDialogViewModelDefinition :
     Function2<Scope, DefinitionParameters, ObviZaDialogViewModel> {
@@ -12,7 +14,7 @@ class ObviZaDialogViewModelDefinition :
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): ObviZaDialogViewModel =
         ObviZaDialogViewModel(
-            createUseCase = p1.get(),
-            updateUseCase = p1.get(),
+            p1.get(CreateObviZaUseCase::class, null, null),
+            p1.get(UpdateObviZaUseCase::class, null, null),
         )
 }

@@ -1,11 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaViewModel
-import appointment.AppointmentArgs
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaViewModel
 import com.caltanix.usecase.appointment.DeleteObviZaUseCase
-import coroutines.AppDispatchers
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import appointmentdata.AppointmentRepository
+import session.StateHolder
 
 /** Creates [ObviZaViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class ObviZaViewModelDefinition : Function2<Scope, DefinitionParams, ObviZaViewModel> {
@@ -18,8 +18,8 @@ class ObviZaViewModelDefinition : Function2<Scope, DefinitionParams, ObviZaViewM
         scope: Scope,
         parameters: DefinitionParams
     ): ObviZaViewModel = ObviZaViewModel(
-        args = scope.a(null, AppointmentArgs::class, null),
-        deleteAppointmentUseCase = scope.a(null, DeleteObviZaUseCase::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(AppointmentRepository::class, null, null),
+        scope.get(DeleteObviZaUseCase::class, null, null),
+        scope.get(StateHolder::class, null, null),
     )
 }

@@ -1,13 +1,13 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.pharmacies.PharmaciesViewModel
-import coroutines.AppDispatchers
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesViewModel
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import pharmacy.LocationService
-import pharmacy.PharmacyArgs
-import pharmacy.PharmacyRepository
 
+import pharmacydata.PharmaciesRepository
+import pharmacydata.LocationService
+import pharmacydata.FavoritesUseCase
+import session.StateHolder
 /** Creates [PharmaciesViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class PharmaciesViewModelDefinition : Function2<Scope, DefinitionParams, PharmaciesViewModel> {
     /**
@@ -18,9 +18,9 @@ class PharmaciesViewModelDefinition : Function2<Scope, DefinitionParams, Pharmac
         scope: Scope,
         parameters: DefinitionParams
     ): PharmaciesViewModel = PharmaciesViewModel(
-        args = scope.a(null, PharmacyArgs::class, null),
-        pharmacyRepository = scope.a(null, PharmacyRepository::class, null),
-        locationService = scope.a(null, LocationService::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(PharmaciesRepository::class, null, null),
+        scope.get(LocationService::class, null, null),
+        scope.get(FavoritesUseCase::class, null, null),
+        scope.get(StateHolder::class, null, null),
     )
 }

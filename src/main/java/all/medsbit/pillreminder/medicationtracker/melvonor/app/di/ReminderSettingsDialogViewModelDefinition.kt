@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
-import remindersettings.ReminderSettingsDialogViewModel
+import medicineicon.MedicineIconDialogHost as ReminderSettingsDialogViewModel
 
 class ReminderSettingsDialogViewModelDefinition :
     Function2<Scope, DefinitionParameters, ReminderSettingsDialogViewModel> {

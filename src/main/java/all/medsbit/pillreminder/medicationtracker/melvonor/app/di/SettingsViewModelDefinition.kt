@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 import coroutines.AppDispatchers
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import settings.SettingsViewModel
+import faq.FaqViewModel as SettingsViewModel
 
 /** Creates [SettingsViewModel]; its dependency is resolved from [Scope] without qualifier or parameters. */
 class SettingsViewModelDefinition : Function2<Scope, DefinitionParams, SettingsViewModel> {
@@ -13,6 +13,6 @@ class SettingsViewModelDefinition : Function2<Scope, DefinitionParams, SettingsV
      */
     override operator fun invoke(scope: Scope, parameters: DefinitionParams): SettingsViewModel =
         SettingsViewModel(
-            dispatchers = scope.a(null, AppDispatchers::class, null),
+            dispatchers = scope.get(AppDispatchers::class, null, null),
         )
 }

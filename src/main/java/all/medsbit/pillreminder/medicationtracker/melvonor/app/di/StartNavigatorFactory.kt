@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import app.util.Utils
+import app.util.resolveKoin
 import navigation.NavigationHost
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
@@ -13,7 +13,7 @@ class StartNavigatorFactory : (Any?, Any?) -> Any? {
         val single: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return StartNavigator(
-            Utils.resolveKoin("\$this\$single", single, "it", it, NavigationHost::class.java, null, null)
+            resolveKoin("\$this\$single", single, "it", it, NavigationHost::class.java, null, null)
                     as NavigationHost
         )
     }

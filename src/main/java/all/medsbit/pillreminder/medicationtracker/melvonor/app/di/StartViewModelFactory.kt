@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
 import country.CountryRepository
-import app.util.Utils
+import app.util.resolveKoin
 import launch.LaunchSettings
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
@@ -17,7 +17,7 @@ class StartViewModelFactory : (Any?, Any?) -> Any? {
         val viewModel: Scope = p1 as Scope
         val it: DefinitionParameters = p2 as DefinitionParameters
         return StartViewModel(
-            Utils.resolveKoin("\$this\$viewModel", viewModel, "it", it, StartDataSource::class.java, null, null)
+            resolveKoin("\$this\$viewModel", viewModel, "it", it, StartDataSource::class.java, null, null)
                     as StartDataSource,
             viewModel.a(null, LaunchSettings::class, null) as LaunchSettings,
             viewModel.a(null, LaunchTracker::class, null) as LaunchTracker,

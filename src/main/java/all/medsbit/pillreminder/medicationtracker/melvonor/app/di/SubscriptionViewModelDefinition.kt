@@ -1,9 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import coroutines.AppDispatchers
 import org.koin.core.scope.Scope
 import params.DefinitionParams
 import subscription.SubscriptionViewModel
+import viewmodel.ViewModelArgs
 
 /** Creates [SubscriptionViewModel]; its dependency is resolved from [Scope] without qualifier or parameters. */
 class SubscriptionViewModelDefinition : Function2<Scope, DefinitionParams, SubscriptionViewModel> {
@@ -12,6 +12,6 @@ class SubscriptionViewModelDefinition : Function2<Scope, DefinitionParams, Subsc
      */
     override operator fun invoke(scope: Scope, parameters: DefinitionParams): SubscriptionViewModel =
         SubscriptionViewModel(
-            dispatchers = scope.a(null, AppDispatchers::class, null),
+            scope.get(ViewModelArgs::class, null, null),
         )
 }

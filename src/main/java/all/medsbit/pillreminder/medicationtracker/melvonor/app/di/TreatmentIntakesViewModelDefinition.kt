@@ -1,14 +1,14 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesViewModel
 import com.caltanix.usecase.CreatePdfUseCase
-import com.caltanix.usecase.intake.IntakesTrackingUseCase
-import coroutines.AppDispatchers
-import data.ResourceProvider
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import sources.IntakeSource
 
+import com.caltanix.usecase.intake.GetIntakesTrackingUseCase
+import pdf.GetPdfUseCase
+import resources.ResourceProvider
+import dependencies.ViewModelDependencies
 /** Creates [TreatmentIntakesViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class TreatmentIntakesViewModelDefinition : Function2<Scope, DefinitionParams, TreatmentIntakesViewModel> {
     /**
@@ -21,10 +21,10 @@ class TreatmentIntakesViewModelDefinition : Function2<Scope, DefinitionParams, T
         scope: Scope,
         parameters: DefinitionParams
     ): TreatmentIntakesViewModel = TreatmentIntakesViewModel(
-        intakesTrackingUseCase = scope.a(null, IntakesTrackingUseCase::class, null),
-        createPdfUseCase = scope.a(null, CreatePdfUseCase::class, null),
-        intakeSource = scope.a(null, IntakeSource::class, null),
-        resourceProvider = scope.a(null, ResourceProvider::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null)
+        trackingUseCase = scope.get(GetIntakesTrackingUseCase::class, null, null),
+        generatePdfUseCase = scope.get(CreatePdfUseCase::class, null, null),
+        filePathUseCase = scope.get(GetPdfUseCase::class, null, null),
+        resourceProvider = scope.get(ResourceProvider::class, null, null),
+        dependencies = scope.get(ViewModelDependencies::class, null, null),
     )
 }

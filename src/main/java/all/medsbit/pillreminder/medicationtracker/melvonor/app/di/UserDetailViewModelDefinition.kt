@@ -1,14 +1,14 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
-import args.ViewArgs
 import app.billing2.BillingHandler
-import com.caltanix.usecase.treatment.GetSummaryInfoUseCase
 import com.caltanix.usecase.user.DeleteUserUseCase
-import coroutines.AppDispatchers
-import icon.SubscriptionManager
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import repository.UserRepository
+import com.caltanix.usecase.treatment.CreateTreatmentUseCase
+import billing.BillingService
+import context.ViewModelContext
 
 /** Creates [UserDetailViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class UserDetailViewModelDefinition : Function2<Scope, DefinitionParams, UserDetailViewModel> {
@@ -21,11 +21,11 @@ class UserDetailViewModelDefinition : Function2<Scope, DefinitionParams, UserDet
         scope: Scope,
         parameters: DefinitionParams
     ): UserDetailViewModel = UserDetailViewModel(
-        args = scope.a(null, ViewArgs::class, null),
-        deleteUserUseCase = scope.a(null, DeleteUserUseCase::class, null),
-        getSummaryInfo = scope.a(null, GetSummaryInfoUseCase::class, null),
-        billingHandler = scope.a(null, BillingHandler::class, null),
-        subscriptionManager = scope.a(null, SubscriptionManager::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        scope.get(UserRepository::class, null, null),
+        scope.get(DeleteUserUseCase::class, null, null),
+        scope.get(CreateTreatmentUseCase::class, null, null),
+        scope.get(BillingHandler::class, null, null),
+        scope.get(BillingService::class, null, null),
+        scope.get(ViewModelContext::class, null, null),
     )
 }

@@ -1,17 +1,17 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel
-import args.UserArgs
 import app.billing2.BillingHandler
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.caltanix.usecase.alarms.CreateTreatmentAlarmsUseCase
 import com.caltanix.usecase.alarms.DeleteObviZaAlarmsUseCase
 import com.caltanix.usecase.alarms.DeleteTreatmentAlarmsUseCase
-import coroutines.AppDispatchers
-import data.BillingRepository
-import icon.SubscriptionManager
 import org.koin.core.scope.Scope
 import params.DefinitionParams
+import usecase.GetUsersUseCase
+import helpers.UsersHelper
+import navigation.AppNavigator
+import holder.StateHolder
 
 /** Creates [UsersViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class UsersViewModelDefinition : Function2<Scope, DefinitionParams, UsersViewModel> {
@@ -24,14 +24,14 @@ class UsersViewModelDefinition : Function2<Scope, DefinitionParams, UsersViewMod
         scope: Scope,
         parameters: DefinitionParams
     ): UsersViewModel = UsersViewModel(
-        args = scope.a(null, UserArgs::class, null),
-        deleteTreatmentAlarmsUseCase = scope.a(null, DeleteTreatmentAlarmsUseCase::class, null),
-        createTreatmentAlarmsUseCase = scope.a(null, CreateTreatmentAlarmsUseCase::class, null),
-        deleteObviZaAlarmsUseCase = scope.a(null, DeleteObviZaAlarmsUseCase::class, null),
-        createObviZaAlarmsUseCase = scope.a(null, CreateObviZaAlarmsUseCase::class, null),
-        billingHandler = scope.a(null, BillingHandler::class, null),
-        billingRepository = scope.a(null, BillingRepository::class, null),
-        subscriptionManager = scope.a(null, SubscriptionManager::class, null),
-        dispatchers = scope.a(null, AppDispatchers::class, null),
+        userRepository = scope.get(GetUsersUseCase::class, null, null),
+        deleteTreatmentAlarms = scope.get(DeleteTreatmentAlarmsUseCase::class, null, null),
+        createTreatmentAlarms = scope.get(CreateTreatmentAlarmsUseCase::class, null, null),
+        deleteObviZaAlarms = scope.get(DeleteObviZaAlarmsUseCase::class, null, null),
+        createObviZaAlarms = scope.get(CreateObviZaAlarmsUseCase::class, null, null),
+        billingHandler = scope.get(BillingHandler::class, null, null),
+        helper = scope.get(UsersHelper::class, null, null),
+        navigator = scope.get(AppNavigator::class, null, null),
+        stateHolder = scope.get(StateHolder::class, null, null),
     )
 }

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.exceptions.BaseException;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.exceptions.BaseException;
 
 /**
  * Single shared instance; the private constructor leaves only INSTANCE to throw or compare.

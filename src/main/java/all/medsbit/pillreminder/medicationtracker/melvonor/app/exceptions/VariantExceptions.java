@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.exceptions.BaseException;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.exceptions.BaseException;
 
 /**
  * Base for per-variant validation errors. The nested EmptyDoseException and EmptyDaysException are

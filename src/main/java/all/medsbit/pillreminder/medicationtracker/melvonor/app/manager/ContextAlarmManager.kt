@@ -17,7 +17,7 @@ import scheduler.AlarmScheduler
  *
  * @param context Context used to reach the AlarmManager
  */
-class ContextAlarmManager(private val context: Context) : AlarmScheduler {
+class ContextAlarmManager(val context: Context) : AlarmScheduler {
     /**
      * Create PendingIntent which will be used for IntakeAlarmReceiver
      *

@@ -25,7 +25,7 @@ class BootReceiver : BaseInjectedReceiver() {
 
     private val appointmentAlarmsUseCase by inject<DeleteObviZaAlarmsUseCase>()
 
-    override suspend fun doOnReceive(intent: Intent) {
+    override suspend fun handleIntent(intent: Intent) {
         // Initialization runs before any alarm use case executes.
         startupInitializer.initialize()
         // Treatment alarms are deleted, then recreated; appointment alarms follow with the same

@@ -26,7 +26,7 @@ class IntakeAlarmReceiver : BaseInjectedReceiver() {
 
     private val errorUseCase by inject<HandleErrorUseCase>()
 
-    override suspend fun doOnReceive(intent: Intent) {
+    override suspend fun handleIntent(intent: Intent) {
         try {
             // Alarms are recreated before the event is read, so rescheduling does not depend on
             // the notification succeeding.

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.LabeledRadioButton
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.domain.model;
 
-import collections.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ public final class IntervalFinder {
      * instead of null.
      */
     public static NewTreatmentModel.Interval findInterval(int hour) {
-        Iterator iterator = ((EnumEntryList) NewTreatmentModel.Interval.ENTRIES).iterator();
+        Iterator iterator = ((EnumEntries) NewTreatmentModel.Interval.ENTRIES).iterator();
         Object obj = null;
         while (true) {
             if (!iterator.hasNext()) {

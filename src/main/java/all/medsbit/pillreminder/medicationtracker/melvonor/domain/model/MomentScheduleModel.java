@@ -15,8 +15,8 @@ import org.threeten.bp.LocalTime;
 public final class MomentScheduleModel extends ScheduleModel {
     public final long id;
     public final double dose;
-    public final List moments;
-    public final List weekdays;
+    public final List<MomentTimeModel> moments;
+    public final List<org.threeten.bp.DayOfWeek> weekdays;
     public final boolean isBreakfast;
     public final boolean isLunch;
     public final boolean isSnack;

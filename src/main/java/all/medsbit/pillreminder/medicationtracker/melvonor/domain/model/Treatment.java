@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import chrono.CalendarChronology;
+import org.joda.time.Chronology;
 import helpers.DataClassHelpers;
 
 import kotlin.collections.EmptyList;
@@ -35,9 +35,9 @@ public final class Treatment implements Serializable {
     public final MedicineCodeModel medicineCode;
     public final String name;
     public final boolean controlStock;
-    public final List stockModels;
+    public final List<StockModel> stockModels;
     public final MedicineUnitModel unit;
-    public final List schedules;
+    public final List<ScheduleModel> schedules;
     public final LocalDateTime startingDate;
     public final boolean isChronic;
     public final LocalDateTime endingDate;
@@ -53,7 +53,7 @@ public final class Treatment implements Serializable {
     public final MedicineIconModel medicineIcon;
     public final MedicineColorModel medicineColor;
     public final String doseText;
-    public final ArrayList alerts;
+    public final ArrayList<TreatmentAlert> alerts;
 
     /**
      * Every field except medicineCode, endingDate, expirationDate, startDoseHour, finishDate and
@@ -105,7 +105,7 @@ public final class Treatment implements Serializable {
                 availableUnits += stockModel.quantity;
             }
             if (availableUnits <= 0 || this.stockModels.isEmpty()) {
-                this.alerts.add(new TreatmentAlert(TreatmentAlert.AlertLevel.HIGH, TreatmentAlert.Alert.NO_UNITS));
+                this.alerts.add(new TreatmentAlert(LevelModel.HIGH, AlertKindModel.NO_UNITS));
                 return;
             }
         }
@@ -115,22 +115,22 @@ public final class Treatment implements Serializable {
         if (firstStock != null) {
             // The result is compared with DateTime millis below, so this chain must give epoch
             // milliseconds.
-            long expirationMillis = firstStock.expirationDate.l().l(ZoneOffset.K).s();
+            long expirationMillis = firstStock.expiration.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
             BaseDateTime expiration = new DateTime(expirationMillis);
             long now = new DateTime().getMillis();
             // 1: expired, 2: expires within four days, 3: expires later
             int expirationState;
             // Only an expiration strictly before now counts as expired; an expiration equal to now
             // falls through with 0 days left.
-            if (expiration.iMillis < now) {
+            if (expiration.getMillis() < now) {
                 expirationState = 1;
             } else {
                 BaseDateTime start = new DateTime();
                 BaseDateTime end = new DateTime(expirationMillis);
-                DurationFieldType daysType = DurationFieldType.DAYS_TYPE;
+                DurationFieldType daysType = DurationFieldType.days();
                 // When the instant has no chronology, days are counted in ISO for the default
                 // zone.
-                CalendarChronology chronology = start.getChronology();
+                Chronology chronology = start.getChronology();
                 if (chronology == null) {
                     chronology = ISOChronology.getInstance(DateTimeZone.getDefault());
                 }
@@ -138,7 +138,7 @@ public final class Treatment implements Serializable {
                 // example, 4 days 23 hours gives 4 and a LOW alert, while exactly 5 days gives 5
                 // and no alert. The value is never negative here, because past expirations were
                 // handled above.
-                int daysLeft = daysType.getField(chronology).getDifference(end.iMillis, start.iMillis);
+                int daysLeft = daysType.getField(chronology).getDifference(end.getMillis(), start.getMillis());
                 BaseSingleFieldPeriod period;
                 // Each branch wraps the same count, so period.iPeriod always equals daysLeft. The
                 // cached Days constants and the MIN/MAX cases change nothing in the test below.
@@ -178,7 +178,7 @@ public final class Treatment implements Serializable {
                                 break;
 
                             default:
-                                period = new Days(daysLeft);
+                                period = Days.days(daysLeft);
                         }
                     } else {
                         period = Days.MAX_VALUE;
@@ -187,7 +187,7 @@ public final class Treatment implements Serializable {
                     period = Days.MIN_VALUE;
                 }
                 // A count from 0 to 4 days left counts as expiring soon.
-                if (period.iPeriod <= 4) {
+                if (((Days) period).getDays() <= 4) {
                     expirationState = 2;
                 } else {
                     expirationState = 3;
@@ -196,11 +196,11 @@ public final class Treatment implements Serializable {
             // State 3, an expiration 5 or more days away, adds no alert.
             switch (expirationState) {
                 case 1:
-                    this.alerts.add(new TreatmentAlert(TreatmentAlert.AlertLevel.HIGH, TreatmentAlert.Alert.EXPIRED));
+                    this.alerts.add(new TreatmentAlert(LevelModel.HIGH, AlertKindModel.EXPIRED));
                     break;
 
                 case 2:
-                    this.alerts.add(new TreatmentAlert(TreatmentAlert.AlertLevel.LOW, TreatmentAlert.Alert.EXPIRATION));
+                    this.alerts.add(new TreatmentAlert(LevelModel.LOW, AlertKindModel.CLOSE_TO_EXPIRE));
                     break;
             }
         }
@@ -212,7 +212,7 @@ public final class Treatment implements Serializable {
                 totalUnits += stockModel.quantity;
             }
             if (totalUnits < 5) {
-                this.alerts.add(new TreatmentAlert(TreatmentAlert.AlertLevel.LOW, TreatmentAlert.Alert.FEW_UNITS));
+                this.alerts.add(new TreatmentAlert(LevelModel.LOW, AlertKindModel.FEW_UNITS));
             }
         }
     }

@@ -37,9 +37,6 @@ public final class TreatmentInfo extends IntakeSummary {
         ArgChecks.checkParameter("frequencyType", frequencyType);
         ArgChecks.checkParameter("hours", hours);
         ArgChecks.checkParameter("icon", icon);
-        // The argument checks run before super(), so the superclass constructor only runs once
-        // every argument has passed.
-        super();
         this.medicine = medicine;
         this.dose = dose;
         this.medicineUnit = medicineUnit;

@@ -1,9 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legacy
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.info.InfoDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.CounterView.Model.Type
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.NewTreatmentModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.pillreminder.medicationtracker.medsalarm.databinding.ViewCreateTreatmentScheduleBinding
 
@@ -210,15 +210,15 @@ attrs: AttributeSet?
                     vCreateTreatmentDoseScheduleType.buttons.forEachIndexed { index, button ->
                         button.setChecked(doseScheduleType.index == index)
                     }
-                    // Only one section is visible at a time. HOURS shows the hour schedule, and
-                    // PARTS_OF_DAY shows the meal moments.
+                    // Only one section is visible at a time. HOUR shows the hour schedule, and
+                    // MOMENT shows the meal moments.
                     when (doseScheduleType) {
-                        NewTreatmentModel.Interval.HOURS -> {
+                        NewTreatmentModel.Interval.HOUR -> {
                             clCreateTreatmentDoseMoments.isVisible = false
                             vCreateTreatmentDoseScheduleHours.isVisible = true
                         }
 
-                        NewTreatmentModel.Interval.PARTS_OF_DAY -> {
+                        NewTreatmentModel.Interval.MOMENT -> {
                             clCreateTreatmentDoseMoments.isVisible = true
                             vCreateTreatmentDoseScheduleHours.isVisible = false
                         }

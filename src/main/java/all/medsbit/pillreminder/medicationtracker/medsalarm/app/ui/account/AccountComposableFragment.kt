@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.AccountState
 import app.account.AccountAction
 import app.account.AccountComposable
 import app.account.AccountNavigation

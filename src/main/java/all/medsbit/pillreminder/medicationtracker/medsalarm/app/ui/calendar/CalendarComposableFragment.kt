@@ -1,12 +1,14 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appointmentTracing.AppointmentTracingDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.CalendarDayModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CalendarDayModel
+import app.melvonor.uimodel.ObviZaModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
@@ -24,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import org.threeten.bp.LocalDateTime
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeTimeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeTimeModel
 
 class CalendarComposableFragment :
     BaseComposeFragment<CalendarViewModel, CalendarState, CalendarScreenContent, NavigationEvent, CalendarEvent>() {

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import calendarui.CalendarFragmentLambda

@@ -1,8 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
 
 import calendardata.CalendarRepository
 

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
 import calendarui.UpdateDateState
 import com.pridevex.state.VROState
 import org.joda.time.DateTime

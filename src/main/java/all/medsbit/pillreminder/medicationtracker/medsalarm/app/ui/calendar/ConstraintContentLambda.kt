@@ -1,5 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.a_2

@@ -1,7 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent
 import actions.ScreenAction
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IconStateModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IconStateModel
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import blocks.CapturedBlock

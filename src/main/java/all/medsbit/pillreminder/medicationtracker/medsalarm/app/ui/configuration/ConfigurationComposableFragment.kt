@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -36,7 +37,7 @@ class ConfigurationComposableFragment :
      * Resolved lazily with this fragment as parameter; the same instance is returned by
      * createNavigator.
      */
-    private val navigator: AccountFallbackNavigator by inject { parametersOf(this@ConfigurationComposableFragment) }
+    override val navigator: AccountFallbackNavigator by inject { parametersOf(this@ConfigurationComposableFragment) }
 
     @Composable
     override fun createContent(): ScreenBase {

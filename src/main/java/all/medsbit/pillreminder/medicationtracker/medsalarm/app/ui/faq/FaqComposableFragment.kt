@@ -16,7 +16,7 @@ class FaqComposableFragment : BaseComposeFragment<FaqViewModel, FaqState, FaqScr
     /**
      * Built once per fragment, so every createToolbarState call returns this same instance.
      */
-    private val toolbarState = ToolbarState(R.string.faq_toolbar, false)
+    override val toolbarState = ToolbarState(R.string.faq_toolbar, false)
 
     override val viewModel: FaqViewModel by inject()
 

@@ -18,7 +18,7 @@ class FavoritesComposeFragment :
     /**
      * Built once per fragment, so every createToolbarState call returns this same instance.
      */
-    private val toolbarState = ToolbarState(R.string.favorites_title, false)
+    override val toolbarState = ToolbarState(R.string.favorites_title, false)
 
     override val viewModel: FavoritesViewModel by inject()
 

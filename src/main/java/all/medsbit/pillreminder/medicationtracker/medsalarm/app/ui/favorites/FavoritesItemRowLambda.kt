@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites
 
 import app.icon2.DeferredAction
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import components.PharmacyItem

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
 import com.pridevex.state.VROState;
 

@@ -5,7 +5,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.Accou
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.CountryModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.content.Intent
 import android.view.LayoutInflater

@@ -1,8 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeDetail;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import app.billing2.DialogController;

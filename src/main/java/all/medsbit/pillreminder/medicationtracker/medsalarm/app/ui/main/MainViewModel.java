@@ -12,7 +12,7 @@ import com.pridevex.state.VROState;
 import app.contextmenu.ContextMenuIntrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import flows.ComposeUtils;
 
@@ -38,7 +38,7 @@ public final class MainViewModel extends ScreenViewModel {
      * Starts as false before any observer attaches.
      */
     public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>(false);
-    public final j_2 fixDosesEvents = ComposeUtils.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
+    public final MutableSharedFlow fixDosesEvents = ComposeUtils.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
 
     public MainViewModel(DeleteTreatmentAlarmsUseCase alarmsInteractor, CreateTreatmentAlarmsUseCase alarmsUseCase, DeleteFeedbackAlarmUseCase intakeUseCase) {
         this.alarmsInteractor = alarmsInteractor;

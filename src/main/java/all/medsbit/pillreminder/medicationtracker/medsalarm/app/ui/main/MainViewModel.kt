@@ -32,9 +32,9 @@ class MainViewModel : BaseViewModel() {
     /**
      * All three must be assigned before onStart or fixDoses runs, or access throws.
      */
-    lateinit var intakeUseCase: VROUseCase
+    lateinit var intakeUseCase: VROUseCase<Unit, *>
 
-    lateinit var alarmsInteractor: VROUseCase
+    lateinit var alarmsInteractor: VROUseCase<Unit, *>
 
-    lateinit var alarmsUseCase: VROUseCase
+    lateinit var alarmsUseCase: VROUseCase<Unit, *>
 }

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel
 
 /**
  * Fetches by state.id, stores the result in state, and also returns it so the caller needn't

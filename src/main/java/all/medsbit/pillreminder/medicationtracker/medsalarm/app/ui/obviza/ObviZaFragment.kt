@@ -2,9 +2,9 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleHorizontalDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.runtime.Composable
 import obviza.ui.AppointmentStateHandler

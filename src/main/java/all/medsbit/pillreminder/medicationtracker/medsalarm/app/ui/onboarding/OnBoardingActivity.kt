@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleVerticalDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.CountryModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.Manifest
 import android.content.Intent

@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies
 
 import pharmacies.PharmaciesStateUpdater
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.PharmacyModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 
 internal class PharmaciesViewModelOnActionPharmacyClick1(
     private val viewModel: PharmaciesViewModel,

@@ -1,5 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.LayoutInflater
 import android.view.View

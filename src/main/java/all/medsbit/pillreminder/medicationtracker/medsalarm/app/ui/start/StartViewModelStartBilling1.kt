@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager
 import app.startflow.PurchaseConsumer
 import app.startflow.StartLambda

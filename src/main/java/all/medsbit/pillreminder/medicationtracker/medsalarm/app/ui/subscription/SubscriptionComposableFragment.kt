@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.subscription.SubscriptionState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -27,7 +28,7 @@ class SubscriptionComposableFragment: BaseComposeFragment<SubscriptionViewModel,
      * The reducer gets this fragment as its Koin parameter and doubles as the screen's navigator.
      */
     private val interactor by inject<SubscriptionReducer> { parametersOf(this) }
-    private val viewModel by inject<SubscriptionViewModel>()
+    override val viewModel by inject<SubscriptionViewModel>()
     override fun createViewModel(): SubscriptionViewModel = viewModel
 
     /**

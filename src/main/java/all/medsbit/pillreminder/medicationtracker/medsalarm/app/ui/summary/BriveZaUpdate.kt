@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel
 import extensions.orZero
 import mapper.toNewTreatmentModel
 

@@ -2,14 +2,14 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary
 
 import actions.ViewAction
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel2
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
 import analytics.AnalyticsTracker
 import app.billing2.BillingHandler
 import com.caltanix.usecase.CreatePdfUseCase
@@ -54,6 +54,10 @@ import briveza.TreatmentFinish
 import briveza.TreatmentFinished
 import briveza.TreatmentStart
 import viewmodel.execute
+import params.AlertStatusParams
+import params.CardColorParams
+import params.MedicineIconParams
+import params.SoundParams
 import viewmodel.showDialog
 
 /**
@@ -98,7 +102,7 @@ class BriveZaViewModel(
                 // when the sound was picked.
                 if (state.summaryScreen == BriveZaState.SummaryScreen.DETAIL) {
                     execute {
-                        stockRepository.execute(state.treatmentId to summaryAction.sound)
+                        stockRepository.execute(SoundParams(state.treatmentId, summaryAction.sound))
                     }
                 }
                 // Runs on every screen mode and does not wait for the write, so the UI updates
@@ -151,7 +155,7 @@ class BriveZaViewModel(
 
             AlertChange -> {
                 execute {
-                    reminderUseCase.execute(getScreenState<BriveZaState>().treatmentId)
+                    reminderUseCase.execute(getScreenState<BriveZaState>().let { AlertStatusParams(it.treatmentId, !it.treatmentModel.alarmEnabled) })
                 }
             }
 
@@ -255,7 +259,7 @@ class BriveZaViewModel(
         // mode.
         if (state.summaryScreen == BriveZaState.SummaryScreen.DETAIL) {
             execute {
-                scheduleUseCase.execute(state.treatmentId to medicineColor)
+                scheduleUseCase.execute(CardColorParams(state.treatmentId, medicineColor))
             }
         }
         reduce { copy(treatmentModel = treatmentModel.copy(medicineColor = medicineColor)) }
@@ -266,7 +270,7 @@ class BriveZaViewModel(
         // Only DETAIL persists the icon; the local model is updated regardless.
         if (state.summaryScreen == BriveZaState.SummaryScreen.DETAIL) {
             execute {
-                intakeRepository.execute(state.treatmentId to medicineIcon)
+                intakeRepository.execute(MedicineIconParams(state.treatmentId, medicineIcon))
             }
         }
         reduce { copy(treatmentModel = treatmentModel.copy(medicineIcon = medicineIcon)) }

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -48,7 +49,7 @@ class TreatmentIntakesComposeFragment :
         TreatmentIntakesComposeFragmentInject2(this)
     )
 
-    private val toolbarState = ToolbarState(
+    override val toolbarState = ToolbarState(
         R.string.treatment_intakes_toolbar,
         false,
         0,
@@ -70,5 +71,5 @@ class TreatmentIntakesComposeFragment :
         return navigatorLazy.value as OpenUrlHandler
     }
 
-    override fun getToolbarState(): ToolbarState = toolbarState
+    override fun createToolbarState(): ToolbarState = toolbarState
 }

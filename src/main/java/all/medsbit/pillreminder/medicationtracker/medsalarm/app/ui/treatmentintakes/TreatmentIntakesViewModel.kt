@@ -1,8 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
 
-import actions.DialogEvent
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
+import events.DialogEvent
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakesTrackingModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakesTrackingModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import com.caltanix.usecase.CreatePdfUseCase
 import com.caltanix.usecase.intake.GetIntakesTrackingUseCase

@@ -1,14 +1,15 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleHorizontalDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.UserModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState
+import app.melvonor.uimodel.ObviZaModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import android.view.Menu

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
 import com.pridevex.navigation.VROBackResult
 
 internal suspend fun UserDetailViewModel.deleteUser() {

@@ -1,6 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.editTreatment.EditTreatmentState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState
 
 import mapper.toNewTreatmentModel
 

@@ -1,7 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AnalyticModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 
 import app.ui.userdetail.CreateTreatmentRoute
 

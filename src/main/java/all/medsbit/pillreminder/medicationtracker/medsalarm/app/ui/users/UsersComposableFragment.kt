@@ -1,14 +1,15 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationDialogMultiTextModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeDetail
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import android.view.View
@@ -59,7 +60,7 @@ class UsersComposableFragment : BaseComposeFragment<UsersViewModel, UsersState, 
     private val notificationDialogs: DialogController by inject {
             parametersOf(this)
         }
-    private val viewModel: UsersViewModel by inject()
+    override val viewModel: UsersViewModel by inject()
 
     override fun getViewModelStoreOwner(): ViewModel = viewModel
 
@@ -93,7 +94,7 @@ class UsersComposableFragment : BaseComposeFragment<UsersViewModel, UsersState, 
                 val showMultiText = value as Boolean
                 dialogs.show(
                     CreateUserDialogState.DEFAULT.copy(
-                        type = if (showMultiText) CreateUserDialogState.Type.FIRST_USER else CreateUserDialogState.Type.NEW_USER
+                        type = if (showMultiText) CreateUserDialogState.Type.INITIAL else CreateUserDialogState.Type.USERS
                     )
                 )
                 // Each show is followed by its own callback on the same controller, tagged 1 for

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel
 import com.pridevex.state.VRODialogData
 
 import viewmodels.showDialog

@@ -1,9 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.entity.IntakeEntity
+import entity.IntakeEntity
 import data.mapper.IntakeMapper
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeDetail
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel
 import app.text.DoseTextFormatter
 import app.util.toDisplayText
 import app.utils.MedicineUnitProvider
@@ -17,8 +17,8 @@ internal fun toTreatmentDetail(
     is IntakeDetail.ByHours -> TreatmentIntakesModel.TreatmentIntakeDetailModel(
         title = detail.time.toDisplayText(),
         subtitle = formatter.formatDoseQuantity(
-            quantity = detail.quantity,
-            typeFormatted = unitProvider.formatQuantity(detail.quantity.toInt(), detail.unit),
+            detail.quantity,
+            unitProvider.formatQuantity(detail.quantity.toInt(), detail.unit),
         ),
         time = detail.time,
         isTaken = detail.isTaken,
@@ -29,8 +29,8 @@ internal fun toTreatmentDetail(
     is IntakeDetail.ByMoments -> TreatmentIntakesModel.TreatmentIntakeDetailModel(
         title = detail.time.toDisplayText() + " - " + formatter.momentLabel(detail.moment),
         subtitle = formatter.formatDoseQuantity(
-            quantity = detail.quantity,
-            typeFormatted = unitProvider.formatQuantity(detail.quantity.toInt(), detail.unit),
+            detail.quantity,
+            unitProvider.formatQuantity(detail.quantity.toInt(), detail.unit),
         ),
         time = detail.time,
         isTaken = detail.isTaken,

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.TreatmentIntakesModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel
 
 /** Inserts a date header item when the day changes between two details. */
 internal fun headerBetween(

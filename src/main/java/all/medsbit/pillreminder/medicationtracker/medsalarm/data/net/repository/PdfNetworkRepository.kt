@@ -1,11 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.data.net.repository
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.containsMoment
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.findTimeOfMoment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.containsMoment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.findTimeOfMoment
 import all.pillreminder.medicationtracker.medsalarm.R
 import api.PdfApi
 import datetime.formatAs
@@ -51,7 +51,7 @@ class PdfNetworkRepository(
         val entities = intakesMap.map {
 
             val intakeEntities = it.value.map { intakeDetail ->
-                val hour = intakeDetail.date.formatHour()
+                val hour = intakeDetail.dateTime.formatHour()
                 val quantity = intakeDetail.quantity.toString()
                 // A null taken flag is reported as not taken.
                 val taken = intakeDetail.taken ?: false
@@ -62,29 +62,29 @@ class PdfNetworkRepository(
                 // the user's own text, and NONE clears it.
                 when (cause) {
                     IntakeCauseModel.NONE -> comment = ""
-                    IntakeCauseModel.PERSONAL -> comment =
-                        mapper.stringProvider.context.getString(R.string.dialog_cancel_dose_person)
+                    IntakeCauseModel.PERSON -> comment =
+                        mapper.settings.context.getString(R.string.dialog_cancel_dose_person)
 
                     IntakeCauseModel.FORGET -> comment =
-                        mapper.stringProvider.context.getString(R.string.dialog_cancel_dose_forget)
+                        mapper.settings.context.getString(R.string.dialog_cancel_dose_forget)
 
-                    IntakeCauseModel.NOT_STOCK -> comment =
-                        mapper.stringProvider.context.getString(R.string.dialog_cancel_dose_stock)
+                    IntakeCauseModel.STOCK -> comment =
+                        mapper.settings.context.getString(R.string.dialog_cancel_dose_stock)
 
                     IntakeCauseModel.OTHER -> Unit
                 }
 
                 IntakeEntity(
-                    hour = hour,
-                    quantity = quantity,
-                    comment = comment,
-                    taken = taken
+                    hour,
+                    quantity,
+                    comment,
+                    taken
                 )
             }
 
             DayEntity(
                 it.key,
-                intakes = intakeEntities
+                ArrayList(intakeEntities)
             )
         }
 
@@ -92,27 +92,27 @@ class PdfNetworkRepository(
         // NoSuchElementException. Any schedule that is not an HourScheduleModel counts as a moment
         // schedule, and a moment missing from it still gets a fixed fallback time such as "08:30".
         val payload = PayloadEntity(
-            name = request.userName,
-            days = entities,
-            isFinish = request.treatment.isFinish,
-            medicine = request.treatment.name,
-            dose = "${request.dose} ${request.medicineUnit}",
-            isMomentSchedule = request.treatment.schedules.first() !is HourScheduleModel,
-            hours = request.treatment.hours,
-            breakfast = request.treatment.schedules.first().containsMoment(MomentModel.BREAKFAST),
-            breakfastTime = request.treatment.schedules.first().findTimeOfMoment(MomentModel.BREAKFAST)
+            request.userName,
+            entities,
+            request.treatment.isFinish,
+            request.treatment.name,
+            "${request.dose} ${request.medicineUnit}",
+            if (request.treatment.schedules.first() !is HourScheduleModel) 1 else 0,
+            request.treatment.hours,
+            request.treatment.schedules.first().containsMoment(MomentModel.BREAKFAST),
+            request.treatment.schedules.first().findTimeOfMoment(MomentModel.BREAKFAST)
                 ?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: "08:30",
-            lunch = request.treatment.schedules.first().containsMoment(MomentModel.LUNCH),
-            lunchTime = request.treatment.schedules.first().findTimeOfMoment(MomentModel.LUNCH)
+            request.treatment.schedules.first().containsMoment(MomentModel.LUNCH),
+            request.treatment.schedules.first().findTimeOfMoment(MomentModel.LUNCH)
                 ?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: "13:00",
-            snack = request.treatment.schedules.first().containsMoment(MomentModel.SNACK),
-            snackTime = request.treatment.schedules.first().findTimeOfMoment(MomentModel.SNACK)
+            request.treatment.schedules.first().containsMoment(MomentModel.SNACK),
+            request.treatment.schedules.first().findTimeOfMoment(MomentModel.SNACK)
                 ?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: "17:00",
-            dinner = request.treatment.schedules.first().containsMoment(MomentModel.DINNER),
-            dinnerTime = request.treatment.schedules.first().findTimeOfMoment(MomentModel.DINNER)
+            request.treatment.schedules.first().containsMoment(MomentModel.DINNER),
+            request.treatment.schedules.first().findTimeOfMoment(MomentModel.DINNER)
                 ?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: "20:30",
-            isChronic = request.treatment.isChronic,
-            firstIntakeDate = request.treatment.startingDate.toLocalDate()
+            request.treatment.isChronic,
+            request.treatment.startingDate.toLocalDate()
                 .let {
                     // The lambda parameter is unused, and the date is rebuilt from startingDate.
                     // For moment schedules it moves to the next allowed weekday, so it can differ
@@ -137,45 +137,45 @@ class PdfNetworkRepository(
                     // name comes from the formatter's locale.
                     it.formatAs("dd 'de' MMMM 'de' yyyy 'a las 'HH:mm")
                 },
-            firstIntakeDateDay = request.treatment.startingDate.formatAs(
+            request.treatment.startingDate.formatAs(
                 "dd/MM/yyyy"
             ),
-            endTreatmentDate = request.treatment.endingDate?.formatAs(
+            request.treatment.endingDate?.formatAs(
                 "dd/MM/yyyy"
             ) ?: "",
-            currentDate = LocalDate.now().formatDateAs("dd 'de' MMMM 'de' yyyy"),
-            isVariable = request.treatment.isVariable,
-            variants = request.treatment.schedules.map {
+            LocalDate.now().formatDateAs("dd 'de' MMMM 'de' yyyy"),
+            request.treatment.isVariable,
+            request.treatment.schedules.map {
                 // isChronic is true for every non-hour schedule. number is the hour interval, or 0
                 // when the schedule is not hourly. days is empty for any schedule that is not a
                 // MomentScheduleModel.
                 VariantEntity(
-                    dose = "${it.dose} ${request.medicineUnit}",
-                    isChronic = it !is HourScheduleModel,
-                    number = (it as? HourScheduleModel)?.hourInterval.orZero(),
-                    breakfast = it.containsMoment(MomentModel.BREAKFAST),
-                    breakfastTime = it.findTimeOfMoment(MomentModel.BREAKFAST)?.format(
+                    "${it.dose} ${request.medicineUnit}",
+                    if (it !is HourScheduleModel) 1 else 0,
+                    (it as? HourScheduleModel)?.hourInterval.orZero(),
+                    it.containsMoment(MomentModel.BREAKFAST),
+                    it.findTimeOfMoment(MomentModel.BREAKFAST)?.format(
                         DateTimeFormatter.ofPattern("HH:mm")
                     ) ?: "08:30",
-                    lunch = it.containsMoment(MomentModel.LUNCH),
-                    lunchTime = it.findTimeOfMoment(MomentModel.LUNCH)?.format(DateTimeFormatter.ofPattern("HH:mm"))
+                    it.containsMoment(MomentModel.LUNCH),
+                    it.findTimeOfMoment(MomentModel.LUNCH)?.format(DateTimeFormatter.ofPattern("HH:mm"))
                         ?: "13:00",
-                    snack = it.containsMoment(MomentModel.SNACK),
-                    snackTime = it.findTimeOfMoment(MomentModel.SNACK)?.format(DateTimeFormatter.ofPattern("HH:mm"))
+                    it.containsMoment(MomentModel.SNACK),
+                    it.findTimeOfMoment(MomentModel.SNACK)?.format(DateTimeFormatter.ofPattern("HH:mm"))
                         ?: "17:00",
-                    dinner = it.containsMoment(MomentModel.DINNER),
-                    dinnerTime = it.findTimeOfMoment(MomentModel.DINNER)?.format(DateTimeFormatter.ofPattern("HH:mm"))
+                    it.containsMoment(MomentModel.DINNER),
+                    it.findTimeOfMoment(MomentModel.DINNER)?.format(DateTimeFormatter.ofPattern("HH:mm"))
                         ?: "20:30",
-                    days = ((it as? MomentScheduleModel)?.weekdays ?: emptyList()).joinTokens(),
+                    ((it as? MomentScheduleModel)?.weekdays ?: emptyList()).joinTokens(),
                 )
             }
         )
 
         val body = DocumentPayloadEntity(
-            documentTemplateId = request.pdfTemplate,
-            payload = payload,
-            meta = MetaEntity(
-                _filename = request.filename
+            request.pdfTemplate,
+            payload,
+            MetaEntity(
+                request.filename
             )
         )
 

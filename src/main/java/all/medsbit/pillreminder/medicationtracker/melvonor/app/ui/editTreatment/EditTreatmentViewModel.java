@@ -1,8 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment;
 
-import actions.DialogEvent;
+import events.DialogEvent;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;

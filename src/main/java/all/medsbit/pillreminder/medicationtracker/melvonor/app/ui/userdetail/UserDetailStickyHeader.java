@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail;
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import androidx.compose.runtime.d_2;
 
 import app.shared.SharedHelpers;

@@ -1,10 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail;
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import action.DialogEvent;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.obviza.ObviZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
@@ -252,13 +253,13 @@ public final class UserDetailViewModel extends BaseViewModel {
     public final void loadUserData() {
         UserDetailState currentState = (UserDetailState) getCurrentState();
         // The use case is given the state read at this call.
-        com.pridevex.usecase.a_2 execution = ViewModelExtensions.launchUseCase(this, new UserDetailViewModel$getUserData$1$1(this, currentState, null));
+        com.pridevex.usecase.MainUseCaseResult execution = ViewModelExtensions.launchUseCase(this, new UserDetailViewModel$getUserData$1$1(this, currentState, null));
         UserDataLoadedListener listener = new UserDataLoadedListener(1, this);
         // Run the listener now if the use case already finished, otherwise register it
-        if (execution.e.get()) {
+        if (execution.getDone().get()) {
             listener.onFinished();
         } else {
-            execution.d = listener;
+            execution.setJob(listener);
         }
     }
 

@@ -1,8 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseViewModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase

@@ -1,10 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppointmentModel
-import dao.AppointmentDao
-import domain.MedicalAppointmentRepositoryProvider
+import app.melvonor.uimodel.ObviZaModel as AppointmentModel
+import app.billing.task.AppDatabase as AppointmentDao
+import repository.MedicalAppointmentRepositoryProvider
 import data.mapper.ObviZaMapper
-import util.toZonedDateTime
+import extensions.toZonedDateTime
 
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
@@ -14,8 +14,11 @@ class RoomAppointmentRepository(
     private val mapper: ObviZaMapper,
 ) : MedicalAppointmentRepositoryProvider {
 
+    /** The DAO the appointment use cases write through. */
+    val database: AppointmentDao get() = appointmentDao
+
     override suspend fun getObviZa(id: Long): AppointmentModel {
-        return mapper.toAppointmentModel(appointmentDao.getObviZa(id))
+        return ObviZaMapper.toAppointmentModel(appointmentDao.getObviZa(id))
 
     }
 
@@ -30,7 +33,7 @@ class RoomAppointmentRepository(
         val endOfRangeDate = date.plusDays(10).atStartOfDay().toZonedDateTime()
 
         return appointmentDao.getMedicalAppointments(startOfRangeDate, endOfRangeDate)
-            .map { mapper.toAppointmentModel(it) }
+            .map { ObviZaMapper.toAppointmentModel(it) }
     }
 
     override suspend fun getNextMedicalAppointments(date: LocalDateTime): List<AppointmentModel> {
@@ -39,7 +42,7 @@ class RoomAppointmentRepository(
         val startOfRangeDate = date.toZonedDateTime()
 
         return appointmentDao.getNextMedicalAppointments(startOfRangeDate)
-            .map { mapper.toAppointmentModel(it) }
+            .map { ObviZaMapper.toAppointmentModel(it) }
     }
 
 

@@ -8,7 +8,9 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import dao.RoomSQLiteQuery
+import dao.converters
+import dao.db
 import converter.TypeConverter
 import app.billing.task.DaoContract
 import dao.DaoContractImpl
@@ -16,15 +18,16 @@ import app.billing.task.IntakeQueryTask
 import dao.ReplacePendingIntakesCallable
 import app.billing.task.UpdateRowCallable
 import datetime.isBeforeNow
-import datetime.toZonedDateTime
-import entity.DayIntakeRow
-import entity.DoseInfoRow
+import extensions.toZonedDateTime
+import app.data.model.IntakeRow as DayIntakeRow
+import app.data.model.IntakeSummary as DoseInfoRow
 import entity.IntakeEntity
 import formatter.formatTime
 import data.mapper.IntakeMapper
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
+import n2.IntakeRecord
 import repository.AlarmRepository
 import app.melvonor.uimodel.CalendarDayIntake
 
@@ -33,7 +36,7 @@ import app.melvonor.uimodel.CalendarDayIntake
  * intakes. Each call converts times to ZonedDateTime before binding them as timestamps.
  */
 class RoomIntakeRepository(
-    private val database: DaoContract,
+    @JvmField val database: DaoContract,
     private val intakeMapper: IntakeMapper,
     private val typeConverter: TypeConverter,
     private val secondIntakeMapper: IntakeMapper,
@@ -109,20 +112,21 @@ class RoomIntakeRepository(
 
         return dayRows.map {
             CalendarDayIntake(
-                date = it.time.toLocalDateTime(),
-                userAvatar = it.userAvatar,
-                username = it.username,
-                userId = it.userId,
-                treatmentId = it.treatmentId,
-                intakeId = it.intakeId,
-                medicine = it.medicine,
-                doseLabel = it.quantity,
-                unitAndName = MedicineUnitModel(it.unitIdName, it.unitId),
-                doseTime = it.time.toLocalDateTime().formatTime(),
-                taken = it.taken,
-                intakeCause = intakeMapper.toCause(it.cause),
-                otherCause = it.otherCause ?: "",
-                state = when {
+                it.time.toLocalDateTime(),
+                it.userAvatar,
+                it.username,
+                it.userId,
+                it.treatmentId,
+                it.intakeId,
+                it.medicine,
+                it.quantity,
+                MedicineUnitModel(it.unitIdName, it.unitId, 4),
+                it.time.toLocalDateTime().formatTime(),
+                null,
+                it.taken,
+                IntakeMapper.findIntakeCause(it.cause),
+                it.otherCause ?: "",
+                when {
                     // Only past intakes get a taken-based state. Any intake at or after the
                     // current moment is OUT_DATE, whatever its taken flag. isBeforeNow reads the
                     // clock on each branch, so an intake that becomes due between two checks falls
@@ -134,8 +138,9 @@ class RoomIntakeRepository(
                     it.time.toLocalDateTime().isBeforeNow() && it.taken == null -> IconStateModel.PENDING
                     else -> IconStateModel.OUT_DATE
                 },
-                cardColor = MedicineColorModel.findMedicineColor(it.cardColor),
-                iconSelected = MedicineIconModel.findMedicineIcon(it.icon)
+                MedicineColorModel.findMedicineColor(it.cardColor),
+                MedicineIconModel.findMedicineIcon(it.icon),
+                0x400
             )
         }
     }
@@ -178,10 +183,10 @@ class RoomIntakeRepository(
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 2)
         ) as IntakeEntity?
-        return detailRow?.let { intakeMapper.toIntakeDetail(detailRow) }
+        return detailRow?.let { IntakeMapper.toIntakeDetail(detailRow) }
     }
 
-    override suspend fun countPendingIntakes(treatmentId: Long): Int {
+    override suspend fun countPendingIntakes(treatmentId: Long): Long {
         val intakeDao = database as DaoContractImpl
         val query = RoomSQLiteQuery.acquire(
             "select COUNT(id) FROM intakes WHERE taken IS NULL AND treatmentId = ?", 1
@@ -195,7 +200,7 @@ class RoomIntakeRepository(
             false,
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 5)
-        ) as Int
+        ) as Long
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -247,7 +252,7 @@ class RoomIntakeRepository(
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 3)
         ) as List<IntakeEntity>
-        return intakeMapper.toIntakeDetails(intakes)
+        return IntakeMapper.toIntakeDetails(intakes)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -289,7 +294,7 @@ class RoomIntakeRepository(
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 4)
         ) as List<IntakeEntity>
-        return intakeMapper.toIntakeDetails(intakes)
+        return IntakeMapper.toIntakeDetails(intakes)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -334,7 +339,7 @@ class RoomIntakeRepository(
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 7)
         ) as List<IntakeEntity>
-        return intakeMapper.toIntakeDetails(intakes)
+        return IntakeMapper.toIntakeDetails(intakes)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -374,7 +379,7 @@ class RoomIntakeRepository(
             CancellationSignal(),
             IntakeQueryTask(intakeDao, query, 8)
         ) as List<IntakeEntity>
-        return intakeMapper.toIntakeDetails(intakes)
+        return IntakeMapper.toIntakeDetails(intakes)
     }
 
     override suspend fun getTreatmentIntakesDetail(treatmentId: Long): IntakesInfoModel {
@@ -419,7 +424,7 @@ class RoomIntakeRepository(
             IntakesInfoModel(
                 doseLabel = it.dose,
                 regularTakenSize = regularTakenSize,
-                unitModel = MedicineUnitModel(it.unitIdName, it.unitId),
+                unitModel = MedicineUnitModel(it.unitIdName, it.unitId, 4),
             )
         }
     }
@@ -434,4 +439,21 @@ class RoomIntakeRepository(
             UpdateRowCallable(intakeDao, taken, cause, otherCause, id)
         )
     }
+
+    /** The intakes DAO, for the use cases that write through it directly. */
+    val intakeDao: DaoContract get() = database
+
+    /** Stores the intakes worked out for a treatment. */
+    suspend fun insertAllIntakes(intakes: List<IntakeRecord>) {
+        database.insertIntakes(intakes)
+    }
+
+    override suspend fun removeSchedulesAlarms(scheduleIds: List<Long>, from: LocalDateTime) {
+        // The intakes still to come on these schedules go, and with them the alarms that would
+        // ring for them; the intakes already past stay in the history.
+        database.deletePendingIntakes(scheduleIds, from.toZonedDateTime())
+    }
+
+    /** One row of a treatment's intake history (a page item of the tracking screen). */
+    fun getTracking(intake: TrackingData): IntakeDetail = IntakeMapper.toIntakeDetail(intake)
 }

@@ -4,12 +4,12 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineType
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import dao.RoomSQLiteQuery
 import api.MedicineApi
 import dao.MedicineDao
 import dao.MedicineQueryCallable
-import entity.CanadaMedicineEntity
-import entity.MedicineEntity
+import entity.RecordSummary as CanadaMedicineEntity
+import entity.ItemSummary as MedicineEntity
 import data.mapper.MedicineMapper
 import app.network.ApiClientFactory
 import repository.MedicineRepository
@@ -22,7 +22,7 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
     init {
         // The client is built once per repository, so every openFDA request reuses the same
         // Retrofit instance.
-        val retro=ApiClientFactory.createRetrofit(apiFactory,"https://api.fda.gov/")
+        val retro=apiFactory.createRetrofit("https://api.fda.gov/")
         api = retro.create(MedicineApi::class.java)
     }
 
@@ -53,7 +53,7 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
                     // constructor defaults.
                     MedicineModel(
                         it.din,
-                        it.name)
+                        it.name, "", 0, 12)
                 }
             }
             else -> {
@@ -80,9 +80,9 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
                     // Only name, description and quantity are copied. The model's cn is left
                     // unset.
                     MedicineModel(
-                        name = it.name,
-                        description = it.description,
-                        quantity = it.quantity
+                        "", it.name,
+                        it.description,
+                        it.quantity, 1
                     )
                 }
             }
@@ -98,7 +98,7 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
                     MedicineQueryCallable(dao, query, 3)) as CanadaMedicineEntity?
                 return medicine?.let {
                     MedicineModel(
-                        name = it.name)
+                        "", it.name, "", 0, 13)
                 }
             }
             else -> {

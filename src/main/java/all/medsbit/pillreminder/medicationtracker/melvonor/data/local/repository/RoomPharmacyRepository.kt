@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repositor
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import dao.RoomSQLiteQuery
 import app.billing.task.PharmacyDao
 import dao.PharmacyDaoImpl
 import dao.PharmacyQueryCallable
@@ -30,9 +30,9 @@ class RoomPharmacyRepository(private val dao:PharmacyDao, private val mapper:Pha
         query.bindString(3, minLon.toString())
         query.bindString(4, maxLon.toString())
         query.bindLong(5, limit.toLong())
-        val pharmacies = CoroutinesRoom.execute(pharmacyDao.database, false, CancellationSignal(),
+        val pharmacies = CoroutinesRoom.execute(pharmacyDao.database as androidx.room.RoomDatabase, false, CancellationSignal(),
             PharmacyQueryCallable(pharmacyDao, query, 0)) as List<PharmacyWrapperEntity>
-        return mapper.toPharmacyModels(pharmacies)
+        return PharmacyMapper.toPharmacyModels(pharmacies)
     }
 
     override suspend fun getPharmacy(id: Int): PharmacyModel? {
@@ -41,9 +41,9 @@ class RoomPharmacyRepository(private val dao:PharmacyDao, private val mapper:Pha
             "select p.*, case  when (f.id) is null then 0 else 1 end as isFavorite from pharmacies as p left join favorite_pharmacies as f on p.id=f.id where p.id=? ",
             1)
         query.bindLong(1, id.toLong())
-        val pharmacy = CoroutinesRoom.execute(pharmacyDao.database, false, CancellationSignal(),
+        val pharmacy = CoroutinesRoom.execute(pharmacyDao.database as androidx.room.RoomDatabase, false, CancellationSignal(),
             PharmacyQueryCallable(pharmacyDao, query, 1)) as PharmacyWrapperEntity?
-        return mapper.toPharmacyModel(pharmacy)
+        return PharmacyMapper.toPharmacyModel(pharmacy)
     }
 
     override suspend fun getFavoritePharmacies(): List<PharmacyModel> {
@@ -52,8 +52,8 @@ class RoomPharmacyRepository(private val dao:PharmacyDao, private val mapper:Pha
         val query = RoomSQLiteQuery.acquire(
             "select p.*, 1 as isFavorite from pharmacies as p join favorite_pharmacies as f on p.id=f.id",
             0)
-        val pharmacies = CoroutinesRoom.execute(pharmacyDao.database, false, CancellationSignal(),
+        val pharmacies = CoroutinesRoom.execute(pharmacyDao.database as androidx.room.RoomDatabase, false, CancellationSignal(),
             PharmacyQueryCallable(pharmacyDao, query, 2)) as List<PharmacyWrapperEntity>
-        return mapper.toPharmacyModels(pharmacies)
+        return PharmacyMapper.toPharmacyModels(pharmacies)
     }
 }

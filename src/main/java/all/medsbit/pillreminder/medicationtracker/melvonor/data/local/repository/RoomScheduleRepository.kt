@@ -2,16 +2,15 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repositor
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleCategory
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import dao.RoomSQLiteQuery
 import app.billing.task.MedicineUnitDao
 import dao.ScheduleDao
 import dao.ScheduleDaoImpl
 import app.billing.task.ScheduleQueryCallable
-import entity.ScheduleEntity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.model.ScheduleEntity
 import mapper.toHourScheduleEntity
 import mapper.toMomentScheduleEntity
 import mapper.toMomentScheduleModel
@@ -20,8 +19,7 @@ import repository.IntakeRepository
 class RoomScheduleRepository (private val dao:ScheduleDao, private val momentDao: MedicineUnitDao) :IntakeRepository{
     override suspend fun createSchedule(schedules: ArrayList<ScheduleModel>, treatmentId: Long) {
         schedules.forEach {
-            // The when is used as a value and has no else branch. A new ScheduleModel subtype
-            // therefore needs a branch here.
+            // The when is used as a value; a ScheduleModel subtype without a branch here throws.
             val scheduleEntity = when (it) {
                 is HourScheduleModel -> {
                     it.toHourScheduleEntity(treatmentId)
@@ -29,6 +27,7 @@ class RoomScheduleRepository (private val dao:ScheduleDao, private val momentDao
                 is MomentScheduleModel -> {
                     it.toMomentScheduleEntity(treatmentId)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             // Each schedule is inserted on its own, in list order, under the given treatmentId.
             dao.insertSchedule(scheduleEntity)
@@ -62,11 +61,11 @@ class RoomScheduleRepository (private val dao:ScheduleDao, private val momentDao
             }
             index++
         }
-        val schedules = CoroutinesRoom.execute(scheduleDao.database, false, CancellationSignal(),
+        val schedules = CoroutinesRoom.execute(scheduleDao.database as androidx.room.RoomDatabase, false, CancellationSignal(),
             ScheduleQueryCallable(scheduleDao, query, 1)) as List<ScheduleEntity>
         return schedules.map {
-            when (it.category) {
-                ScheduleCategory.Hour -> {
+            when (it.type) {
+                ScheduleEntity.ScheduleType.HOUR -> {
                     HourScheduleModel(
                         it.id,
                         it.dose,
@@ -74,7 +73,7 @@ class RoomScheduleRepository (private val dao:ScheduleDao, private val momentDao
                         it.time
                     )
                 }
-                ScheduleCategory.Moment -> {
+                ScheduleEntity.ScheduleType.MOMENT -> {
                     // Each moment schedule needs a separate lookup for its times, one query per
                     // row.
                     val schedule = momentDao.getMomentTimes(it.id).map { momentTimeEntity ->
@@ -88,5 +87,35 @@ class RoomScheduleRepository (private val dao:ScheduleDao, private val momentDao
                 }
             }
         }
+    }
+
+    override suspend fun removeIntakes(intakeIds: List<Long>, treatmentId: Long): List<ScheduleModel> {
+        // The schedules these intakes were worked out from, so they can be stored again after the
+        // treatment's schedules are replaced: the intakes already in the history keep their rows.
+        val scheduleDao = dao as ScheduleDaoImpl
+        val builder = StringBuilder(
+            "Select * from schedules where treatmentId=? AND id in (select scheduleId from intakes where id in ("
+        )
+        for (i in intakeIds.indices) {
+            builder.append("?")
+            if (i < intakeIds.size - 1) {
+                builder.append(",")
+            }
+        }
+        val query = RoomSQLiteQuery.acquire(builder.append("))").toString(), intakeIds.size + 1)
+        query.bindLong(1, treatmentId)
+        intakeIds.forEachIndexed { index, intakeId -> query.bindLong(index + 2, intakeId) }
+        @Suppress("UNCHECKED_CAST")
+        val schedules = CoroutinesRoom.execute(scheduleDao.database as androidx.room.RoomDatabase, false,
+            CancellationSignal(), ScheduleQueryCallable(scheduleDao, query, 1)) as List<ScheduleEntity>
+        return getOldSchedules(ArrayList<Long?>(schedules.map { it.id }), treatmentId)
+    }
+
+    override suspend fun removeSchedules(treatmentId: Long) {
+        dao.deleteSchedules(treatmentId)
+    }
+
+    override suspend fun saveSchedules(schedules: List<ScheduleModel>, treatmentId: Long) {
+        createSchedule(ArrayList(schedules), treatmentId)
     }
 }

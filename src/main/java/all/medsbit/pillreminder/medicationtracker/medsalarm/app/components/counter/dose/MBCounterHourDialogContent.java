@@ -67,7 +67,7 @@ public final class MBCounterHourDialogContent implements e_2 {
             // The coroutine scope is created once and kept inside f_2, so every pass launches work
             // in the same scope, taken from its F field.
             if (remembered == empty) {
-                ik.d_2 compositionScope = l_2.t(EmptyCoroutineContext.F, composerImpl);
+                ik.d_2 compositionScope = l_2.t(EmptyCoroutineContext.INSTANCE, composerImpl);
                 f_2 canceller = new f_2(compositionScope);
                 composerImpl.g0(canceller);
                 remembered = canceller;

@@ -1,5 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableScreen
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -22,7 +25,7 @@ import app.vro.screen.ScreenBase
 class CreateTreatmentComposableFragment :
     BaseComposeFragment<CreateTreatmentComposableViewModel, CreateTreatmentComposableState, CreateTreatmentComposableScreen, TreatmentNavigationEvent, CreateTreatmentAction>() {
 
-    val navigator: TreatmentNavigator by inject { parametersOf(this@CreateTreatmentComposableFragment) }
+    override val navigator: TreatmentNavigator by inject { parametersOf(this@CreateTreatmentComposableFragment) }
 
     override val viewModel: CreateTreatmentComposableViewModel by inject()
 

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
 
 // Detected codes are handed to onCnDetected
 internal fun ScanMedicineActivity.dinDetectorProcessor(): (MedicineCodeModel) -> Unit = this::onCnDetected

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineCodeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.View
 import app.melvonor.uimodel.EmptyState

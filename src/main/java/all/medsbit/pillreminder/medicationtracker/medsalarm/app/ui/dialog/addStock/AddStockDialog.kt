@@ -1,5 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WidgetMonthYearPicker
 import all.pillreminder.medicationtracker.medsalarm.R

@@ -1,6 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.StockModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
 import app.stock.StockRequest
 import addstock.Errors
 

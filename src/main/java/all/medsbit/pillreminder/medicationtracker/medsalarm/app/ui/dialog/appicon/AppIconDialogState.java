@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.AppIconModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel;
 
 import checks.ArgChecks;
 

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.BillingModel.BillingProduct
+import billing.ProductPrice.BillingProduct
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import android.view.LayoutInflater

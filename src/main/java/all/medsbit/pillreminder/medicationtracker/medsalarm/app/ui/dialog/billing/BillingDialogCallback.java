@@ -30,7 +30,7 @@ import host.FragmentHost;
 
 import java.util.Objects;
 
-import scope.LaunchScope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.StateViewModel;
 
@@ -56,7 +56,7 @@ public final class BillingDialogCallback implements OneArgFunction {
                 ArgChecks.checkNotNull("this$0", this.dialog);
                 ArgChecks.checkNotNull("it", view);
                 BillingDialogViewModel billingDialogViewModel = (BillingDialogViewModel) this.dialog.getViewModel();
-                LaunchScope scope = this.dialog.getScope();
+                Scope scope = this.dialog.getScope();
                 // Fails here rather than inside the launched use case if the dialog has no view
                 // model.
                 Objects.requireNonNull(billingDialogViewModel);
@@ -68,7 +68,7 @@ public final class BillingDialogCallback implements OneArgFunction {
                 ArgChecks.checkNotNull("this$0", this.dialog);
                 ArgChecks.checkNotNull("it", view2);
                 BillingDialogViewModel billingDialogViewModel2 = (BillingDialogViewModel) this.dialog.getViewModel();
-                LaunchScope scope2 = this.dialog.getScope();
+                Scope scope2 = this.dialog.getScope();
                 Objects.requireNonNull(billingDialogViewModel2);
                 StateViewModel.newUseCase(billingDialogViewModel2, new BillingDialogViewModel$onAnnualClicked$1(billingDialogViewModel2, scope2, null));
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class BillingDialogCallback implements OneArgFunction {
                 ArgChecks.checkNotNull("this$0", this.dialog);
                 ArgChecks.checkNotNull("it", view3);
                 BillingDialogViewModel billingDialogViewModel3 = (BillingDialogViewModel) this.dialog.getViewModel();
-                LaunchScope scope3 = this.dialog.getScope();
+                Scope scope3 = this.dialog.getScope();
                 Objects.requireNonNull(billingDialogViewModel3);
                 StateViewModel.newUseCase(billingDialogViewModel3, new BillingDialogViewModel$onMonthClicked$1(billingDialogViewModel3, scope3, null));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class BillingDialogCallback implements OneArgFunction {
                 ArgChecks.checkNotNull("this$0", this.dialog);
                 ArgChecks.checkNotNull("it", view4);
                 BillingDialogViewModel billingDialogViewModel4 = (BillingDialogViewModel) this.dialog.getViewModel();
-                LaunchScope scope4 = this.dialog.getScope();
+                Scope scope4 = this.dialog.getScope();
                 Objects.requireNonNull(billingDialogViewModel4);
                 StateViewModel.newUseCase(billingDialogViewModel4, new BillingDialogViewModel$onAnnualClicked$1(billingDialogViewModel4, scope4, null));
                 return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel
 import all.pillreminder.medicationtracker.medsalarm.R
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 
 import android.Manifest

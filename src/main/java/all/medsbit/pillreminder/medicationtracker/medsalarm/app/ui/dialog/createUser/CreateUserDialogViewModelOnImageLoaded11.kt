@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel
 import app.ui.createuser.CreateUserStateUpdater
 import app.shared.SharedHelpers
 import app.utils.ContextHolder

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.downloadPdf.DownloadPdfDialogState
 import all.pillreminder.medicationtracker.medsalarm.R
 import app.billing2.DialogController
 import app.dialog.BaseVroDialog

@@ -1,5 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogViewModel
 import kotlinx.coroutines.CoroutineScope
 import params.CancelIntakeParams
 import app.melvonor.uimodel.CalendarDayIntake
@@ -16,7 +18,7 @@ internal suspend fun CoroutineScope.cancelIntake(viewModel: GalsaRixDialogViewMo
         detail = state.otherMessage,
     )
 
-    viewModel.intakeUseCase.a(modifyIntakeParams)
+    viewModel.intakeUseCase.execute(modifyIntakeParams)
     // Runs only after the use case call above has returned.
     viewModel.loading.e(true)
 }

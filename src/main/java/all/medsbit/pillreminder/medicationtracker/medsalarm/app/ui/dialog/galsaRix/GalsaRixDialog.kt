@@ -1,6 +1,8 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.IntakeCauseModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.content.Context
 import android.view.LayoutInflater
@@ -70,10 +72,10 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
             // The when has no else branch, so every IntakeCauseModel value needs a mapping here.
             rgGalsaRixDialog.check(
                 when (data.selected) {
-                    IntakeCauseModel.DONT_PROVIDE -> DEFAULT_INDEX3
+                    IntakeCauseModel.NONE -> DEFAULT_INDEX3
                     IntakeCauseModel.PERSON -> R.id.rbGalsaRixDialogPerson
-                    IntakeCauseModel.FORGOT -> R.id.rbGalsaRixDialogForget
-                    IntakeCauseModel.LACK -> R.id.rbGalsaRixDialogStock
+                    IntakeCauseModel.FORGET -> R.id.rbGalsaRixDialogForget
+                    IntakeCauseModel.STOCK -> R.id.rbGalsaRixDialogStock
                     IntakeCauseModel.OTHER -> R.id.rbGalsaRixDialogOther
                 }
             )

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineColorModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel;
 
 import com.pridevex.dialog.VRODialogState;
 

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.CountryModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.LayoutInflater
 import android.view.View

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medic
 
 import all.pillreminder.medicationtracker.medsalarm.R;
 
-import binding.MedicineNameBinding;
+import app.binding.MedicineNameBinding;
 import coroutines.ViewModelLaunch;
 import app.dialog.format.ClickHandler;
 import resources.DrawableHelpers;
@@ -44,7 +44,7 @@ public final class SearchTextWatcher implements TextWatcher {
         MedicineNameDialogController viewModel = (MedicineNameDialogController) dialog.getViewModel();
         // A search starts on every keystroke and gets the whole text. A null s is passed as the
         // text "null".
-        ViewModelLaunch.launch(viewModel, new MedicineNameDialogViewModel$onSearchChange$1(viewModel, String.valueOf(s), null));
+        MedicineNameDialogViewModelKt.launchSearchChange(viewModel, String.valueOf(s));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.DateInputEditText
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.TimeInputEditText
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ObviZaModel.WarningType
+import app.melvonor.uimodel.ObviZaModel.WarningType
 
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel
 import appointmentdialog.ProgressStateUpdater
 
 /**

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.base.BaseViewModel;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
@@ -13,7 +13,7 @@ import app.billing2.BillingHandler;
 import checks.ArgChecks;
 
 import com.caltanix.usecase.medicine.GetMedicinesUseCase;
-import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase$CreateTreatmentStep;
+import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase;
 import com.pridevex.state.VRODialogData;
 import com.pridevex.state.VROState;
 
@@ -23,7 +23,7 @@ import di.ScheduleHelper;
 
 import effect.ViewEffect;
 
-import event.DialogEvent;
+import events.DialogEvent;
 
 import app.dialog.format.FormatItem;
 
@@ -109,7 +109,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
   public final Notifier notifier;
   public final ScheduleHelper scheduleHelper;
   public final CreateTreatmentComposableState initialState;
-  public GetCreateTreatmentStepUseCase$CreateTreatmentStep currentStep;
+  public GetCreateTreatmentStepUseCase.CreateTreatmentStep currentStep;
 
   static {
     STABILITY = 0;
@@ -136,7 +136,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
     this.notifier = notifier;
     this.scheduleHelper = scheduleHelper;
     this.initialState = CreateTreatmentComposableState.EMPTY;
-    this.currentStep = GetCreateTreatmentStepUseCase$CreateTreatmentStep.MEDICINE;
+    this.currentStep = GetCreateTreatmentStepUseCase.CreateTreatmentStep.MEDICINE;
   }
 
   @Override
@@ -178,7 +178,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
             // The confirm event is sent right after launching, without waiting for that work to
             // finish.
             NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
-            if (currentStep == GetCreateTreatmentStepUseCase$CreateTreatmentStep.MEDICINE) {
+            if (currentStep == GetCreateTreatmentStepUseCase.CreateTreatmentStep.MEDICINE) {
               trackEvent(new AnalyticModel("mb_create_treatment_medicine_confirm"));
             }
           }
@@ -208,7 +208,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
           )) {
             CreateTreatmentComposableState currentState = (CreateTreatmentComposableState) getState();
             NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
-            if (currentStep == GetCreateTreatmentStepUseCase$CreateTreatmentStep.DOSE) {
+            if (currentStep == GetCreateTreatmentStepUseCase.CreateTreatmentStep.DOSE) {
               trackEvent(new AnalyticModel("mb_create_treatment_dose_confirm"));
             }
           }
@@ -236,8 +236,8 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
             CreateTreatmentComposableState currentState = (CreateTreatmentComposableState) getState();
             // fromTimeStep must be read before currentStep is overwritten with SUMMARY. Read
             // afterwards, it would always be false and the time confirm event would never be sent.
-            boolean fromTimeStep = currentStep == GetCreateTreatmentStepUseCase$CreateTreatmentStep.TIME;
-            currentStep = GetCreateTreatmentStepUseCase$CreateTreatmentStep.SUMMARY;
+            boolean fromTimeStep = currentStep == GetCreateTreatmentStepUseCase.CreateTreatmentStep.TIME;
+            currentStep = GetCreateTreatmentStepUseCase.CreateTreatmentStep.SUMMARY;
             // The summary starts from BriveZaState.EMPTY. It takes only the user id and
             // the treatment being built from the current state.
             BriveZaState summaryState = BriveZaState.copyWith(

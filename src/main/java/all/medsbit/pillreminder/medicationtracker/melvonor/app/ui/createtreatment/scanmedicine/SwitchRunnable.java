@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine;
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine.ScanMedicineActivity;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
 
 import android.app.job.JobParameters;
@@ -29,7 +30,6 @@ import chaining.FutureRelay;
 
 import checks.ArgChecks;
 
-import collections.EntryIterator;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -117,7 +117,7 @@ import transport.SendContext;
 import transport.SendRuntime;
 import transport.TransportHandle;
 
-import typography.ComposeUtils;
+import app.crashlytics.ComposeUtils;
 
 import worker.WorkLauncher;
 import worker.WorkToken;
@@ -175,7 +175,7 @@ public final class SwitchRunnable implements Runnable {
                     binding.scanGroup.setVisibility(4);
                     binding.loadingView.setVisibility(0);
                 }
-                TaskLauncher.launch(scanMedicineViewModel, null, null, new ScanMedicinePresenter$onCnDetected$1(scanMedicineViewModel, medicineCodeModel, null), 3);
+                ScanMedicineActivity.launchLookup(scanMedicineActivity, scanMedicineViewModel, medicineCodeModel);
                 return;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ((ComposeUtils) this.target).applyTypeface((Typeface) this.arg);
+                ((ComposeUtils) this.target).onFontLoaded((Typeface) this.arg);
                 return;
             }
             case 4: {
@@ -251,7 +251,7 @@ public final class SwitchRunnable implements Runnable {
                 synchronized (tracker.observers) {
                     Iterator it = tracker.observers.iterator();
                     while (true) {
-                        EntryIterator entries = (EntryIterator) it;
+                        Iterator entries = it;
                         if (!entries.hasNext()) {
                             return;
                         }

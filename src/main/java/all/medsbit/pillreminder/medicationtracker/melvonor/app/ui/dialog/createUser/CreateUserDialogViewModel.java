@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser;
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState;
 import android.net.Uri;
 
 import app.dialog.BaseViewModelHolder;

@@ -1,11 +1,12 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState
 import app.icon2.DeferredAction
 
 import alignment.Alignments
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.model.MedicineIconPresentation
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 
 import androidx.compose.foundation.layout.h_2
 import androidx.compose.runtime.d_2

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import app.functions.OneArgFunction
 import kotlin.jvm.internal.Lambda
 

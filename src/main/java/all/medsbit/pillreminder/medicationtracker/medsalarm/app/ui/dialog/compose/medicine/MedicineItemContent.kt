@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
 
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.p_2

@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MedicineModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
 import app.functions.OneArgFunction
 import kotlin.jvm.internal.Lambda
 

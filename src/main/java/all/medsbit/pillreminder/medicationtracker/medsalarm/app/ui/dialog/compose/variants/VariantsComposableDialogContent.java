@@ -1,12 +1,13 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants;
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBScheduleKt;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.exceptions.VariantExceptions;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.HourScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.MomentScheduleModel;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.domain.model.ScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.VariantExceptions;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import alignments.AnnotationSet;
@@ -114,8 +115,8 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                     final LocalTime time = state.breakFastHour;
 
                     // A moment whose flag is set but whose time is null is still kept, using the
-                    // value of LocalTime.r() as its time.
-                    LocalTime local = (time != null) ? time : LocalTime.r();
+                    // value of LocalTime.now() as its time.
+                    LocalTime local = (time != null) ? time : LocalTime.now();
 
                     moments.add(new MomentScheduleModel.MomentTimeModel(moment1, local));
                 }
@@ -124,7 +125,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                     final MomentModel moment2 = MomentModel.LUNCH;
                     final LocalTime time2 = state.lunchHour;
 
-                    LocalTime local = (time2 != null) ? time2 : LocalTime.r();
+                    LocalTime local = (time2 != null) ? time2 : LocalTime.now();
 
                     moments.add(new MomentScheduleModel.MomentTimeModel(moment2, local));
                 }
@@ -133,7 +134,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                     final MomentModel moment3 = MomentModel.SNACK;
                     final LocalTime time3 = state.snackHour;
 
-                    LocalTime local = (time3 != null) ? time3 : LocalTime.r();
+                    LocalTime local = (time3 != null) ? time3 : LocalTime.now();
 
                     moments.add(new MomentScheduleModel.MomentTimeModel(moment3, local));
                 }
@@ -142,7 +143,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                     final MomentModel moment4 = MomentModel.DINNER;
                     final LocalTime time4 = state.dinnerHour;
 
-                    LocalTime local = (time4 != null) ? time4 : LocalTime.r();
+                    LocalTime local = (time4 != null) ? time4 : LocalTime.now();
 
                     moments.add(new MomentScheduleModel.MomentTimeModel(moment4, local));
                 }
@@ -346,33 +347,33 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 // moment stays null in the state.
                 LocalTime breakFastHour = state.breakFastHour;
                 if (breakFastHour == null) {
-                    breakFastHour = (LocalTime) org.threeten.bp.format.a_2
-                            .b("HH:mm")
-                            .c("08:30", LocalTime.N);
+                    breakFastHour = (LocalTime) org.threeten.bp.format.DateTimeFormatter
+                            .ofPattern("HH:mm")
+                            .c("08:30", LocalTime.FROM);
                 }
 
                 final boolean lunch = state.lunch;
                 LocalTime momentHour = state.lunchHour;
                 if (momentHour == null) {
-                    momentHour = (LocalTime) org.threeten.bp.format.a_2
-                            .b("HH:mm")
-                            .c("13:00", LocalTime.N);
+                    momentHour = (LocalTime) org.threeten.bp.format.DateTimeFormatter
+                            .ofPattern("HH:mm")
+                            .c("13:00", LocalTime.FROM);
                 }
 
                 final boolean snack = state.snack;
                 LocalTime momentHour_ = state.snackHour;
                 if (momentHour_ == null) {
-                    momentHour_ = (LocalTime) org.threeten.bp.format.a_2
-                            .b("HH:mm")
-                            .c("17:00", LocalTime.N);
+                    momentHour_ = (LocalTime) org.threeten.bp.format.DateTimeFormatter
+                            .ofPattern("HH:mm")
+                            .c("17:00", LocalTime.FROM);
                 }
 
                 final boolean dinner = state.dinner;
                 LocalTime momentHour__ = state.dinnerHour;
                 if (momentHour__ == null) {
-                    momentHour__ = (LocalTime) org.threeten.bp.format.a_2
-                            .b("HH:mm")
-                            .c("20:30", LocalTime.N);
+                    momentHour__ = (LocalTime) org.threeten.bp.format.DateTimeFormatter
+                            .ofPattern("HH:mm")
+                            .c("20:30", LocalTime.FROM);
                 }
 
                 MealMomentListData meals = new MealMomentListData(breakFast, breakFastHour, lunch, momentHour, snack, momentHour_,

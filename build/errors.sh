@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Developer aid: compiles every file of src/main/java and stubs/ (held-out list ignored) with kotlinc
+# and javac, and writes the errors to target/errors-kt.log and target/errors-java.log.
+# Run `mvn -B -q compile` once first (it unpacks the AARs and makes R.java). Several callers at once
+# share one run: a caller waits for a run that started after it asked.
+set -uo pipefail
+cd "$(dirname "$0")/.."
+ASKED=$(date +%s.%N)
+exec 9>target/errors.lock
+flock 9
+if [ -f target/errors.started ] && [ "$(cat target/errors.started)" \> "$ASKED" ]; then
+  echo "kotlin errors: $(grep -c 'error:' target/errors-kt.log)  java errors: $(grep -c 'error:' target/errors-java.log)  (shared run)"
+  exit 0
+fi
+date +%s.%N > target/errors.started
+R=~/.m2/repository/org/jetbrains
+KC="$R/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$R/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$R/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$R/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$R/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$(find ~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm -name '*.jar' | sort | tail -1)"
+[ -f target/cp.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
+CP="target/classes:$(cat target/cp.txt)"
+rm -rf target/rgen; mkdir -p target/rgen/all; cp -r target/src-in/all/pillreminder target/rgen/all/ 2>/dev/null || true
+ROOTS="src/main/java target/rgen"; [ -d stubs ] && ROOTS="$ROOTS stubs"
+find $ROOTS -name '*.kt' > target/kt-files.txt
+rm -rf target/errc-kt target/errc-java
+java -Xmx5g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
+  -opt-in=org.koin.core.annotation.KoinInternalApi -opt-in=org.koin.core.annotation.KoinExperimentalAPI \
+  -cp "$CP:$R/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar" -d target/errc-kt @target/kt-files.txt $ROOTS \
+  > target/errors-kt.tmp 2>&1
+find $ROOTS -name '*.java' > target/java-files.txt
+javac -J-Xmx3g -nowarn -Xmaxerrs 1000000 -proc:none -encoding UTF-8 -d target/errc-java -cp "$CP:target/errc-kt" \
+  @target/java-files.txt > target/errors-java.tmp 2>&1
+mv target/errors-kt.tmp target/errors-kt.log; mv target/errors-java.tmp target/errors-java.log
+echo "kotlin errors: $(grep -c 'error:' target/errors-kt.log)  java errors: $(grep -c 'error:' target/errors-java.log)"

@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding of the dialog_simple_vertical layout.
+ */
+public final class DialogSimpleVerticalBinding implements ba.a_2 {
+    public final Button acceptButton;
+    public final Button cancelButton;
+    public final ImageView icon;
+    public final TextView text;
+    public final TextView title;
+    public final ConstraintLayout root;
+
+    public DialogSimpleVerticalBinding(ConstraintLayout root, Button acceptButton, Button cancelButton, ImageView icon, TextView text, TextView title) {
+        this.root = root;
+        this.acceptButton = acceptButton;
+        this.cancelButton = cancelButton;
+        this.icon = icon;
+        this.text = text;
+        this.title = title;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

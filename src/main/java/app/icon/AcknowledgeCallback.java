@@ -1,0 +1,7 @@
+package app.icon;
+
+/**
+ * Listener of a purchase acknowledgement (Play Billing's AcknowledgePurchaseResponseListener).
+ */
+public interface AcknowledgeCallback {
+}

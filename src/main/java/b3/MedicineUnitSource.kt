@@ -1,0 +1,4 @@
+package b3
+
+/** The medicine units the app offers (implemented by app.utils.MedicineUnitProvider). */
+interface MedicineUnitSource

@@ -1,0 +1,7 @@
+package config;
+
+import app.config.AppConfig;
+
+/** The single AppConfig the app module registers. */
+public final class AppConfigImpl implements AppConfig {
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** The view models' dispatchers (see dispatchers.DispatchersType). */
+public class AppDispatchers extends dispatchers.DispatchersType {
+}

@@ -1,0 +1,7 @@
+package effect;
+
+/**
+ * A one-off effect of a screen's view model (navigation, opening a link) that its navigator handles (navigation.ReducerBase.handleEffect).
+ */
+public abstract class ViewEffect {
+}

@@ -1,0 +1,4 @@
+package fi
+
+/** The treatment read, under the name the summary use case imports it by. */
+typealias GetTreatmentUseCase = treatments.GetTreatmentUseCase

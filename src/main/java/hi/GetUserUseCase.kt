@@ -1,0 +1,4 @@
+package hi
+
+/** The user read, under the name the summary use case imports it by. */
+typealias GetUserUseCase = users.UserUseCase

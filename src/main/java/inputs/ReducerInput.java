@@ -1,0 +1,7 @@
+package inputs;
+
+/**
+ * An input of a screen's reducer navigator (reducer.ReducerBase.handle).
+ */
+public abstract class ReducerInput {
+}

@@ -1,0 +1,7 @@
+package manager;
+
+/**
+ * Type under which ContextProvider is bound; callers use no members of it.
+ */
+public interface ContextProviderManager {
+}

@@ -1,0 +1,80 @@
+package navigator;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import java.io.Serializable;
+import java.lang.ref.WeakReference;
+
+/**
+ * Base of the screen navigators: a navigator turns the effects of a screen's view model into a
+ * navigation action (a navigation action id plus the arguments of the next screen) on the
+ * NavController of the screen's activity. It holds the screen weakly; the screen is given at
+ * construction (a Fragment or a WeakReference to one) or later through attach. The ReducerBase
+ * classes of the other packages add the hook their subclasses override and route onEffect to it.
+ */
+public abstract class BaseNavigator {
+    /** Key of the screen arguments in the destination's Bundle. */
+    public static final String ARGS_KEY = "args";
+
+    private WeakReference<Fragment> fragment;
+
+    protected BaseNavigator(Object screen) {
+        attach(screen);
+    }
+
+    /** Binds the navigator to its screen (a Fragment or a WeakReference to one); null unbinds. */
+    @SuppressWarnings("unchecked")
+    public final void attach(Object screen) {
+        if (screen instanceof WeakReference) {
+            Object referent = ((WeakReference<Object>) screen).get();
+            fragment = referent instanceof Fragment ? new WeakReference<>((Fragment) referent) : null;
+        } else if (screen instanceof Fragment) {
+            fragment = new WeakReference<>((Fragment) screen);
+        } else {
+            fragment = null;
+        }
+    }
+
+    public final Fragment getFragment() {
+        return fragment == null ? null : fragment.get();
+    }
+
+    /** Hands an effect of the view model to the hook of the concrete navigator. */
+    public void onEffect(Object effect) {
+    }
+
+    /** Navigates with the action id, passing args (when Serializable) to the next screen. */
+    public final void navigateTo(int actionId, Object args) {
+        Fragment screen = getFragment();
+        if (screen == null) {
+            return;
+        }
+        Activity activity = screen.getActivity();
+        if (activity == null) {
+            return;
+        }
+        Bundle bundle = null;
+        if (args instanceof Serializable) {
+            bundle = new Bundle();
+            bundle.putSerializable(ARGS_KEY, (Serializable) args);
+        }
+        NavController controller = NavController.of(activity);
+        controller.navigate(actionId, bundle);
+    }
+
+    public final void navigate(int actionId, Object args) {
+        navigateTo(actionId, args);
+    }
+
+    /** Goes back one screen. */
+    public final void navigateBack() {
+        Fragment screen = getFragment();
+        if (screen != null && screen.getActivity() != null) {
+            NavController.of(screen.getActivity()).popBackStack();
+        }
+    }
+}

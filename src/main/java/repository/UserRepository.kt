@@ -1,0 +1,14 @@
+package repository
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+
+/** The family members the treatments belong to. */
+interface UserRepository {
+    suspend fun createUser(user: UserModel)
+
+    suspend fun getUsers(): List<UserModel>
+
+    suspend fun updateUser(name: String, avater: String?, id: Long)
+
+    suspend fun deleteUser(userId: Long)
+}

@@ -1,0 +1,29 @@
+// Stand-in: Jetpack Navigation's NavOptions (navigation is not served) under an obfuscated name: launch single
+// top, restore state, pop-up-to destination id (-1 none), its inclusive and save-state flags, and the four
+// transition animations (-1 none).
+package a9;
+
+public final class t_2 {
+    public final boolean singleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+    public final int enterAnim;
+    public final int exitAnim;
+    public final int popEnterAnim;
+    public final int popExitAnim;
+
+    public t_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.popEnterAnim = popEnterAnim;
+        this.popExitAnim = popExitAnim;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: Compose material3's ColorSchemeKeyTokens (the colour roles a ColorScheme holds). Plain enum of the roles
+// the code and the material3 stand-ins name; androidx.compose.material3.f_2.c looks a role up in a v4.k_2 scheme.
+package androidx.compose.material3.tokens;
+
+public enum ColorSchemeKeyTokens {
+    Primary,
+    OnPrimary,
+    PrimaryContainer,
+    OnPrimaryContainer,
+    Secondary,
+    OnSecondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Tertiary,
+    OnTertiary,
+    TertiaryContainer,
+    OnTertiaryContainer,
+    Background,
+    OnBackground,
+    Surface,
+    OnSurface,
+    SurfaceVariant,
+    OnSurfaceVariant,
+    SurfaceTint,
+    InverseSurface,
+    InverseOnSurface,
+    Error,
+    OnError,
+    ErrorContainer,
+    OnErrorContainer,
+    Outline,
+    OutlineVariant,
+    Scrim,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim
+}

@@ -1,0 +1,25 @@
+// Stand-in helper for the plain Compose runtime: a state write asks the live compositions to compose again.
+package androidx.compose.runtime;
+
+public final class SnapshotStates {
+    private static final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private SnapshotStates() {
+    }
+
+    public static void written() {
+        for (Runnable r : listeners) {
+            r.run();
+        }
+        Recomposer.invalidateAll();
+    }
+
+    /** Calls listener after each state write (snapshotFlow uses it); remove it with removeListener. */
+    public static void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public static void removeListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,50 @@
+// Stand-in: AndroidX Fragment under an obfuscated name; extends the served DialogFragment (a Fragment that can
+// also be shown as a dialog, so both the app's screens and its dialogs derive from it; added to a container it
+// behaves as a plain fragment). o = requireParentFragment, i / getViewModelStore = the fragment's view-model
+// store as androidx.lifecycle.f1_2 (kept in a view model of the fragment's own store, so it lives and is
+// cleared exactly as that store is).
+package androidx.fragment.app;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.f1_2;
+
+public class c_2 extends DialogFragment {
+    public c_2() {
+        super();
+    }
+
+    public c_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /** requireParentFragment. */
+    public c_2 o() {
+        return (c_2) requireParentFragment();
+    }
+
+    /** getViewModelStore. */
+    public f1_2 i() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public f1_2 getViewModelStore() {
+        ViewModelProvider provider = new ViewModelProvider(super.getViewModelStore(),
+                new ViewModelProvider.NewInstanceFactory());
+        return provider.get(StoreHolder.class).store;
+    }
+
+    /** Holds the store the fragment hands out; cleared with the fragment's own store. */
+    public static final class StoreHolder extends ViewModel {
+        public final f1_2 store = new f1_2();
+
+        public StoreHolder() {
+        }
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: WorkManager's SettableFuture (not served) under an obfuscated name: a future completed from
+// outside. i = set(value), k = setFuture(other future, whose outcome it takes), F = the outcome so far (a futures.CancelMarker once cancelled).
+package androidx.work.impl.utils.futures;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
+public class b_2<V> extends CompletableFuture<V> {
+    public volatile Object F;
+
+    public boolean i(V value) {
+        F = value;
+        return complete(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean k(Future<? extends V> future) {
+        if (future instanceof CompletableFuture) {
+            ((CompletableFuture<? extends V>) future).whenComplete((value, error) -> {
+                if (error != null) {
+                    F = error;
+                    completeExceptionally(error);
+                } else {
+                    i(value);
+                }
+            });
+            return true;
+        }
+        try {
+            return i(future.get());
+        } catch (Exception e) {
+            F = e;
+            return completeExceptionally(e);
+        }
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        boolean cancelled = super.cancel(mayInterruptIfRunning);
+        if (cancelled) {
+            F = new futures.CancelMarker(mayInterruptIfRunning, null);
+        }
+        return cancelled;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: one of GMS measurement's upload-service components under an app name (initialized at start-up; the
+// library work it does is not part of this stand-in).
+package app.measurement;
+
+import com.google.android.gms.measurement.internal.b_2;
+
+public class ServiceJob extends ServiceComponent {
+    public ServiceJob(b_2 service) {
+        super(service);
+    }
+}

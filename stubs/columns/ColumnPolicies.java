@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a made-up name.
+package columns;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.h_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            y4.g_2 composer, int changed) {
+        return e4.j_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.h_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment,
+            y4.g_2 composer, int changed) {
+        return e4.j_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: CanHub cropper's CropImageView, for the types the app names (the guidelines setting).
+package com.canhub.cropper;
+
+public class CropImageView {
+    /** When the crop guidelines show. */
+    public enum Guidelines {
+        OFF,
+        ON_TOUCH,
+        ON
+    }
+}

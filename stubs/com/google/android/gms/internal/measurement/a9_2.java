@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+// Stand-in: a GMS measurement flag group (obfuscated name a9_2): each static field is one flag, read with a();
+// every flag answers its stand-in default (no remote configuration here).
+public final class a9_2 implements x8_2 {
+    public static final FlagValue a = new FlagValue("measurement.a9_2.a", Boolean.FALSE);
+}

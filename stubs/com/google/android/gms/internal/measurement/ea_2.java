@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+// Stand-in: a GMS measurement flag group (obfuscated name ea_2): each static field is one flag, read with a();
+// every flag answers its stand-in default (no remote configuration here).
+public final class ea_2 implements ba_2 {
+    public static final FlagValue a = new FlagValue("measurement.ea_2.a", Boolean.FALSE);
+}

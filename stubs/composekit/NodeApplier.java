@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's Applier under a made-up name; see y4.d_2.
+package composekit;
+
+public interface NodeApplier extends y4.d_2 {
+}

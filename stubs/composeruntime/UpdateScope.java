@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's recompose scope (ScopeUpdateScope) under the name composeruntime.UpdateScope; one link of the chain
+// y4.h1_2 <- … <- androidx.compose.runtime.RecomposeScopeImpl.
+package composeruntime;
+
+public abstract class UpdateScope extends composeruntime.RestartScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's CompositionLocalMap under a made-up name; see y4.c1_2.
+package composition;
+
+public interface LocalsMap extends y4.c1_2 {
+}

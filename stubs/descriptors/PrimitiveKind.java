@@ -1,0 +1,25 @@
+// Stand-in: kotlinx.serialization's PrimitiveKind (the kinds of primitive descriptors) under a made-up package.
+package descriptors;
+
+public final class PrimitiveKind {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
+    public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
+    public static final PrimitiveKind CHAR = new PrimitiveKind("CHAR");
+    public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind INT = new PrimitiveKind("INT");
+    public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
+    public static final PrimitiveKind FLOAT = new PrimitiveKind("FLOAT");
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
+    public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
+
+    private final String name;
+
+    private PrimitiveKind(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Firebase encoders' FieldDescriptor (a field's name) under an app name.
+package encoders;
+
+public final class FieldDescriptor {
+    public final String name;
+
+    private FieldDescriptor(String name) {
+        this.name = name;
+    }
+
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name);
+    }
+
+    @Override
+    public String toString() {
+        return "FieldDescriptor{name=" + name + "}";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' Flow.collect(collector) under a made-up name (collectWith); hands on to it.
+@file:JvmName("FlowsKt")
+
+package flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun <T> Flow<T>.collectWith(collector: FlowCollector<T>) = collect(collector)

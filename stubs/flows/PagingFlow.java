@@ -1,0 +1,7 @@
+// Stand-in: a Flow<PagingData> (AndroidX Paging's paged stream; not served) under a made-up name.
+package flows;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface PagingFlow extends Flow<Object> {
+}

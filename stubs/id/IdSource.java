@@ -1,0 +1,6 @@
+// Stand-in: one of the shrunk marker interfaces app.helpers2.AppHelpers serves, under a made-up name (no member of it
+// is called).
+package id;
+
+public interface IdSource {
+}

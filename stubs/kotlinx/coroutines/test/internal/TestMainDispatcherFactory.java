@@ -1,0 +1,34 @@
+// Stand-in: kotlinx-coroutines-test's TestMainDispatcherFactory (not on the class path). Plain: it makes the main
+// dispatcher of the next factory in the list (the real one wraps that dispatcher so a test can replace it).
+package kotlinx.coroutines.test.internal;
+
+import java.util.List;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+public final class TestMainDispatcherFactory implements MainDispatcherFactory {
+    @Override
+    public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
+        MainDispatcherFactory next = null;
+        for (MainDispatcherFactory factory : allFactories) {
+            if (factory != this && (next == null || factory.getLoadPriority() > next.getLoadPriority())) {
+                next = factory;
+            }
+        }
+        if (next == null) {
+            throw new IllegalStateException("No main dispatcher factory besides the test one");
+        }
+        return next.createDispatcher(allFactories);
+    }
+
+    @Override
+    public int getLoadPriority() {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public String hintOnError() {
+        return null;
+    }
+}

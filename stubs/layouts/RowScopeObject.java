@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's RowScopeInstance/ColumnScopeInstance under a made-up name: the one scope object.
+package layouts;
+
+public final class RowScopeObject implements layout.CardColumnScope, layout.ColumnReceiver, layout.RowContentScope, layoutscope.RowContentScope, layout.StepperTextScope, layouts.ColumnContentScope {
+    public static final RowScopeObject INSTANCE = new RowScopeObject();
+
+    private RowScopeObject() {
+    }
+}

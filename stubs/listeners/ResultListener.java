@@ -1,0 +1,6 @@
+// Stand-in: a result callback (a value consumer) under an app name.
+package listeners;
+
+public interface ResultListener {
+    void onResult(Object message);
+}

@@ -1,0 +1,21 @@
+// Stand-in: AndroidX Paging's LoadState (not served) under a made-up name: NotLoading, Loading (paging.LoadingState)
+// or Error (paging.ErrorState); endOfPaginationReached as Paging has it.
+package loading;
+
+public abstract class LoadStatus {
+    public final boolean endOfPaginationReached;
+
+    protected LoadStatus(boolean endOfPaginationReached) {
+        this.endOfPaginationReached = endOfPaginationReached;
+    }
+
+    /** LoadState.NotLoading. */
+    public static final class NotLoading extends LoadStatus {
+        public static final NotLoading COMPLETE = new NotLoading(true);
+        public static final NotLoading INCOMPLETE = new NotLoading(false);
+
+        public NotLoading(boolean endOfPaginationReached) {
+            super(endOfPaginationReached);
+        }
+    }
+}

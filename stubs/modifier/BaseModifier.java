@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's empty Modifier (Modifier.Companion) under a made-up name: an empty chain.
+package modifier;
+
+public final class BaseModifier extends androidx.compose.ui.CombinedModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+    public static final BaseModifier instance = INSTANCE;
+
+    private BaseModifier() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Modifier (j5.k_2) under a made-up name the code declares modifiers with; every modifier value
+// (androidx.compose.ui.CombinedModifier) implements it.
+package modifiers;
+
+public interface ComposeModifier extends j5.k_2 {
+}

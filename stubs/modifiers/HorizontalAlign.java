@@ -1,0 +1,6 @@
+// Stand-in: a Compose UI Alignment type under a made-up name; every alignment value (androidx.compose.ui.BiasAlignment)
+// implements it.
+package modifiers;
+
+public interface HorizontalAlign extends j5.e_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under a made-up name; INSTANCE is the real kotlin.Unit.
+package results;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Retrofit's cancellation handler of await(): cancelling the coroutine cancels the call.
+package retrofit2
+
+class `KotlinExtensions$await$2$1`(private val call: Call<*>) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        call.cancel()
+    }
+}

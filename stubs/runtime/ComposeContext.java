@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's Composer under the name runtime.ComposeContext that the code uses; one link of the chain
+// y4.g_2 <- … <- androidx.compose.runtime.d_2 (the one composer), so a d_2 is every composer name at once.
+package runtime;
+
+public abstract class ComposeContext extends runtime.ComposeScope {
+}

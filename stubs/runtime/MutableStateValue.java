@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's State<T> (a readable state) under the name runtime.MutableStateValue; the concrete
+// state is androidx.compose.runtime.ParcelableSnapshotMutableState.
+package runtime;
+
+public interface MutableStateValue<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose foundation Arrangement type under a made-up name; every arrangement value (the
+// foundation stand-in's ArrangementImpl) implements it.
+package scopes;
+
+public interface CenterArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in: GMS Tasks' OnFailureListener under an app name: told of the exception of a task that failed.
+package tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's empty Modifier (Modifier.Companion) under a made-up name: an empty chain.
+package uimodel;
+
+public final class BaseModifier extends androidx.compose.ui.CombinedModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: AndroidX ViewBinding's helper (androidx.viewbinding.ViewBindings.findChildViewById) under another name;
+// hands on to it.
+package viewlookup;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in under one obfuscated name for helpers of several libraries that share it:
+// - GMS Tasks' Tasks.forResult (C);
+// - CanHub cropper's options { } builder (f0: CropImageContractOptions built and handed to the block);
+// - navigation's Fragment.findNavController (y: the plain NavController stand-in of the fragment's activity);
+// - Kotlin reflection's KClass.qualifiedName (F; null for local and anonymous classes).
+package xc;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Tasks.forResult: a task finished with the result. */
+    public static com.google.android.gms.tasks.Task C(Object result) {
+        return com.google.android.gms.tasks.Task.forResult(result);
+    }
+
+    /** Crop options with the defaults, shaped by the block. */
+    public static ub.m_2 f0(Function1 block) {
+        ub.m_2 options = new ub.m_2(null, new com.canhub.cropper.CropImageOptions());
+        block.invoke(options);
+        return options;
+    }
+
+    /** Fragment.findNavController: the NavController of the fragment's activity. */
+    public static androidx.navigation.d_2 y(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.NavController.of(fragment.requireActivity());
+    }
+
+    /** KClass.qualifiedName (null for local and anonymous classes). */
+    public static String F(kotlin.reflect.KClass<?> kClass) {
+        return kClass.getQualifiedName();
+    }
+}

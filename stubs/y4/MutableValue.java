@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's MutableState<T> under the name y4.MutableValue; the concrete state is
+// androidx.compose.runtime.ParcelableSnapshotMutableState.
+package y4;
+
+public interface MutableValue<T> extends y4.j2_2<T> {
+    void setValue(T value);
+}

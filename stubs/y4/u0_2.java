@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's MutableIntState under an obfuscated name; the concrete state is y4.x1_2.
+package y4;
+
+public interface u0_2 extends composition.IntHolder {
+}

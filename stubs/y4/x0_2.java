@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's MutableState<T> under the name y4.x0_2; the concrete state is
+// androidx.compose.runtime.ParcelableSnapshotMutableState.
+package y4;
+
+public interface x0_2<T> extends y4.j2_2<T>, runtime.MutableValue<T> {
+    void setValue(T value);
+}
