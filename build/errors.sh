@@ -17,15 +17,15 @@ R=~/.m2/repository/org/jetbrains
 KC="$R/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$R/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$R/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$R/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$R/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$(find ~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm -name '*.jar' | sort | tail -1)"
 [ -f target/cp.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
 CP="target/classes:$(cat target/cp.txt)"
-rm -rf target/rgen; mkdir -p target/rgen/all; cp -r target/src-in/all/pillreminder target/rgen/all/ 2>/dev/null || true
+rm -rf target/rgen; for r in target/src-in/all/pillreminder/medicationtracker/*/R.java; do d=target/rgen/${r#target/src-in/}; mkdir -p "$(dirname "$d")"; cp "$r" "$d"; done
 ROOTS="src/main/java target/rgen"; [ -d stubs ] && ROOTS="$ROOTS stubs"
-find $ROOTS -name '*.kt' > target/kt-files.txt
+find $ROOTS -name '*.kt' | grep -v -F -f <(grep -v '^#' build/stays-out.txt) > target/kt-files.txt
 rm -rf target/errc-kt target/errc-java
 java -Xmx5g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
   -opt-in=org.koin.core.annotation.KoinInternalApi -opt-in=org.koin.core.annotation.KoinExperimentalAPI \
   -cp "$CP:$R/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar" -d target/errc-kt @target/kt-files.txt $ROOTS \
   > target/errors-kt.tmp 2>&1
-find $ROOTS -name '*.java' > target/java-files.txt
+find $ROOTS -name '*.java' | grep -v -F -f <(grep -v '^#' build/stays-out.txt) > target/java-files.txt
 javac -J-Xmx3g -nowarn -Xmaxerrs 1000000 -proc:none -encoding UTF-8 -d target/errc-java -cp "$CP:target/errc-kt" \
   @target/java-files.txt > target/errors-java.tmp 2>&1
 mv target/errors-kt.tmp target/errors-kt.log; mv target/errors-java.tmp target/errors-java.log

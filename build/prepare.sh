@@ -2,7 +2,7 @@
 # Build step run by Maven (generate-sources):
 #  1. unpacks each AAR under target/aars: its classes into target/classes, its res/ and assets/ aside;
 #  2. links src/main/res with the AARs' resources by Debian's aapt (R.java, target/res.apk);
-#  3. gathers src/main/java less the files listed in build/held-out.txt, and stubs/, into target/src-in;
+#  3. gathers src/main/java less the files listed in build/held-out.txt and build/stays-out.txt, and stubs/, into target/src-in;
 #  4. writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -47,7 +47,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 python3 - <<'PY'
 import os, shutil
 held = set()
-for line in open('build/held-out.txt'):
+for line in list(open('build/held-out.txt')) + list(open('build/stays-out.txt')):
     line = line.split('#')[0].strip()
     if line: held.add(line)
 for root in ('src/main/java', 'stubs'):

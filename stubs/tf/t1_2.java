@@ -85,4 +85,11 @@ public class t1_2 {
         }
         throw new IllegalArgumentException("no composable content in " + content.getClass().getName());
     }
+
+    /** The project's lifecycle observer from five callbacks (create, start, resume, pause, stop): ui.a_2. */
+    public static ui.a_2 H(kotlin.jvm.functions.Function0<?> onCreate, kotlin.jvm.functions.Function0<?> onStart,
+            kotlin.jvm.functions.Function0<?> onResume, kotlin.jvm.functions.Function0<?> onPause,
+            kotlin.jvm.functions.Function0<?> onStop) {
+        return new ui.a_2(onCreate, onStart, onResume, onPause, onStop);
+    }
 }

@@ -4,7 +4,7 @@ package viewbinding;
 
 import android.view.View;
 
-public interface ViewBinding extends ba.a_2 {
+public interface ViewBinding extends ba.a_2, binding.BindingScope {
     @Override
     View getRoot();
 

@@ -16,7 +16,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class KClassReference implements KClass<Object>, ClassBasedDeclarationContainer, b_2,
+public class KClassReference implements KClass<Object>, ClassBasedDeclarationContainer, b_2, reflection.ClassDescriptor,
+        reflect.ClassReference,
         helpers.JvmClassDescriptor {
     private final KClass<Object> kClass;
     private final Class<?> jClass;

@@ -3,7 +3,8 @@ package addstock;
 import app.dialog3.DialogCallback;
 
 /**
- * Callback type for the add-stock dialog; adds nothing beyond DialogCallback.
+ * Callback type for the add-stock dialog: onClose closes it through the host (SummaryActionRunner).
  */
 public interface AddStockEvents extends DialogCallback {
+    void onClose();
 }

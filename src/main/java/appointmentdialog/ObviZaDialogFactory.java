@@ -1,5 +1,7 @@
 package appointmentdialog;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog;
 
 import com.pridevex.dialog.VRODialogState;
@@ -14,8 +16,7 @@ public final class ObviZaDialogFactory extends DialogBinder {
         return new ObviZaDialog();
     }
 
-    protected ObviZaDialogFactory() {
-        // null is passed through to DialogBinder unchanged.
-        super(null);
+    public ObviZaDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,5 +1,7 @@
 package calendarui;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import destinations.NavigationDestination;
@@ -14,8 +16,8 @@ import briveza.UiCommand;
 import navigator.ReducerBase;
 
 public final class CalendarNavigator extends ReducerBase {
-    protected CalendarNavigator() {
-        super(null);
+    public CalendarNavigator(c_2 fragment) {
+        super(fragment);
     }
 
     @Override

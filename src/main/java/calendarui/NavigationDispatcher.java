@@ -23,7 +23,6 @@ import sessioninfo.SessionInfo;
 
 import statestore.StateStore;
 
-import statevalues.StoredValue;
 
 import textinput.Api34TextInput;
 import textinput.TextInputSession;
@@ -116,7 +115,7 @@ public final class NavigationDispatcher implements ValueCollector {
                 ((FloatStateOwner) target).floatState.setFloatValue(floatValue);
                 break;
             case 3:
-                ((StateStore) target).state.setValue((StoredValue) obj);
+                ((StateStore) target).state.setValue(obj);
                 break;
             case 4:
                 SessionInfo sessionInfo = (SessionInfo) obj;

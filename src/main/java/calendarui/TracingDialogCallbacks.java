@@ -1,7 +1,7 @@
 package calendarui;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogPresenter;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
 import all.pillreminder.medicationtracker.medsalarm.R;

@@ -27,14 +27,14 @@ import keyhash.KeyHashes;
 
 import layouts.ColumnPolicies;
 
-import mapping.ScheduleMapping;
+import presentation.ModelMappersKt;
 
 import modifierext.ModifierExtensions;
 
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 
-import schedule.DoseSchedule;
+import app.lambdas.MBScheduleData;
 
 import uinode.UiNodeType;
 
@@ -123,7 +123,7 @@ public abstract class DoseScreen {
             UiModifier doseModifier = androidx.compose.foundation.layout.f_2.r(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             // The schedule is built only on this path, so toSchedule never runs for variable
             // doses.
-            DoseSchedule schedule = ScheduleMapping.toSchedule(newTreatment);
+            MBScheduleData schedule = ModelMappersKt.toTreatmentDraft(newTreatment);
             boolean hoursError = errors.hoursError;
             boolean doseError = errors.doseError;
             boolean daysError = errors.daysError;

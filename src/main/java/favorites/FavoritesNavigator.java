@@ -1,5 +1,7 @@
 package favorites;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import pharmacies.InitialState;
@@ -12,9 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class FavoritesNavigator extends ReducerBase
 {
-    protected FavoritesNavigator()
+    public FavoritesNavigator(c_2 fragment)
     {
-        super(null);
+        super(fragment);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MedicineFilter implements OneArgFunction {
         for (MedicineModel medicineModel : uniqueMedicines) {
             // Locale.ROOT keeps lowercasing independent of the device locale. Because
             // de-duplication ran first, "Aspirin" and "aspirin" both end up as "aspirin".
-            String lowerCase = medicineModel.medicineName.toLowerCase(Locale.ROOT);
+            String lowerCase = medicineModel.name.toLowerCase(Locale.ROOT);
             ArgChecks.checkNotNullExpression("toLowerCase(...)", lowerCase);
             renamedMedicines.add(MedicineModel.withName(medicineModel, ValueWrapper.format(lowerCase)));
         }

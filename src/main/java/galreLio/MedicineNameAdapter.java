@@ -64,6 +64,6 @@ public final class MedicineNameAdapter extends BindingListAdapter {
         ArgChecks.checkNotNullParameter("<this>", using2);
         ArgChecks.checkNotNullParameter("item", item);
         // The name is shown exactly as stored in the model.
-        using2.labelText.setText(item.medicineName);
+        using2.labelText.setText(item.name);
     }
 }

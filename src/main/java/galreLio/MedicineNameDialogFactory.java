@@ -1,5 +1,7 @@
 package galreLio;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialog;
 
 import app.dialog3.DialogBinder;
@@ -14,7 +16,7 @@ public final class MedicineNameDialogFactory extends DialogBinder {
         return new MedicineNameDialog();
     }
 
-    protected MedicineNameDialogFactory() {
-        super(null);
+    public MedicineNameDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,5 +1,7 @@
 package galsaRix;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog;
 
 import app.dialog3.DialogBinder;
@@ -16,7 +18,7 @@ public final class GalsaRixDialogFactory extends DialogBinder {
     return new GalsaRixDialog();
   }
 
-  protected GalsaRixDialogFactory() {
-    super(null);
+  public GalsaRixDialogFactory(FragmentManager fragmentManager) {
+    super(fragmentManager);
   }
 }

@@ -6,7 +6,9 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 import android.content.Context;
 
 import androidx.fragment.app.c_2;
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.account.AccountFallbackNavigator;
 import app.account.AccountNavigator;
@@ -67,11 +69,11 @@ import persistence.Databases;
 import pharmacies.PharmaciesNavigator;
 import resources.ResourceProvider;
 import org.koin.core.module.Module;
-import settings.SettingsSource;
+import settings.SettingsModel;
 import addstock.AddStockDialogFactory;
 import subscription.SubscriptionReducer;
 import textdialog.TextDialogFactory;
-import time.TimeDialogFactory;
+import app.ui.medicineicon.MedicineIconDialogFactory;
 import tracing.TracingDialogFactory;
 import app.utils.MedicineUnitProvider;
 import usermenu.UserMenuDialogFactory;
@@ -120,11 +122,17 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$factory", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                // This branch takes the first positional parameter and casts it, unlike the scoped
-                // branches, which look c_2 up by type. Callers must pass the f_2 first. An empty
-                // parameter list, or another type in first place, fails on this line.
-                f_2 interimPrivateObject = (f_2) interimDefinitionParameters.values.get(0);
-                // Every dialog factory shares the one f_2. All twenty-five factories are built
+                // This branch takes the first positional parameter, unlike the scoped branches, which
+                // look c_2 up by type. Callers pass the screen the dialogs belong to (a fragment or
+                // dialog, or an activity); its fragment manager hosts the dialogs. An empty parameter
+                // list, or another type in first place, fails here.
+                Object interimHost = interimDefinitionParameters.values.get(0);
+                FragmentManager interimPrivateObject = interimHost instanceof Fragment
+                        ? ((Fragment) interimHost).getChildFragmentManager()
+                        : interimHost instanceof FragmentActivity
+                        ? ((FragmentActivity) interimHost).getSupportFragmentManager()
+                        : (FragmentManager) interimHost;
+                // Every dialog factory shares the one FragmentManager. All twenty-five factories are built
                 // anew on each call, as are the router and the controller below.
                 AddStockDialogFactory firstCode = new AddStockDialogFactory(interimPrivateObject);
                 GalsaRixDialogFactory secondCode = new GalsaRixDialogFactory(interimPrivateObject);
@@ -146,14 +154,14 @@ public final class DefinitionFactory implements TwoArgFunction {
                 FormatDialogFactory sevenTeenCode = new FormatDialogFactory(interimPrivateObject);
                 MedicineNameDialogFactory eightTeenCode = new MedicineNameDialogFactory(interimPrivateObject);
                 ObviZaDialogFactory nineTeenCode = new ObviZaDialogFactory(interimPrivateObject);
-                TimeDialogFactory twintyCode = new TimeDialogFactory(interimPrivateObject);
+                MedicineIconDialogFactory twintyCode = new MedicineIconDialogFactory(interimPrivateObject);
                 MedicineColorDialogFactory twintyOneCode = new MedicineColorDialogFactory(interimPrivateObject);
                 UserMenuDialogFactory twintyTwoCode = new UserMenuDialogFactory(interimPrivateObject);
                 AppIconDialogFactory twintyThreeCode = new AppIconDialogFactory(interimPrivateObject);
                 BillingDialogFactory twintyFourCode = new BillingDialogFactory(interimPrivateObject);
                 DialogFactory twintyFiveCode = new DialogFactory(interimPrivateObject);
 
-                // The f_2 goes first, then the factories in the order DialogRouter's constructor
+                // The FragmentManager goes first, then the factories in the order DialogRouter's constructor
                 // declares them. Adding a factory means adding it to that constructor and to this
                 // call.
                 DialogRouter dialogRouter = new DialogRouter(interimPrivateObject,
@@ -181,12 +189,12 @@ public final class DefinitionFactory implements TwoArgFunction {
 
                 // c_2 is looked up by type, so its position among the parameters does not matter.
                 // Null means no parameter of that type was passed.
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 // A missing c_2 is reported as a DefinitionParameterException naming its JVM
                 // class, and no object is built.
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -202,10 +210,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -219,10 +227,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -236,10 +244,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -253,10 +261,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -270,10 +278,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -287,10 +295,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -304,17 +312,17 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
                 c_2 interimPrivateObject = (c_2) interimValue;
                 // The Context comes from the scope, not from the parameters. It is resolved only
                 // after the c_2 check, so a missing c_2 is reported first.
-                Context catheterValue = (Context) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                Context catheterValue = (Context) interimDefinitionScope.get(Reflection.createKotlinClass(Context.class), null, null);
                 return new EffectHandler(interimPrivateObject, catheterValue);
             }
             case 10: {
@@ -324,17 +332,17 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
                 c_2 interimPrivateObject = (c_2) interimValue;
                 // Same order as index 9: c_2 from the parameters first, then the Context from the
                 // scope.
-                Context catheterValue = (Context) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                Context catheterValue = (Context) interimDefinitionScope.get(Reflection.createKotlinClass(Context.class), null, null);
                 return new OpenUrlHandler(interimPrivateObject, catheterValue);
             }
             case 11: {
@@ -344,10 +352,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -361,10 +369,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -378,10 +386,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -395,10 +403,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -412,10 +420,10 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$scoped", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("params", interimDefinitionParameters);
 
-                Object interimValue = interimDefinitionParameters.getByClass(Reflection.getOrCreateKotlinClass(c_2.class));
+                Object interimValue = interimDefinitionParameters.getByClass(Reflection.createKotlinClass(c_2.class));
                 if (interimValue == null) {
                     String interimError = "No value found for type '"
-                            + ClassNamesKt.jvmName(Reflection.getOrCreateKotlinClass(c_2.class)) + "'";
+                            + ClassNamesKt.jvmName(Reflection.createKotlinClass(c_2.class)) + "'";
                     throw new DefinitionParameterException(interimError);
                 }
 
@@ -527,8 +535,8 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // Both calculators take ResourceProvider first and MedicineUnitProvider second.
                 // Each is resolved from the scope with no qualifier or parameters.
                 return new DailyIntakeCalculator(
-                        (ResourceProvider) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null),
-                        (MedicineUnitProvider) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(MedicineUnitProvider.class), null));
+                        (ResourceProvider) interimDefinitionScope.get(Reflection.createKotlinClass(ResourceProvider.class), null, null),
+                        (MedicineUnitProvider) interimDefinitionScope.get(Reflection.createKotlinClass(MedicineUnitProvider.class), null, null));
             }
             case 26: {
                 Scope interimDefinitionScope = (Scope) arg0;
@@ -538,8 +546,8 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
                 return new WeeklyIntakeCalculator(
-                        (ResourceProvider) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null),
-                        (MedicineUnitProvider) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(MedicineUnitProvider.class), null));
+                        (ResourceProvider) interimDefinitionScope.get(Reflection.createKotlinClass(ResourceProvider.class), null, null),
+                        (MedicineUnitProvider) interimDefinitionScope.get(Reflection.createKotlinClass(MedicineUnitProvider.class), null, null));
             }
             case 27: {
                 Scope interimDefinitionScope = (Scope) arg0;
@@ -567,9 +575,9 @@ public final class DefinitionFactory implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("$this$single", interimDefinitionScope);
                 ArgChecks.checkParameterNotNull("it", interimDefinitionParameters);
 
-                // SettingsSource comes from the scope, and each call wraps it in a new
+                // SettingsModel comes from the scope, and each call wraps it in a new
                 // SettingsEntity.
-                SettingsSource interimValue = (SettingsSource) interimDefinitionScope.a(null, Reflection.getOrCreateKotlinClass(SettingsSource.class), null);
+                SettingsModel interimValue = (SettingsModel) interimDefinitionScope.get(Reflection.createKotlinClass(SettingsModel.class), null, null);
                 return new SettingsEntity(interimValue);
             }
         }

@@ -77,4 +77,9 @@ public abstract class BaseNavigator {
             NavController.of(screen.getActivity()).popBackStack();
         }
     }
+
+    /** Leaves the screen (the close or back of a screen's toolbar): goes back one screen. */
+    public final void exitOrBack() {
+        navigateBack();
+    }
 }

@@ -1,5 +1,7 @@
 package pharmacies;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import checks.ArgChecks;
@@ -20,7 +22,7 @@ public final class PharmaciesNavigator extends ReducerBase {
         throw new NoWhenBranchMatchedException();
     }
 
-    protected PharmaciesNavigator() {
-        super(null);
+    public PharmaciesNavigator(c_2 fragment) {
+        super(fragment);
     }
 }

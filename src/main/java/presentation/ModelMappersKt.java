@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import schedule.ScheduleData;
+import app.lambdas.MBScheduleData;
 import app.meal.MealMomentListData;
 import app.melvonor.uimodel.CalendarDayIntake;
 import app.reflect2.ComposeHelpers;
@@ -153,9 +153,9 @@ public abstract class ModelMappersKt {
     * Copies the treatment's schedule fields into a draft. The meal flags and times are grouped
     * into one MealMomentListData, and the interval is passed as its value.
     */
-   public static final ScheduleData toTreatmentDraft(final NewTreatmentModel $this$toTreatmentDraft) {
+   public static final MBScheduleData toTreatmentDraft(final NewTreatmentModel $this$toTreatmentDraft) {
       ArgChecks.checkNotNullParameter("<this>", $this$toTreatmentDraft);
-      return new ScheduleData(
+      return new MBScheduleData(
          $this$toTreatmentDraft.dose,
          $this$toTreatmentDraft.alarmIntervalHours,
          $this$toTreatmentDraft.hourTime,

@@ -3,4 +3,4 @@ package screen
 /**
  * The composable screen's view model under the name screen uses.
  */
-abstract class ScreenViewModel : composable.ScreenViewModel()
+abstract class ScreenViewModel : viewmodel.ScreenViewModel()

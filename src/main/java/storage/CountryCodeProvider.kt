@@ -3,4 +3,4 @@ package storage
 import android.content.Context
 
 /** The country-code store (prefs.CountryCodeProvider) under the name storage uses. */
-open class CountryCodeProvider(context: Context) : prefs.CountryCodeProvider(context)
+open class CountryCodeProvider(context: Context) : SharedPreferencesStorage(context)

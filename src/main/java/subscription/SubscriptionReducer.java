@@ -1,15 +1,14 @@
 package subscription;
 
+import androidx.fragment.app.c_2;
+
 import action.Action;
 import app.contextmenu.ContextMenuIntrinsics;
 import reducer.ReducerBase;
 
-/**
- * The constructor is protected on a final class, so only this package can create it.
- */
 public final class SubscriptionReducer extends ReducerBase {
-    protected SubscriptionReducer() {
-        super(null);
+    public SubscriptionReducer(c_2 fragment) {
+        super(fragment);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class DismissListener implements NotificationDialogListener {
       case 0:
         MainActivity mainActivity = (MainActivity) this.bridge;
         int defaultTab = MainActivity.DEFAULT_TAB;
-        ((DialogController) mainActivity.sessionRepository.getValue()).dismiss();
+        mainActivity.getDriveManager().dismiss();
         break;
       default:
         UsersComposableFragment usersComposableFragment = (UsersComposableFragment) this.bridge;
         int defaultFlag = UsersComposableFragment.DEFAULT_FLAG;
-        ((DialogController) usersComposableFragment.notificationDialogs.getValue()).dismiss();
+        usersComposableFragment.getNotificationDialogs().dismiss();
         break;
     }
   }
@@ -45,12 +45,12 @@ public final class DismissListener implements NotificationDialogListener {
       case 0:
         MainActivity mainActivity = (MainActivity) this.bridge;
         int defaultTab = MainActivity.DEFAULT_TAB;
-        ((DialogController) mainActivity.sessionRepository.getValue()).dismiss();
+        mainActivity.getDriveManager().dismiss();
         break;
       default:
         UsersComposableFragment usersComposableFragment = (UsersComposableFragment) this.bridge;
         int defaultFlag = UsersComposableFragment.DEFAULT_FLAG;
-        ((DialogController) usersComposableFragment.notificationDialogs.getValue()).dismiss();
+        usersComposableFragment.getNotificationDialogs().dismiss();
         break;
     }
   }

@@ -1,6 +1,6 @@
 package teldaRel;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogPresenter;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainViewModel;

@@ -1,5 +1,7 @@
 package textdialog;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
@@ -14,7 +16,7 @@ public final class TextDialogFactory extends DialogBinder {
         return new TextDialogFragment();
     }
 
-    protected TextDialogFactory() {
-        super(null);
+    public TextDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

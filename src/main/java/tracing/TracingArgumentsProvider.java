@@ -1,6 +1,6 @@
 package tracing;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 
 /**
  * Each call reads dialog.o() again and passes it to bd.g_2.T in a new one-element array.

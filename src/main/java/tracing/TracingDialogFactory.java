@@ -1,6 +1,8 @@
 package tracing;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+import androidx.fragment.app.FragmentManager;
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 
 import com.pridevex.dialog.VRODialogState;
 
@@ -16,7 +18,7 @@ public final class TracingDialogFactory extends DialogBinder {
         return new TracingDialog();
     }
 
-    protected TracingDialogFactory() {
-        super(null);
+    public TracingDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

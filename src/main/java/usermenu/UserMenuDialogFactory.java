@@ -1,5 +1,7 @@
 package usermenu;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog;
 
 import com.pridevex.dialog.VRODialogState;
@@ -13,11 +15,7 @@ public final class UserMenuDialogFactory extends DialogBinder {
         return new UserMenuDialog();
     }
 
-    /**
-     * Hands DialogBinder a null fragment manager. The class is final, so only code in this package
-     * can build it.
-     */
-    protected UserMenuDialogFactory() {
-        super(null);
+    public UserMenuDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

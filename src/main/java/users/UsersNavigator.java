@@ -1,5 +1,7 @@
 package users;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import briveza.UiCommand;
@@ -39,7 +41,7 @@ public final class UsersNavigator extends ReducerBase {
         navigateTo(actionId, action);
     }
 
-    protected UsersNavigator() {
-        super(null);
+    public UsersNavigator(c_2 fragment) {
+        super(fragment);
     }
 }

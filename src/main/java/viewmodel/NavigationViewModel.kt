@@ -1,8 +1,9 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.events.NavigationEvent
-import app.navigation.NavigationTarget
+import navigation.Destination
+import navigation.NavigationEvent
+import navigation.NavigationTarget
 import app.screen.StateHost
 import app.steps.DialogStep
 import app.steps.StateStep
@@ -89,9 +90,8 @@ abstract class NavigationViewModel : ViewModel(),
         target.active = false
 
         navigationFlow.tryEmit(
-            VRONavigationState(
-                command = target,
-                consumed = false
+            VRONavigationState<Destination>(
+                target as Destination, false, null, 0
             )
         )
     }
@@ -102,9 +102,8 @@ abstract class NavigationViewModel : ViewModel(),
         // Results share navigationFlow with navigate(), so a result replaces a pending command in
         // the replay slot.
         navigationFlow.tryEmit(
-            VRONavigationState(
-                backResult = result,
-                consumed = true
+            VRONavigationState<Destination>(
+                null, true, result, 0
             )
         )
     }

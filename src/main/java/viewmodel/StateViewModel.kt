@@ -93,6 +93,16 @@ abstract class StateViewModel : ViewModel(),
 
     fun reduceState(reducer: Any) = updateState(reducer)
 
+    /** Applies the reducer (a function with the screen's state type as receiver) and publishes the result. */
+    @JvmName("reduceStateTyped")
+    fun <S : VROState> reduceState(reducer: S.() -> S) = update { state ->
+        @Suppress("UNCHECKED_CAST")
+        (state as S).reducer()
+    }
+
+    @JvmName("updateStateTyped")
+    fun <S : VROState> updateState(reducer: S.() -> S) = reduceState(reducer)
+
     @Suppress("UNCHECKED_CAST")
     private fun applyReducer(function: Any, argument: VROState): Any? = when (function) {
         is OneArgFunction -> function.invoke(argument)

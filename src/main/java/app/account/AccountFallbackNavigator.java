@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.fragment.app.c_2;
+
 import effects.NavigationEffect;
 import navigators.ReducerBase;
 import support.SupportKit;
@@ -15,7 +17,7 @@ public final class AccountFallbackNavigator extends ReducerBase {
         throw null;
     }
 
-    protected AccountFallbackNavigator() {
-        super(null);
+    public AccountFallbackNavigator(c_2 fragment) {
+        super(fragment);
     }
 }

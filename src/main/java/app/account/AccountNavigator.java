@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.app.Activity;
@@ -46,7 +48,7 @@ public final class AccountNavigator extends ReducerBase {
         navigateTo(i, null);
     }
 
-    protected AccountNavigator() {
-        super(null);
+    public AccountNavigator(c_2 fragment) {
+        super(fragment);
     }
 }

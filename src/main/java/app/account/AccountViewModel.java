@@ -20,9 +20,9 @@ import data.IconSwitcher;
 import data.StringProvider;
 import dispatch.AppDispatchers;
 import events.DialogEvent;
-import impl.ContextStrings;
-import impl.IconAlias;
-import impl.IconSwitcherImpl;
+import app.text.ContextHolder;
+import app.icon.AppIconManagerData;
+import app.icon.AppIconCatalog;
 import impl.Logger;
 import prefs.IconPreferencesImpl;
 import viewmodels.DialogSupport;
@@ -60,7 +60,7 @@ public final class AccountViewModel extends BaseViewModel {
         if (ArgChecks.areEqual(action, ShareAction.INSTANCE)) {
             // The share message comes from a string resource on the provider's context; the url is
             // added later by ShareNavigation.
-            String string = ((ContextStrings) this.iconUseCase).context.getString(R.string.account_share_app_message);
+            String string = ((ContextHolder) this.iconUseCase).context.getString(R.string.account_share_app_message);
             sendNavigation(new ShareNavigation(string));
         } else if (ArgChecks.areEqual(action, AppIconAction.INSTANCE)) {
             AccountState accountState = (AccountState) currentState();
@@ -109,28 +109,28 @@ public final class AccountViewModel extends BaseViewModel {
 
     /** Disables every launcher alias except the one for {@code model}, then enables that one. */
     public final void applyAppIcon(AppIconModel model) {
-        IconSwitcherImpl switcher = (IconSwitcherImpl) this.iconRepository;
-        Iterable aliases = (Iterable) switcher.aliases;
+        AppIconCatalog switcher = (AppIconCatalog) this.iconRepository;
+        Iterable aliases = (Iterable) switcher.items;
         ArrayList list = new ArrayList<>();
         Iterator iterator = aliases.iterator();
         // Collects the aliases for every other icon, so they can be disabled before the chosen one
         // is enabled.
         while (iterator.hasNext()) {
             Object alias = iterator.next();
-            if (((IconAlias) alias).icon != model) {
+            if (((AppIconManagerData) alias).itemValue != model) {
                 list.add(alias);
             }
         }
         Context context = switcher.context;
         for (Object alias : list) {
             // 2 = COMPONENT_ENABLED_STATE_DISABLED, 1 = DONT_KILL_APP
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, ((IconAlias) alias).className), 2, 1);
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, ((AppIconManagerData) alias).route), 2, 1);
         }
         // Only the first alias matching model is enabled, and reload runs only after that.
-        for (IconAlias alias : (Iterable<IconAlias>) aliases) {
-            if (alias.icon == model) {
+        for (AppIconManagerData alias : (Iterable<AppIconManagerData>) aliases) {
+            if (alias.itemValue == model) {
                 // 1 = COMPONENT_ENABLED_STATE_ENABLED, 1 = DONT_KILL_APP
-                context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, alias.className), 1, 1);
+                context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, alias.route), 1, 1);
                 reload();
                 return;
             }

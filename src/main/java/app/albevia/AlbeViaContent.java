@@ -68,7 +68,7 @@ import app.melvonor.uimodel.CalendarDayIntake;
 
 import app.ui.util.UiUtilsKt;
 
-import utils.MedicineUnitProvider;
+import app.utils.MedicineUnitProvider;
 
 /**
  * Card body for one calendar-day intake: a header row with avatar, name and expand arrow, a

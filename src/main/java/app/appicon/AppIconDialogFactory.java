@@ -1,5 +1,7 @@
 package app.appicon;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog;
 
 import com.pridevex.dialog.VRODialogState;
@@ -16,7 +18,7 @@ public final class AppIconDialogFactory extends DialogBinder {
     return new AppIconDialog();
   }
 
-  protected AppIconDialogFactory() {
-    super(null);
+  public AppIconDialogFactory(FragmentManager fragmentManager) {
+    super(fragmentManager);
   }
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog;
 
 import app.dialog3.DialogBinder;
@@ -16,7 +18,7 @@ public final class BillingDialogFactory extends DialogBinder {
         return new BillingDialog();
     }
 
-    protected BillingDialogFactory() {
-        super(null);
+    public BillingDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

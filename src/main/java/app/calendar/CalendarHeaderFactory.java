@@ -3,6 +3,8 @@ package app.calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import calendarheader.CalendarHeaderProvider;
+
 import checks.ArgChecks;
 
 import dates.DateFormatter;

@@ -164,4 +164,28 @@ public abstract class ContextMenuIntrinsics {
 
     public static void throwDialogCallbackCast(DialogCallback creator) { throw new ClassCastException(); }
 
+    // ---- The names some callers use for the helpers above ----
+
+    public static int addStringHash(String v, int h, int multiplier) { return hashString(v, h, multiplier); }
+    public static int addBooleanHash(boolean v, int h, int multiplier) { return hashBoolean(v, h, multiplier); }
+    public static int addIntHash(int v, int h, int multiplier) { return hashInt(v, h, multiplier); }
+    public static int addListHash(List<?> v, int h, int multiplier) { return hashList(v, h, multiplier); }
+    public static int combineHash(double v, int h, int multiplier) { return hashDouble(v, h, multiplier); }
+    public static String appendAndBuild(StringBuilder sb, String a, String b) { return appendStrings(sb, a, b); }
+    public static StringBuilder newBuilder(String start, int value, String end) { return startBuilder(start, value, end); }
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.d_2 composer, int sourceKey, TwoArgFunction top) {
+        composeKeyed(key, composer, sourceKey, top);
+    }
+    public static void updateCompoundKeyHash(int key, androidx.compose.runtime.d_2 composer, int sourceKey, TwoArgFunction top) {
+        composeKeyed(key, composer, sourceKey, top);
+    }
+    // null passes, as in checkNullObject
+    public static void consume(Object value) { checkNullObject(value); }
+    // a failed cast: these throw for any value, null included
+    public static void fail(Object value) { throwClassCast(value); }
+    public static void checkReceiver(Object value) { throwClassCast(value); }
+    public static void bindState(Object value) { throwClassCast(value); }
+    public static void boundState(Object value) { throwClassCast(value); }
+    public static void throwUnsupported(Object value) { throw new UnsupportedOperationException(); }
+
 }

@@ -32,6 +32,6 @@ public final class ContextMenuPositionProvider implements PopupPositioner {
         // shifting.
         int popupTop = com.bumptech.glide.c_2.w(PackedOffset.y(offset) + anchorBounds.top, PackedSize.height(popupSize), PackedSize.height(windowSize), true);
         // Left and top are packed back into one long.
-        return AppUtils.packIntPair(popupLeft, popupTop);
+        return AppUtils.packInts(popupLeft, popupTop);
     }
 }

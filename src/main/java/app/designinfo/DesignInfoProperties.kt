@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
 object DesignInfoProperties {
     @JvmField
     val propertyDelegates: Array<KProperty<*>> = arrayOf(
-        MutablePropertyReference1Impl(PackageReference(DesignInfoProperties::class.java, "compose_release"))
+        MutablePropertyReference1Impl(PackageReference(DesignInfoProperties::class.java, "compose_release"), "designInfoProvider", "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;")
     )
 
     /**

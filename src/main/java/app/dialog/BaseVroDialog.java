@@ -7,7 +7,7 @@ import viewmodel.StateViewModel;
 
 import checks.ArgChecks;
 
-public abstract class BaseVroDialog<S extends VRODialogState, BD extends ba.a_2, VM extends StateViewModel, E extends DialogEvent> extends com.pridevex.dialog.a_2<S, BD, VM, E> {
+public abstract class BaseVroDialog<S extends VRODialogState, BD extends ba.a_2, VM extends StateViewModel, E> extends com.pridevex.dialog.a_2<S, BD, VM, E> {
     @Override
     public void p0(BD binding, S state) {
         ArgChecks.checkNotNullParameter("state", state);

@@ -42,7 +42,7 @@ import obviza.ui.ObviZaScreen;
 
 import app.melvonor.uimodel.CalendarObviZa;
 
-import navigation.ScreenNavigator;
+import navigator.BaseNavigator;
 
 import app.vro.screen.ScreenBase;
 import app.vro.screen.ScreenBase2;
@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             // Sets up the navigation listener that ties the view model to the navigator.
             case 17:
                 ComposeViewModel viewModel2 = (ComposeViewModel) target;
-                ScreenNavigator navigator = (ScreenNavigator) argument;
+                BaseNavigator navigator = (BaseNavigator) argument;
                 y4.g_2 composer18 = (y4.g_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$viewModel", viewModel2);

@@ -8,10 +8,11 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appico
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.`InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$1`
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.`InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$3`
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.`InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$4`
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoDefaultKey
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoItemKey
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.info.InfoItemContent
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.info.InfoComposableDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialogState
@@ -30,6 +31,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.TimeInpu
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WidgetMonthYearPicker
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
+import app.melvonor.uimodel.ObviZaModel
 import app.melvonor.uimodel.ObviZaModel.WarningType
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
@@ -51,7 +53,7 @@ import briveza.SummaryActionRunner
 import app.account.AccountClickHandler
 import app.ui.medicinecolor.MedicineColorDialogHost
 import app.widgets.listeners.TimeInputTimeSetListener
-import k1.MedicineIconDialogHost
+import medicineicon.MedicineIconDialogHost
 import state.ConfigurationViewModel
 import app.dialog.simple.SimpleDialogListener
 import app.treatment.listeners.TreatmentFormState
@@ -89,7 +91,7 @@ class DialogActionHandler(
                 val context = clazz.applicationContext
                 // This call gets the application context before any module is loaded.
                 a_2.a(it, context)
-                val modules = clazz.modules
+                val modules = clazz.koinModules
                 val koinApplication = it.koin
                 val logger = koinApplication.logger
                 val koinEnabledLevel = Level.INFO
@@ -162,7 +164,7 @@ class DialogActionHandler(
                 val it = arg as ConfigurationState
                 // The incoming state is not read. A fresh state is built only from whether the app
                 // is exempt from battery optimizations.
-                val context = (clazz.contextProvider as ContextProvider).context
+                val context = (clazz.source as ContextProvider).context
                 val p = context.getSystemService(Context.POWER_SERVICE) as PowerManager
                 val value = p.isIgnoringBatteryOptimizations(context.packageName)
                 ConfigurationState((value))
@@ -178,7 +180,7 @@ class DialogActionHandler(
                 // detail fragment.
                 when (runner.kind) {
                     0 -> BriveZaFragment.dialogControllerOf(target as BriveZaFragment).dismiss()
-                    else -> (target as UserDetailComposableFragment).getDialogManager().dismiss()
+                    else -> (target as UserDetailComposableFragment).dialogManager.dismiss()
                 }
                 Unit
             }
@@ -186,7 +188,7 @@ class DialogActionHandler(
             7 -> {
                 clazz as AccountClickHandler
                 val it = arg as View
-                clazz.fragment.getDialogManager().dismiss()
+                clazz.fragment.dialogManager.dismiss()
                 Unit
             }
 
@@ -209,7 +211,7 @@ class DialogActionHandler(
             9 -> {
                 clazz as AppIconModel
                 val it = arg as AppIconDialogState
-                it.copy(itemSelected = clazz)
+                AppIconDialogState.withItemSelected(it, clazz)
             }
 
             10 -> {
@@ -255,10 +257,13 @@ class DialogActionHandler(
                 val it = arg as GalsaRixDialogState
                 // The free-text message is kept only while OTHER is selected, and any other choice
                 // clears it. The error flag is reset on every selection.
-                it.copy(
-                    selected = clazz,
-                    otherMessage = if (clazz == IntakeCauseModel.OTHER) it.otherMessage else "",
-                    otherMessageError = false
+                GalsaRixDialogState.`copy$default`(
+                    it,
+                    clazz,
+                    if (clazz == IntakeCauseModel.OTHER) it.otherMessage else "",
+                    false,
+                    null,
+                    0x8 or 0x10 or 0x20
                 )
             }
 
@@ -266,14 +271,15 @@ class DialogActionHandler(
                 clazz as InfoComposableDialogState
                 val it = arg as androidx.compose.foundation.lazy.e_2
                 val getContentType =
-                    `InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$1`.G
-                val list = clazz.infoList
+                    InfoDefaultKey
+                @Suppress("UNCHECKED_CAST")
+                val list = clazz.infoList as List<InfoDialogAdapter.InfoDialogItem>
                 // One lazy item is registered per info entry, so an empty list registers none.
                 val count = list.size
                 val contentType =
-                    `InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$3`(list, getContentType)
+                    InfoItemKey(list, getContentType)
                 val itemContent =
-                    `InfoComposableDialogContent$ComposableContent$lambda$2$lambda$1$$inlined$items$default$4`(list)
+                    InfoItemContent(list)
                 val itemContentFactory = androidx.compose.runtime.internal.a_2(-632812321, itemContent,
                     true)
                 (it as androidx.compose.foundation.lazy.c_2).s(count, null, contentType, itemContentFactory)
@@ -292,9 +298,10 @@ class DialogActionHandler(
                 val it = arg as ObviZaDialogState
                 // Date and time are both split from the model's timestamp. A null time clears both
                 // fields.
-                it.copy(
-                    date = clazz.model.time?.toLocalDate(),
-                    time = clazz.model.time?.toLocalTime(),
+                ObviZaDialogState.copy(
+                    it, null,
+                    clazz.model.time?.toLocalDate(), false,
+                    clazz.model.time?.toLocalTime(), false, 1 or 4 or 16 or 32 or 64
                 )
             }
 
@@ -302,10 +309,10 @@ class DialogActionHandler(
                 clazz as WarningType
                 val it = arg as ObviZaDialogState
                 // Only the nested model's warning type changes, and the rest of the state is kept.
-                it.copy(
-                    model = it.model.copy(
-                        warningType = clazz
-                    ),
+                ObviZaDialogState.copy(
+                    it, ObviZaModel.copy(it.model, null, 0L, null, null,
+                        clazz, 0x7F
+                    ), null, false, null, false, 2 or 4 or 8 or 16 or 32 or 64
                 )
             }
 
@@ -325,7 +332,7 @@ class DialogActionHandler(
             18 -> {
                 clazz as MedicineColorModel
                 val it = arg as MedicineColorDialogState
-                it.copy(itemSelected = clazz)
+                MedicineColorDialogState.copy(it, clazz)
             }
 
             19 -> {
@@ -344,20 +351,20 @@ class DialogActionHandler(
             20 -> {
                 clazz as MedicineIconModel
                 val it = arg as MedicineIconDialogState
-                it.copy(itemSelected = clazz)
+                MedicineIconDialogState.copy(it, clazz)
             }
 
             21 -> {
                 clazz as SimpleDialogListener
                 val it = arg as View
-                clazz.onClick()
+                clazz.onAccept()
                 Unit
             }
 
             22 -> {
                 clazz as DialogCloseHandler
                 val it = arg as View
-                clazz.holder.owner.dismiss()
+                clazz.holder.dialogProvider.dismiss()
                 Unit
             }
 
@@ -365,7 +372,7 @@ class DialogActionHandler(
                 clazz as UserMenuDialog
                 val it = arg as View
                 val listener = clazz.listener
-                (listener as UserMenuActions).onMenuAction()
+                (listener as UserMenuActions).onDeleteUser()
                 Unit
             }
 
@@ -374,19 +381,21 @@ class DialogActionHandler(
                 val it = arg as TreatmentFormState
                 // Schedule fields are taken from the variant. Any field not listed keeps the
                 // form's current value.
-                it.copy(
-                    initialDose = clazz.J,
-                    interval = clazz.K,
-                    startHour = clazz.L,
-                    weekDays = clazz.M,
-                    lunch = clazz.N,
-                    lunchHour = clazz.O,
-                    launch = clazz.P,
-                    launchHour = clazz.Q,
-                    snack = clazz.R,
-                    snackHour = clazz.S,
-                    dinner = clazz.T,
-                    dinnerHour = clazz.U
+                TreatmentFormState.`copy$default`(
+                    it,
+                    clazz.dose,
+                    clazz.interval,
+                    clazz.startDoseHour,
+                    clazz.breakFast,
+                    clazz.lunch,
+                    clazz.snack,
+                    clazz.dinner,
+                    clazz.breakFastHour,
+                    clazz.lunchHour,
+                    clazz.snackHour,
+                    clazz.dinnerHour,
+                    clazz.weekDay,
+                    null, null, 2 or 4 or 16384 or 32768
                 )
             }
 
@@ -418,7 +427,7 @@ class DialogActionHandler(
                 clazz as WidgetMonthYearPicker
                 val it = arg as View
                 // The picker opens at the field's currentValue rather than a fixed default.
-                clazz.showPickerDialog(clazz.currentValue)
+                clazz.showPickerDialog(clazz.model)
                 Unit
             }
         }

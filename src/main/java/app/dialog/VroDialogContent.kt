@@ -8,7 +8,7 @@ import com.pridevex.state.VRODialogData
 
 import app.vro.screen.ScreenBase
 
-import y4.ComposeScope
+import composer.ComposeScope
 
 abstract class VroDialogContent : ScreenBase() {
     final override fun showDialog(

@@ -1,5 +1,7 @@
 package app.dialog2;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.pridevex.dialog.VRODialogState;
 
 import app.dialog3.DialogBinder;
@@ -11,7 +13,7 @@ public final class InfoDialogFactory extends DialogBinder {
         return new InfoDialogFragment();
     }
 
-    protected InfoDialogFactory() {
-        super(null);
+    public InfoDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog2
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.binding.InfoDialogBinding
-import app.dialog3.StateBoundDialog
+import app.dialog3.BoundDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.info.InfoDialogState
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings
 class InfoDialogFragment(
 
 ) :
-    StateBoundDialog<InfoDialogState, InfoDialogBinding>() {
+    BoundDialog<InfoDialogState, InfoDialogBinding>() {
 
     override val dismissOnTouchOutside: Boolean = true
 
@@ -27,17 +27,13 @@ class InfoDialogFragment(
     override fun onStateBinding(binding: InfoDialogBinding, state: InfoDialogState) {
 
         // region Listeners
-        val clickListener = listener as? InfoDialogClickListener
-        // Clicks are wired only when listener is an InfoDialogClickListener; otherwise the close
+        val clickListener = listener as? VroDialogContract
+        // Clicks are wired only when listener is a VroDialogContract; otherwise the close
         // icon and button do nothing.
         clickListener?.let {
             with(binding) {
-                closeIcon.setOnClickListener {
-                    clickListener.onCloseIconClicked()
-                }
-                button.setOnClickListener {
-                    clickListener.onPositiveButtonClicked()
-                }
+                closeIcon.setOnClickListener(InfoDialogClickListener(clickListener, 0))
+                button.setOnClickListener(InfoDialogClickListener(clickListener, 1))
             }
         }
         // endregion

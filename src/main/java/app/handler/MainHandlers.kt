@@ -4,8 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import app.handler.b_2
-import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 public  object MainHandlers {
     @Volatile
@@ -17,8 +17,8 @@ public  object MainHandlers {
     init {
         // Builds a dispatcher on the main looper; a failure yields null
         val dispatcher = runCatching {
-            HandlerContext(createAsyncHandler(Looper.getMainLooper()))
-        }.getOrNull() as b_2?
+            createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
+        }.getOrNull() as HandlerDispatcher?
     }
 
     // Creates an asynchronous Handler for the given looper.

@@ -62,7 +62,7 @@ import compose.TextFieldLambda;
 import components.ScheduleClickLambda;
 import tf.ValueWrapper;
 import xc.DateFormatter;
-import app.icon2.MedicineIconComposableDialogContent;
+import app.icon2.MedicineIconDialog2;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -1125,7 +1125,7 @@ public abstract class AppUtils {
     public static final void MedicineIconDialog(
             MedicineIconComposableDialogState state,
             sj.a_2 onDismiss,
-            r.a_2 listener,
+            reminder.IconCallbacks listener,
             y4.g_2 scope,
             int changed
     ) {
@@ -1147,7 +1147,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.Q();
         } else {
-            MedicineIconComposableDialogContent medicineIconComposableDialogContent = new MedicineIconComposableDialogContent();
+            MedicineIconDialog2 medicineIconComposableDialogContent = new MedicineIconDialog2();
             // Slot k starts at bit 1 + 3k. <<6 moves state and onDismiss from slots 0 and 1 to
             // slots 2 and 3, and <<15 moves listener from slot 2 to slot 7.
             int shifted = dirty << 6;
@@ -1174,7 +1174,7 @@ public abstract class AppUtils {
     public static final void VariantsDialog(
             VariantsComposableDialogState state,
             sj.a_2 onDismiss,
-            r.h_2 listener,
+            reminder.ScheduleCallbacks listener,
             y4.g_2 scope,
             int changed
     ) {

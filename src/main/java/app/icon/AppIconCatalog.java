@@ -8,7 +8,7 @@ import java.util.List;
 
 import manager.AppIconManager;
 
-public final class AppIconCatalog implements AppIconManager {
+public final class AppIconCatalog implements AppIconManager, data.IconSwitcher {
     public final Context context;
     public final List<AppIconManagerData> items;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import manager.ContextProviderManager;
 
-public final class ContextProvider implements ContextProviderManager {
+public final class ContextProvider implements ContextProviderManager, config.ConfigurationSource {
     public final Context context;
 
     public ContextProvider(Context context) {

@@ -73,7 +73,7 @@ import p8.v_2
 
 import q5.t_2
 
-import app.ui.dialog2.h_2
+import app.ui.dialog2.DialogLambda
 
 import tf.t1_2
 
@@ -755,7 +755,7 @@ abstract class SharedHelpers {
         fun FormatDialogContent(
             dialogState: FormatComposableDialogState,
             onDismiss: sj.a_2,
-            callbacks: n.g_2,
+            callbacks: app.reminder.ui.ListenerHolder,
             composer: y4.g_2,
             changed: Int,
         ) {
@@ -763,13 +763,13 @@ abstract class SharedHelpers {
             composerImpl.Y(-942770734)
             t1_2.e(
                 ((changed shl 6) and 0x1c00) or 0x6200 or ((changed shl 15) and 0x1c00000), 97, 0L, composerImpl,
-                null, null, x0.a_2(), callbacks, dialogState, onDismiss, true
+                null, null, app.ui.format.FormatComposableDialog(), callbacks, dialogState, onDismiss, true
             )
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
                 // The block stored here reruns this function with the same arguments when this
                 // scope is recomposed.
-                scope.d = h_2(dialogState, onDismiss, callbacks, changed, 2)
+                scope.d = DialogLambda(onDismiss, dialogState, callbacks, changed, 2)
             }
         }
 
@@ -792,7 +792,7 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun TreatmentItemRow(
-            item: z2.a_2,
+            item: app.melvonor.uimodel.CalendarDayIntake,
             onTreatmentClick: sj.e_2,
             onTracingClick: sj.c_2,
             onDismiss: sj.a_2,
@@ -850,7 +850,7 @@ abstract class SharedHelpers {
             )
 
             composerImpl.W(41607308)
-            val iconState: IconStateModel = item.p
+            val iconState: IconStateModel = item.state
             val iconStateChanged = composerImpl.h(iconState)
             var intakeStatusCached = composerImpl.L()
             if (iconStateChanged || intakeStatusCached === empty) {
@@ -887,7 +887,7 @@ abstract class SharedHelpers {
             composerImpl.s(false)
 
             composerImpl.W(41630516)
-            val medicineIcon: MedicineIconModel = item.r
+            val medicineIcon: MedicineIconModel = item.icon
             val medicineIconChanged = composerImpl.h(medicineIcon)
             var medicineIconCached = composerImpl.L()
             // The icon is recomputed only when item.r changes. viewModel.a() is read at that
@@ -981,13 +981,13 @@ abstract class SharedHelpers {
                 a4.a_2.r(detailsKey, composerImpl, detailsKey, setKeyHash)
             }
             androidx.compose.runtime.e_2.L(composerImpl, detailsMaterialized, setModifier)
-            com.bumptech.glide.c_2.l(null, item.k, 0L, null, null, 0, 0, composerImpl, 0, 125)
+            com.bumptech.glide.c_2.l(null, item.doseTime, 0L, null, null, 0, 0, composerImpl, 0, 125)
             composerImpl.W(528893020)
             val noCause = IntakeCauseModel.NONE
-            val cause = item.n
+            val cause = item.cause
             if (cause != noCause) {
                 com.bumptech.glide.c_2.n(
-                    f_2.r(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), z.b_2.i(cause, item.o, composerImpl), 0L, null, null,
+                    f_2.r(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), z.b_2.i(cause, item.otherCause, composerImpl), 0L, null, null,
                     composerImpl, 6, 28
                 )
             }
@@ -1130,7 +1130,7 @@ abstract class SharedHelpers {
         @JvmStatic
         fun HourCounterDialog(
             parameters: Double,
-            onParametersChanged: j.f_2,
+            onParametersChanged: app.ui.users.ClickAction,
             onDismiss: sj.a_2,
             composer: y4.g_2,
             changed: Int,
@@ -1160,7 +1160,7 @@ abstract class SharedHelpers {
                     onDismiss, null,
                     g5.b_2.c(
                         119588458,
-                        all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.counter.hour.a_2(
+                        all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.counter.hour.MBCounterHourDialogContent(
                             parameters, onParametersChanged, onDismiss
                         ),
                         composerImpl
@@ -1170,16 +1170,16 @@ abstract class SharedHelpers {
             }
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
-                scope.d = i.a_2(parameters, onParametersChanged, onDismiss, changed, 1)
+                scope.d = app.ui.screens.DialogLambda(parameters, onParametersChanged, onDismiss, changed, 1)
             }
         }
 
         @JvmStatic
-        fun ItemListContent(itemList: List<k.a_2>, composer: y4.g_2, changed: Int) {
+        fun ItemListContent(itemList: List<app.imagetext.ImageTextItemData>, composer: y4.g_2, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.d_2
             composerImpl.Y(330642153)
             for (option in itemList) {
-                oa.e_2.f(null, option, composerImpl, 0, 1)
+                app.ui.util.UiUtilsKt.ImageTextItem(null, option, composerImpl, 0, 1)
             }
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
@@ -1250,12 +1250,12 @@ abstract class SharedHelpers {
                 val onDismissRequest = closeDialogCached as sj.a_2
                 composerImpl.s(false)
                 com.bumptech.glide.d_2.k(
-                    dialogState, onDismissRequest, n.i_2(onFilterCange, onNameClick, onNameScan), composerImpl, 56
+                    dialogState, onDismissRequest, app.reminder.ui.DualCallbackHolder(onFilterCange, onNameClick, onNameScan), composerImpl, 56
                 )
             }
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
-                scope.d = e.b_2(
+                scope.d = app.ui.components.MedicineSearchLambda(
                     resolvedModifier, hint, medicineName, onFilterCange, medicines, onNameClick, onNameScan, enabled,
                     changed, defaults
                 )

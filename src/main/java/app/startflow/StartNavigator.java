@@ -27,7 +27,7 @@ public final class StartNavigator extends ActivityNavigator {
         // Any NavigationTarget that is not a Destination fails here with ClassCastException.
         Destination target = (Destination) destination;
         boolean toOnBoarding = ArgChecks.areEqual(target, OnBoardingDestination.INSTANCE);
-        androidx.activity.a_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         Intent intent;
         if (toOnBoarding) {
             Context applicationContext = activity.getApplicationContext();

@@ -7,7 +7,7 @@ import providers.ContextProvider;
 /**
  * Holds the Context given at construction; it is never replaced afterwards.
  */
-public final class ContextHolder implements ContextProvider {
+public final class ContextHolder implements ContextProvider, data.StringProvider {
     public final Context context;
 
     public ContextHolder(Context context) {

@@ -3,9 +3,9 @@ package app.utils;
 import android.content.Context;
 
 /**
- * Keeps the given Context as is and exposes it through b3.ContextProvider.
+ * Keeps the given Context as is and exposes it through providers.ContextProvider.
  */
-public final class ContextHolder implements b3.ContextProvider {
+public final class ContextHolder implements providers.ContextProvider {
 
     public final Context context;
 

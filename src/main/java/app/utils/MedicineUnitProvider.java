@@ -21,11 +21,11 @@ import kotlin.Pair;
 /**
  * Builds the medicine unit catalogue and formats a quantity with the plural text of a unit.
  */
-public final class MedicineUnitProvider implements b3.MedicineUnitSource {
+public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.Store {
 
     public final Context context;
 
-    public final a3.AppSettings settings;
+    public final prefs.AppPreferences settings;
 
     /**
      * A three-entry subset of the catalogue holding pill, tablet and milliliter, in that order.
@@ -40,7 +40,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource {
 
 
     public MedicineUnitProvider(Context context,
-                                a3.AppSettings settings) {
+                                prefs.AppPreferences settings) {
 
         this.context = context;
         this.settings = settings;

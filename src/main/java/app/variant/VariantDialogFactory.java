@@ -1,5 +1,7 @@
 package app.variant;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
 
 import com.pridevex.dialog.VRODialogState;
@@ -16,7 +18,7 @@ public final class VariantDialogFactory extends DialogBinder {
     return new VariantDialog();
   }
 
-  protected VariantDialogFactory() {
-    super(null);
+  public VariantDialogFactory(FragmentManager fragmentManager) {
+    super(fragmentManager);
   }
 }

@@ -1,5 +1,7 @@
 package obviza.ui;
 
+import androidx.fragment.app.c_2;
+
 import app.contextmenu.ContextMenuIntrinsics;
 
 import inputs.ReducerInput;
@@ -17,7 +19,7 @@ public final class AppointmentStateHandler extends ReducerBase {
     throw null;
   }
 
-  protected AppointmentStateHandler() {
-    super(null);
+  public AppointmentStateHandler(c_2 fragment) {
+    super(fragment);
   }
 }

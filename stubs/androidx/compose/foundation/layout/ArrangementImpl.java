@@ -4,7 +4,10 @@ package androidx.compose.foundation.layout;
 
 public final class ArrangementImpl implements e4.b_2, e4.c_2, e4.d_2, e4.f_2, arrangement.VerticalArrangement,
         columns.VerticalArrangement, columns.VerticalSpacing, scopes.CenterArrangement, scopes.TopArrangement,
-        composelayout.VerticalArrangement {
+        composelayout.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
+        layoutkit.HorizontalArrangement, layoutkit.VerticalArrangement, layoutkit.SpacedArrangement,
+        layoutkit.VerticalSpacing, layouts.HorizontalArrangement, layouts.VerticalArrangement,
+        layouts.SpacedArrangement, app.layout.VerticalArrangement {
     public final String name;
     public final float spacing;
 

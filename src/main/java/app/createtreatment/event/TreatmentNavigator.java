@@ -1,5 +1,7 @@
 package app.createtreatment.event;
 
+import androidx.fragment.app.c_2;
+
 import all.pillreminder.medicationtracker.medsalarm.R;
 import events.BaseEvent;
 import kotlin.NoWhenBranchMatchedException;
@@ -7,8 +9,8 @@ import reducers.ReducerBase;
 import briveza.Initial;
 
 public final class TreatmentNavigator extends ReducerBase {
-    protected TreatmentNavigator() {
-        super(null);
+    public TreatmentNavigator(c_2 fragment) {
+        super(fragment);
     }
 
     /**

@@ -158,6 +158,9 @@ import com.caltanix.di.TreatmentStorageFactory;
 import com.caltanix.di.CreateTreatmentUseCaseFactory;
 import com.caltanix.di.IntakesInfoHelperFactory;
 import com.caltanix.di.IntakeCalculatorFactory;
+import com.caltanix.di.TimeFormatterFactory;
+import com.caltanix.di.FormatterHolderFactory;
+import com.caltanix.di.MedicineCodeSourceFactory;
 import com.caltanix.di.CreateTreatmentIntakesUseCaseFactory;
 import com.caltanix.di.MedicineUnitMapperFactory;
 import com.caltanix.di.ShowIntakeNotificationUseCaseFactory;
@@ -345,20 +348,23 @@ import intake.WeeklyIntakeCalculator;
 import app.data.entity.SettingsEntity;
 import app.utils.ContextHolder;
 import users.UserUseCase;
-import session.UserLocalSource;
+import usecase.GetUsersUseCase;
 import intakes.GetIntakesInfoUseCase;
-import appointments.AppointmentCache;
+import appointmentdata.AppointmentRepository;
 import helpers.IntakeHelper;
 import formatters.DosageFormatter;
+import formatters.TimeFormatter;
+import formatters.FormatterHolder;
+import datasource.MedicineCodeSource;
 import treatments.GetTreatmentUseCase;
-import mapping.IntakesInfoHelper;
+import pdf.GetPdfUseCase;
 import pdf.DoseFormatter;
 import y2.FrequencyHelper;
 import app.state2.ValueHolder;
 import settings.SettingsCache;
-import cache.PharmacyCache;
-import pharmacy.PharmacyLocalSource;
-import pharmacy.PharmacyRemoteSource;
+import pharmacydata.FavoritesUseCase;
+import favoritesdata.FavoritesRepository;
+import pharmacydata.PharmaciesRepository;
 import com.caltanix.usecase.intake.GetIntakesTrackingUseCase;
 import app.billing2.BillingHandler;
 import app.billing2.DialogController;
@@ -851,12 +857,12 @@ public final class AppLambda implements OneArgFunction {
         module.mappings.put(mapping, instance);
 
         // PharmacyMapper is registered under its own class.
-        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(pharmacy.PharmacyMapper.class),
+        instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(pharmacydata.LocationService.class),
                 new PharmacyMapperFactory(), single, none), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
-        bound = ClassRefs.of(pharmacy.PharmacyMapper.class);
+        bound = ClassRefs.of(pharmacydata.LocationService.class);
         definition = instance.beanDefinition;
         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
@@ -938,12 +944,12 @@ public final class AppLambda implements OneArgFunction {
                 new DeleteUserUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(UserUseCase.class),
                 new UserSessionFactory(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(UserLocalSource.class),
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(GetUsersUseCase.class),
                 new UserLocalSourceFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(GetIntakesInfoUseCase.class),
                 new AlarmHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(AppointmentCache.class),
+                ClassRefs.of(AppointmentRepository.class),
                 new AppointmentCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(IntakeHelper.class),
@@ -960,11 +966,21 @@ public final class AppLambda implements OneArgFunction {
                 ClassRefs.of(CreateTreatmentUseCase.class),
                 new CreateTreatmentUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(IntakesInfoHelper.class),
+                ClassRefs.of(GetPdfUseCase.class),
                 new IntakesInfoHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(IntakeCalculator.class),
                 new IntakeCalculatorFactory(), factory, none)));
+        // Types the readable definitions resolve that no registration above builds.
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
+                ClassRefs.of(TimeFormatter.class),
+                new TimeFormatterFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
+                ClassRefs.of(FormatterHolder.class),
+                new FormatterHolderFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
+                ClassRefs.of(MedicineCodeSource.class),
+                new MedicineCodeSourceFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(CreateTreatmentIntakesUseCase.class),
                 new CreateTreatmentIntakesUseCaseFactory(), factory, none)));
@@ -1080,7 +1096,7 @@ public final class AppLambda implements OneArgFunction {
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteObviZaUseCase.class),
                 new DeleteObviZaUseCaseFactory(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmacyCache.class),
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(FavoritesUseCase.class),
                 new PharmacyCacheFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(DeleteObviZaAlarmsUseCase.class),
@@ -1089,9 +1105,9 @@ public final class AppLambda implements OneArgFunction {
                 ClassRefs.of(EditTreatmentAlertStatusUseCase.class),
                 new EditTreatmentAlertStatusUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
-                ClassRefs.of(PharmacyLocalSource.class),
+                ClassRefs.of(FavoritesRepository.class),
                 new PharmacyLocalSourceFactory(), factory, none)));
-        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmacyRemoteSource.class),
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmaciesRepository.class),
                 new PharmacyRemoteSourceFactory(), factory, none)));
     }
 
@@ -1149,7 +1165,7 @@ public final class AppLambda implements OneArgFunction {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(BillingEvents.class);
+                    bound = ClassRefs.of(billing.BillingService.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;

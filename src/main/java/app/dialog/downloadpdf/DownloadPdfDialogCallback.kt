@@ -18,7 +18,7 @@ class DownloadPdfDialogCallback(
                 // The cast only checks the type: a non-View argument throws ClassCastException
                 // before the event is sent.
                 p1 as View
-                dialog.dispatchEvent(DownloadPdfDialogEvent.Clicked)
+                dialog.dispatchEvent(Send.INSTANCE)
             }
             // Text value; only a non-empty value reaches the dialog's listener
             else -> {

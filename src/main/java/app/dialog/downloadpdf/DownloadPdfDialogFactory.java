@@ -1,5 +1,7 @@
 package app.dialog.downloadpdf;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
 
 import com.pridevex.dialog.VRODialogState;
@@ -9,9 +11,9 @@ import app.dialog3.VroDialogFragment;
 
 public final class DownloadPdfDialogFactory extends DialogBinder
 {
-    protected DownloadPdfDialogFactory()
+    public DownloadPdfDialogFactory(FragmentManager fragmentManager)
     {
-        super(null);
+        super(fragmentManager);
     }
 
     /**

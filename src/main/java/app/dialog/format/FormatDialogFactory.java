@@ -1,5 +1,7 @@
 package app.dialog.format;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 import com.pridevex.dialog.VRODialogState;
@@ -11,7 +13,7 @@ public final class FormatDialogFactory extends DialogBinder {
         return new FormatDialogDelegate();
     }
 
-    protected FormatDialogFactory() {
-        super(null);
+    public FormatDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

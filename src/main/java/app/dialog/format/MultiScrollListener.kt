@@ -3,7 +3,7 @@ package app.dialog.format
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineName.MedicineNameDialog
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import androidx.recyclerview.widget.FastScroller
+import scrollbars.FastScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**

@@ -24,7 +24,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
 
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.FragmentManager;
 import addstock.AddStockDialogFactory;
 import app.dialog.downloadpdf.DownloadPdfDialogFactory;
 import app.dialog.format.FormatDialogFactory;
@@ -89,7 +89,7 @@ public final class DialogRouter extends DialogBinder {
      * createDialog. The notificationDialog field takes the view-pager factory, which is the one
      * matched against NotificationViewPagerDialog.Data.
      */
-    public DialogRouter(f_2 host,
+    public DialogRouter(FragmentManager host,
                         AddStockDialogFactory addStockDialogFactory,
                         GalsaRixDialogFactory galsaRixDialogFactory,
                         CreateUserDialogFactory createUserDialogFactory,

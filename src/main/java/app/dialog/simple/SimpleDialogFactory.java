@@ -1,5 +1,7 @@
 package app.dialog.simple;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
@@ -15,7 +17,7 @@ public final class SimpleDialogFactory extends DialogBinder {
         return new SimpleDialog();
     }
 
-    protected SimpleDialogFactory() {
-        super(null);
+    public SimpleDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog.simple;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
@@ -15,7 +17,7 @@ public final class SimpleHorizontalDialogFactory extends DialogBinder {
         return new SimpleHorizontalDialog();
     }
 
-    protected SimpleHorizontalDialogFactory() {
-        super(null);
+    public SimpleHorizontalDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

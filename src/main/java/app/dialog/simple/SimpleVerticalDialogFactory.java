@@ -1,5 +1,7 @@
 package app.dialog.simple;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
@@ -15,7 +17,7 @@ public final class SimpleVerticalDialogFactory extends DialogBinder {
         return new SimpleVerticalDialog();
     }
 
-    protected SimpleVerticalDialogFactory() {
-        super(null);
+    public SimpleVerticalDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

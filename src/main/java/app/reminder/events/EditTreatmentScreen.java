@@ -75,7 +75,7 @@ import theme.AppColors;
  * help icon, dose variants, the schedule editor (only without variants), the chronic toggle with
  * its dependent block, and a save button.
  */
-public final class EditTreatmentScreen extends VroDialogContent
+public final class EditTreatmentScreen extends ReminderScreen
 {
 	@Override
 	public final void renderBody(VROState state, ComposeScope composeScope, int changed)

@@ -1,5 +1,7 @@
 package app.reminder.events;
 
+import androidx.fragment.app.c_2;
+
 import app.flow.Receiver;
 import app.reducer.ReducerBase;
 import app.contextmenu.ContextMenuIntrinsics;
@@ -11,7 +13,7 @@ public final class UnhandledEvent extends ReducerBase {
         throw null;
     }
 
-    protected UnhandledEvent() {
-        super(null);
+    public UnhandledEvent(c_2 fragment) {
+        super(fragment);
     }
 }

@@ -38,7 +38,7 @@ public final class VariantListUpdate implements sj.c_2 {
                 for (Object item : iterable) {
                     // Names are compared exactly, before lowercasing, so "Abc" and "abc" both pass
                     // this filter. Input order is kept, and an empty list yields an empty result.
-                    if (hashSet.add(((MedicineModel) item).medicineName)) {
+                    if (hashSet.add(((MedicineModel) item).name)) {
                         arrayList.add(item);
                     }
                 }
@@ -46,7 +46,7 @@ public final class VariantListUpdate implements sj.c_2 {
                 for (MedicineModel medicineModel : (ArrayList<MedicineModel>) arrayList) {
                     // Locale.ROOT keeps lowercasing the same on every device locale. A Turkish
                     // default locale would otherwise turn "I" into a dotless i.
-                    String lowerCase = medicineModel.medicineName.toLowerCase(Locale.ROOT);
+                    String lowerCase = medicineModel.name.toLowerCase(Locale.ROOT);
                     mh.l_2.m("toLowerCase(...)", lowerCase);
                     arrayList2.add(MedicineModel.withName(medicineModel, tf.t1_2.j(lowerCase)));
                 }

@@ -1,6 +1,6 @@
 package app.treatment.listeners;
 
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.widgets.CounterView$Model$Type;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.CounterView$Model$Type;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 
 import checks.ArgChecks;

@@ -7,18 +7,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.BillingInfoAdapter
-import app.dialog3.StateBoundDialog
+import app.dialog3.BoundDialog
 import app.reflect2.onClicked
 
 class BillingSuccessDialog :
-    StateBoundDialog<BillingDialogSuccessState, DialogBillingSuccessBinding>() {
+    BoundDialog<BillingDialogSuccessState, DialogBillingSuccessBinding>() {
 
     companion object {
         const val DEFAULT_MODE = 0
     }
 
-    override val isCancelable: Boolean
-        get() = true
+    override fun isCancelable(): Boolean =
+        true
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): DialogBillingSuccessBinding =
         DialogBillingSuccessBinding.inflate(inflater, parent, false)

@@ -1,5 +1,7 @@
 package app.ui.billing;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 
 import app.dialog3.VroDialogFragment;
@@ -8,9 +10,9 @@ import com.pridevex.dialog.VRODialogState;
 
 public final class DialogFactory extends DialogBinder
 {
-    protected DialogFactory()
+    public DialogFactory(FragmentManager fragmentManager)
     {
-        super(null);
+        super(fragmentManager);
     }
 
     /**

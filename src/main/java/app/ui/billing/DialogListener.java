@@ -3,8 +3,11 @@ package app.ui.billing;
 import app.dialog3.DialogCallback;
 
 /**
- * Marker type for the billing dialog callback. It adds nothing to DialogCallback.
+ * The billing success dialog's callback: next (its Next button) and close (its close icon).
  */
 public interface DialogListener extends DialogCallback
 {
+    void next();
+
+    void close();
 }

@@ -1,7 +1,8 @@
 package app.ui.createuser;
 
 /**
- * Marker type for click targets; it adds no members beyond yi.c_2.
+ * Listener of the create-user dialog (FragmentActionRunner is one): onClose closes the dialog through the host.
  */
 public interface CreateUserCallbacks extends yi.c_2 {
+    void onClose();
 }

@@ -1,5 +1,7 @@
 package app.ui.createuser;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 
 import app.dialog3.DialogBinder;
@@ -16,7 +18,7 @@ public final class CreateUserDialogFactory extends DialogBinder {
         return new CreateUserDialog();
     }
 
-    protected CreateUserDialogFactory() {
-        super(null);
+    public CreateUserDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

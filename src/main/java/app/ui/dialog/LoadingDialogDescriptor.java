@@ -1,13 +1,15 @@
 package app.ui.dialog;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.pridevex.dialog.VRODialogState;
 
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
 public final class LoadingDialogDescriptor extends DialogBinder {
-    protected LoadingDialogDescriptor() {
-        super(null);
+    public LoadingDialogDescriptor(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override

@@ -40,8 +40,8 @@ import app.ui.infodialog.InfoComposableDialogContent;
 
 import java.io.Serializable;
 
-import listeners.MedicineIconListener;
-import listeners.VariantsListener;
+import reminder.IconCallbacks;
+import reminder.ScheduleCallbacks;
 
 import ui.medicine.MedicineDialogContent;
 
@@ -169,7 +169,7 @@ public final class DialogLambda implements TwoArgFunction {
             case 4: {
                 MedicineIconComposableDialogState state = (MedicineIconComposableDialogState) second;
                 NoArgFunction onDismiss = (NoArgFunction) first;
-                MedicineIconListener listener = (MedicineIconListener) third;
+                IconCallbacks listener = (IconCallbacks) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$state", state);
                 ArgChecks.checkParameter("$onDismiss", onDismiss);
@@ -239,7 +239,7 @@ public final class DialogLambda implements TwoArgFunction {
                 NoArgFunction onDismiss = (NoArgFunction) first;
                 // Unlike kinds 2, 4 and 7, the listener is not checked here. It reaches
                 // AppUtils.VariantsDialog exactly as stored, including null.
-                VariantsListener listener = (VariantsListener) third;
+                ScheduleCallbacks listener = (ScheduleCallbacks) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$state", state);
                 ArgChecks.checkParameter("$onDismiss", onDismiss);

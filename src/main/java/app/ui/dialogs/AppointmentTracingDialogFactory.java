@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.pridevex.dialog.VRODialogState;
 
 import app.dialog3.DialogBinder;
@@ -15,8 +17,7 @@ public final class AppointmentTracingDialogFactory extends DialogBinder {
         return new AppointmentTracingDialog();
     }
 
-    protected AppointmentTracingDialogFactory() {
-        // The superclass receives null.
-        super(null);
+    public AppointmentTracingDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.medicinecolor;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medicineColor.MedicineColorDialog;
 
 import app.dialog3.DialogBinder;
@@ -19,10 +21,7 @@ public final class MedicineColorDialogFactory extends DialogBinder {
         return new MedicineColorDialog();
     }
 
-    /**
-     * Protected, so only this package or subclasses create it.
-     */
-    protected MedicineColorDialogFactory() {
-        super(null);
+    public MedicineColorDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -22,4 +22,14 @@ public final class DialogCloseHandler implements DialogCallback {
     public final void onDismiss() {
         this.holder.dialogProvider.dismiss();
     }
+
+    /** The sound dialog's accept button: its selected sound goes to the presenter (as DispatchLambda kind 10). */
+    public final void onAcceptClicked(SoundDialogFragment fragment) {
+        this.presenter.invoke(fragment.selectedIndex);
+    }
+
+    /** The sound dialog's close icon: closes the shared dialog (as DialogActionHandler kind 22). */
+    public final void onCloseClicked(android.view.View view) {
+        this.holder.dialogProvider.dismiss();
+    }
 }

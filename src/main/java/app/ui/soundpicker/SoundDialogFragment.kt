@@ -13,12 +13,12 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.DialogSoundBinding
-import app.dialog3.StateBoundDialog
+import app.dialog3.BoundDialog
 import app.extensions.clicks
 import app.views.ViewFinder
 
 class SoundDialogFragment
-    : StateBoundDialog<SoundDialogState, DialogSoundBinding>() {
+    : BoundDialog<SoundDialogState, DialogSoundBinding>() {
 
     @JvmField
     var selectedIndex = INITIAL_SELECTION

@@ -1,13 +1,15 @@
 package app.ui.soundpicker;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.pridevex.dialog.VRODialogState;
 
 import app.dialog3.DialogBinder;
 import app.dialog3.VroDialogFragment;
 
 public final class SoundPickerDialogFactory extends DialogBinder {
-    protected SoundPickerDialogFactory() {
-        super(null);
+    public SoundPickerDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.userdetail;
 
+import androidx.fragment.app.c_2;
+
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
@@ -19,8 +21,8 @@ import kotlin.NoWhenBranchMatchedException;
  * screen.
  */
 public final class UserDetailNavigator extends ReducerBase {
-    protected UserDetailNavigator() {
-        super(null);
+    public UserDetailNavigator(c_2 fragment) {
+        super(fragment);
     }
 
     @Override

@@ -109,6 +109,11 @@ public final class c_2 {
         StandIns.keep("dismiss", state, onDismiss);
     }
 
+    /** Content handed over as a no-argument function (a dialog value of type -4): (content, composer, changed); runs it. */
+    public static void N(Object content, Object composer, Object changed) {
+        StandIns.call(content);
+    }
+
     /** Composable shown from a flag: (flag, composer, changed). */
     public static void f(Object flag, Object composer, Object changed) {
     }

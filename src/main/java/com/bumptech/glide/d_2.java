@@ -533,7 +533,7 @@ public abstract class d_2 {
                 }
                 NoArgFunction onDismiss = (NoArgFunction) dismissSlot;
                 composerImpl.s(false);
-                AppUtils.MedicineIconDialog(state, onDismiss, new r.a_2(onAccept), composerImpl, 48);
+                AppUtils.MedicineIconDialog(state, onDismiss, new reminder.IconCallbacks(onAccept), composerImpl, 48);
             }
         }
         h1_2 scope = composerImpl.u();

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import appointments.AppointmentCache
+import appointmentdata.AppointmentRepository as AppointmentCache
 import org.koin.core.scope.Scope
 import repository.MedicalAppointmentRepositoryProvider
 import app.di3.a_2

@@ -1,8 +1,8 @@
 package com.caltanix.di
 
-import mapping.IntakesInfoHelper
+import pdf.GetPdfUseCase as IntakesInfoHelper
 import org.koin.core.scope.Scope
-import repository.IntakesInfoRepository
+import repository.PdfRepository as IntakesInfoRepository
 import app.di3.a_2
 
 class IntakesInfoHelperFactory: Function2<Scope, a_2, IntakesInfoHelper> {

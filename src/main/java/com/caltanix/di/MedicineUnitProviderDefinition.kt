@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import app.di3.DefinitionParameters
-import a3.AppSettings as UnitPreferences
+import prefs.AppPreferences as UnitPreferences
 import app.utils.MedicineUnitProvider
 
 class MedicineUnitProviderDefinition : Lambda<MedicineUnitProvider>(2), (Scope, DefinitionParameters) -> MedicineUnitProvider {

@@ -1,8 +1,8 @@
 package com.caltanix.di
 
-import cache.PharmacyCache
+import pharmacydata.FavoritesUseCase as PharmacyCache
 import org.koin.core.scope.Scope
-import repository.PharmacyRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomPharmacyRepository as PharmacyRepository
 import app.di3.a_2
 
 class PharmacyCacheFactory: Function2<Scope, a_2, PharmacyCache> {

@@ -1,7 +1,7 @@
 package com.caltanix.di
 
 import org.koin.core.scope.Scope
-import pharmacy.PharmacyMapper
+import pharmacydata.LocationService as PharmacyMapper
 import repository.PharmacyRepository
 import app.di3.a_2
 

@@ -1,6 +1,6 @@
 package com.caltanix.di
 
-import data.SettingsRepository
+import prefs.AppPreferences as SettingsRepository
 import org.koin.core.scope.Scope
 import settings.SettingsCache
 import app.di3.a_2

@@ -2,7 +2,7 @@ package com.caltanix.di
 
 import org.koin.core.scope.Scope
 import repository.UserRepository
-import session.UserLocalSource
+import usecase.GetUsersUseCase as UserLocalSource
 import app.di3.a_2
 
 class UserLocalSourceFactory: Function2<Scope, a_2, UserLocalSource> {

@@ -1,7 +1,7 @@
 package com.caltanix.di
 
 import org.koin.core.scope.Scope
-import repository.CalendarRepository
+import calendardata.CalendarRepository
 import app.state2.ValueHolder
 import app.di3.a_2
 

@@ -11,14 +11,15 @@ import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 import kotlinx.coroutines.launch
 import services.Services
-import viewmodel.BaseViewModel
+import androidx.lifecycle.ViewModel
+import viewmodel.StateViewModel
 
 /**
  * Base activity of the framework: on create it inflates its binding (createBinding) as the content
  * view, starts its services (initServices), hands the binding to onCreated, and then renders each
  * state its view model publishes (renderState) and shows each dialog it asks for (showDialog).
  */
-abstract class VROActivity : AppCompatActivity() {
+abstract class VROActivity : backhandling.HostActivity() {
 
     /** The binding of the content view, once created. */
     var viewBinding: ViewBinding? = null
@@ -29,9 +30,13 @@ abstract class VROActivity : AppCompatActivity() {
     open fun onCreated(binding: ViewBinding) {}
 
     /** The screen's view model; null when the activity has none. */
-    open fun createViewModel(): BaseViewModel? = null
+    open fun createViewModel(): ViewModel? = null
 
-    open val viewModel: BaseViewModel? by lazy { createViewModel() }
+    open val viewModel: ViewModel? by lazy { createViewModel() }
+
+    /** What the activity navigates with (its navigator), when it has one. */
+    open val navigationHelper: Any?
+        get() = null
 
     open fun initServices(): Services? = null
 
@@ -56,9 +61,9 @@ abstract class VROActivity : AppCompatActivity() {
         setContentView(binding.root)
         initServices()
         onCreated(binding)
-        val model = viewModel ?: return
+        val model = viewModel as? StateViewModel ?: return
         lifecycleScope.launch {
-            model.steps.collect { step ->
+            model.publicStateFlow.collect { step ->
                 when (step) {
                     is StateStep -> applyState(currentScreen(), step.state as VROState)
                     is DialogStep -> showDialog(step.dialogState)

@@ -2,7 +2,7 @@ package com.pridevex.fragment
 
 import com.pridevex.navigation.VRONavigationState
 
-fun VROFragment.handleNavigationState(state: VRONavigationState?) {
+fun VROFragment.handleNavigationState(state: VRONavigationState<*>?) {
     val destination = state?.destination
     when {
         destination != null -> {

@@ -1,6 +1,7 @@
 package com.pridevex.fragment
 
 import util.collectFlow
+import viewmodel.VROViewModel
 
 /**
  * Emissions are ignored here; dialogs are shown through DialogStep on stateFlow.

@@ -1,6 +1,7 @@
 package com.pridevex.fragment
 
 import util.collectFlow
+import viewmodel.VROViewModel
 
 /**
  * Each collected navigation state is passed to handleNavigationState in order.

@@ -3,6 +3,7 @@ package com.pridevex.fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import util.collectFlow
+import viewmodel.VROViewModel
 
 // Each view model flow is collected in its own coroutine.
 fun VROFragment.setViewBindingObservers() {

@@ -12,8 +12,8 @@ fun VROFragment.renderStep(step: Step?) {
         }
 
         is StateStep -> {
-            // Throws if binding is null or state4 is not a VROState.
-            renderState(binding!!, step.state4 as VROState)
+            // Throws if binding is null or state is not a VROState.
+            renderState(this.binding!!, step.state as VROState)
         }
 
         else -> {

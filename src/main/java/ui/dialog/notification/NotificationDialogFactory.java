@@ -1,5 +1,7 @@
 package ui.dialog.notification;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.dialog3.DialogBinder;
 
 import app.dialog3.VroDialogFragment;
@@ -13,8 +15,7 @@ public final class NotificationDialogFactory extends DialogBinder {
         return new NotificationDialog();
     }
 
-    protected NotificationDialogFactory() {
-        // The base always receives null.
-        super(null);
+    public NotificationDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

@@ -1,5 +1,7 @@
 package ui.dialog.notification;
 
+import androidx.fragment.app.FragmentManager;
+
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog;
 
 import app.dialog3.DialogBinder;
@@ -15,8 +17,7 @@ public final class NotificationViewPagerDialogFactory extends DialogBinder {
         return new NotificationViewPagerDialog();
     }
 
-    protected NotificationViewPagerDialogFactory() {
-        // Only subclasses or same-package code can construct it, and the base always gets null.
-        super(null);
+    public NotificationViewPagerDialogFactory(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 }

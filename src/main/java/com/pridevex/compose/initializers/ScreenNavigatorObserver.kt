@@ -6,6 +6,6 @@ import viewmodel.VROViewModel
 
 internal suspend fun observeNavigator(viewModel: VROViewModel, navigator: VRONavigator) {
     // Navigation values go to a dispatcher wrapping the given navigator, not an activity.
-    val dispatcher = NavigationDispatcher(navigator)
+    val dispatcher = NavigationDispatcher(6, navigator)
     viewModel.navigation.collect(dispatcher)
 }

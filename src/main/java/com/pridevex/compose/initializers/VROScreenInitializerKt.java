@@ -21,15 +21,15 @@ import app.ui.dialog2.DialogLambda;
 
 import app.dialog.ComposeLambda2;
 
-import navigator.ScreenNavigator;
+import navigator.BaseNavigator;
 
 import createtreatment.ComposableRetainedLambda;
 
 import app.vro.screen.ScreenBase;
 
-import uistate.DialogState;
-import uistate.InitialScreenState;
-import uistate.ScreenState;
+import app.steps.DialogStep;
+import app.steps.StateStep;
+import app.steps.Step;
 
 /**
  * Composable helpers that attach a screen's view model to lifecycle, navigation, one-time events
@@ -64,7 +64,7 @@ public abstract class VROScreenInitializerKt {
 		}
 	}
 
-	public static final void InitializeNavigatorListener(ScreenViewModel viewModel, ScreenNavigator navigator,
+	public static final void InitializeNavigatorListener(ScreenViewModel viewModel, BaseNavigator navigator,
 														 ComposeScope composer, int changed) {
 		ArgChecks.checkParameter("viewModel", viewModel);
 		ArgChecks.checkParameter("navigator", navigator);
@@ -118,9 +118,9 @@ public abstract class VROScreenInitializerKt {
 
 		// Collection follows screenLifecycle. Until the flow delivers a value, the screen renders
 		// InitialScreenState built from viewModel.initialState().
-		ScreenState screenState = (ScreenState) androidx.lifecycle.compose.a_2.a(
+		Step screenState = (Step) androidx.lifecycle.compose.a_2.a(
 				viewModel.stateFlow,
-				new InitialScreenState(viewModel.initialState()),
+				new StateStep(viewModel.initialState()),
 				screenLifecycle,
 				composerImpl).getValue();
 
@@ -129,10 +129,10 @@ public abstract class VROScreenInitializerKt {
 		// current state is a DialogState.
 		content.render((VROState) screenState.getState(), composerImpl, 64);  // 0x40
 
-		DialogState dialogState = screenState instanceof DialogState ? (DialogState) screenState : null;
+		DialogStep dialogState = screenState instanceof DialogStep ? (DialogStep) screenState : null;
 		composerImpl.W(2004419064);
 		if (dialogState != null) {
-			content.renderDialog(dialogState.dialogData, composerImpl, 72);
+			content.renderDialog(dialogState.dialogState, composerImpl, 72);
 		}
 		// These close the groups opened just above, and both close whether or not a dialog was
 		// drawn.

@@ -4,6 +4,7 @@ import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.loading.LoadingDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import preferences.PreferencesImpl
+import provider.ProviderBase
 import storage.Preferences
 import time.HourOffsetProvider
 import util.showSnackBar
@@ -58,6 +60,17 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
     private val simpleDialogs: DialogController by inject { parametersOf(this) }
     private val hourOffsetDialogs: DialogController by inject { parametersOf(this) }
     private val hourOffsetProvider: HourOffsetProvider by inject()
+    private val countryProvider: ProviderBase by inject()
+
+    /**
+     * Stores the country code (CountryRouter kind 1); the activity reloads only when the stored
+     * code changed, as in BaseComposeFragment.applyCountryCode.
+     */
+    fun notifyIfPreferenceSet(code: String) {
+        if (countryProvider.saveCode(code)) {
+            (requireActivity() as MainActivity).reload()
+        }
+    }
 
     init {
         // Activity result launchers must be registered before the fragment is created, and the

@@ -1,6 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
 import actions.ViewAction
+import app.billing2.BillingHandler
 import androidx.lifecycle.viewModelScope
 import briveza.UiCommand
 import calendarevents.CalendarViewEvent
@@ -11,6 +12,7 @@ import effect.ViewEffect
 import effects.UiEffect
 import events.DialogEvent
 import events.ViewEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
@@ -39,21 +41,15 @@ abstract class BaseViewModel(
 
     fun getCurrentState(): VROState = currentState()
 
+    /** The purchase holder (BillingHandler) when the third dependency is one, else null. */
+    open val purchaseHolder: BillingHandler?
+        get() = thirdDependency as? BillingHandler
+
     @Suppress("UNCHECKED_CAST")
     fun <T> getScreenState(): T = currentState() as T
 
     @Suppress("UNCHECKED_CAST")
     fun <T> fromState(): T = currentState() as T
-
-    /** Applies the reducer (a function with the screen's state type as receiver) and publishes the result. */
-    @JvmName("reduceStateTyped")
-    fun <S : VROState> reduceState(reducer: S.() -> S) = reduceState { state: VROState ->
-        @Suppress("UNCHECKED_CAST")
-        (state as S).reducer()
-    }
-
-    @JvmName("updateStateTyped")
-    fun <S : VROState> updateState(reducer: S.() -> S) = reduceState(reducer)
 
     @JvmName("reduceTyped")
     fun <S : VROState> reduce(reducer: S.() -> S) = reduceState(reducer)
@@ -72,6 +68,17 @@ abstract class BaseViewModel(
     /** Publishes the current state again, so the screen redraws it. */
     open fun reload() = emitState()
 
+    /** Asks the screen to redraw the current state. */
+    fun updateScreen() = emitState()
+
+    /** The screen state a block of updateScreen reads and replaces. */
+    class ScreenUpdate<S : VROState>(var screenState: S)
+
+    /** Runs the block on the current state (as screenState); what it leaves there becomes the screen's state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <S : VROState> updateScreen(block: ScreenUpdate<S>.() -> Unit) =
+        update { state -> ScreenUpdate(state as S).apply(block).screenState }
+
     /** Sends a navigation or other one-off effect to the screen. */
     fun emit(effect: Any) {
         events.tryEmit(effect)
@@ -82,15 +89,31 @@ abstract class BaseViewModel(
     /** Asks the screen to show a dialog. */
     fun showDialog(data: VRODialogData) = StateViewModel.showDialog(this, data)
 
+    /** Asks the screen to close the dialog it shows (a loading dialog): the state is published again, and the redraw closes it. */
+    fun hideDialog() = emitState()
+
     /** Runs the block in viewModelScope (cancelled when the view model is cleared). */
     fun execute(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     fun newUseCase(block: suspend CoroutineScope.() -> Unit): Job = execute(block)
 
+    /** Runs handler when the block of execute fails (not when it is cancelled). */
+    fun Job.onError(handler: (Throwable) -> Unit): Job = apply {
+        invokeOnCompletion { cause -> if (cause != null && cause !is CancellationException) handler(cause) }
+    }
+
     /** Cancels the blocks still running from execute/newUseCase. */
     fun cancelPendingJobs() {
         viewModelScope.coroutineContext.cancelChildren()
     }
+
+    /** Sends the screen back with a result for the screen it returns to (an effect like the others). */
+    fun setBackResult(result: VROBackResult) = emit(result)
+
+    fun returnResult(result: VROBackResult) = setBackResult(result)
+
+    /** Reports an analytics event of the screen (kept as lastTrackedEvent). */
+    fun sendAnalytic(model: Any) = trackEvent(model)
 
     /** The last analytics event the screen reported. */
     @JvmField

@@ -13,6 +13,6 @@ abstract class BaseViewModel2(
     thirdDependency: Any? = null,
 ) : BaseViewModel(firstDependency, secondDependency, thirdDependency) {
 
-    val purchaseHolder: BillingHandler?
+    override val purchaseHolder: BillingHandler?
         get() = thirdDependency as? BillingHandler
 }

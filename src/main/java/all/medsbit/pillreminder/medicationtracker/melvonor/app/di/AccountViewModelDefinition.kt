@@ -4,9 +4,9 @@ import app.account.AccountViewModel
 import app.billing2.BillingHandler
 import org.koin.core.scope.Scope
 import params.DefinitionParams
-import data.StringProvider
-import data.IconSwitcher
-import data.IconPreferences
+import app.text.ContextHolder as StringProvider
+import app.icon.AppIconCatalog as IconSwitcher
+import prefs.IconPreferencesImpl as IconPreferences
 import impl.Logger
 import dispatch.AppDispatchers
 

@@ -8,9 +8,9 @@ import params.DefinitionParams
 
 import usecase.CreateTreatmentUseCase
 import navigation.NavigationHelper
-import notification.Notifier
+import helpers.Notifier
 import di.ScheduleHelper
-import savedstate.StateHandle
+import androidx.lifecycle.SavedStateHandle as StateHandle
 /** Creates [CreateTreatmentComposableViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class CreateTreatmentComposableViewModelDefinition : Function2<Scope, DefinitionParams, CreateTreatmentComposableViewModel> {
     /**

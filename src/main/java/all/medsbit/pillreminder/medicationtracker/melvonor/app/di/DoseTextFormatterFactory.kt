@@ -5,7 +5,7 @@ import app.text.DoseTextFormatter
 import app.util.resolveKoin
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
-import units.UnitSource
+import app.utils.MedicineUnitProvider as UnitSource
 
 class DoseTextFormatterFactory : (Any?, Any?) -> Any? {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {

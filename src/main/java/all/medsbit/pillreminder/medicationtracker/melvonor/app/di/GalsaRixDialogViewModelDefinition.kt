@@ -11,5 +11,5 @@ class GalsaRixDialogViewModelDefinition :
      * read.
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): GalsaRixDialogViewModel =
-        GalsaRixDialogViewModel(cancelIntakeUseCase = p1.get())
+        GalsaRixDialogViewModel(p1.get())
 }

@@ -5,7 +5,7 @@ import app.util.resolveKoin
 import app.notification.NotificationHelper
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
-import settings.SettingsStore
+import app.utils.MedicineUnitProvider as SettingsStore
 
 class NotificationHelperFactory : (Any?, Any?) -> Any? {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {

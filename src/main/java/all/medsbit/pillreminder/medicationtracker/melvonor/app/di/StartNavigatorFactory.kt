@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import app.util.resolveKoin
-import navigation.NavigationHost
+import backhandling.HostActivity as NavigationHost
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
 import app.startflow.StartNavigator

@@ -1,13 +1,13 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
-import country.CountryRepository
+import analytics.AnalyticsTracker as CountryRepository
 import app.util.resolveKoin
-import launch.LaunchSettings
+import app.billing2.BillingHandler as LaunchSettings
 import org.koin.core.scope.a_2 as Scope
 import app.di3.DefinitionParameters
-import provider.StartDataSource
-import tracking.LaunchTracker
+import billing.BillingService as StartDataSource
+import preferences.PreferencesStorage as LaunchTracker
 
 class StartViewModelFactory : (Any?, Any?) -> Any? {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {

@@ -41,9 +41,9 @@ class LabeledRadioGroup @JvmOverloads constructor(
                 // Clearing every button before checking the clicked one leaves exactly one
                 // checked.
                 radioButtons.forEach { /** Unselect radio buttons first */
-                    it.setChecked(false, supposedClicked = false)
+                    it.setChecked(false)
                 }
-                labeledRadioButton.setChecked(true, supposedClicked = true)
+                labeledRadioButton.setChecked(true)
                 // The index is the position in radioButtons, and it is reported on every click,
                 // even one on the button already checked.
                 onRadioButtonClicked?.invoke(index)

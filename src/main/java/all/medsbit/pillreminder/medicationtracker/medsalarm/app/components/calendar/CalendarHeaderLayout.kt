@@ -72,7 +72,7 @@ internal fun calendarGridSlot(
             Modifier
                 .padding(horizontal = 24.dp)
                 .constrainAs(refTitle) { centerTo(parent) },
-            label.monthName,
+            label.dateMain,
             25.sp,
             fontType = FontType.BOLD
         )

@@ -2,7 +2,8 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.lega
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.info.InfoDialogAdapter
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.info.InfoDialogState
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.CounterView.Model.Type
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.info.copy
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.`CounterView$Model$Type` as Type
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.pillreminder.medicationtracker.medsalarm.databinding.ViewCreateTreatmentScheduleBinding
@@ -22,9 +23,13 @@ import extensions.setOnClick
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalTime
 
 import app.treatment.listeners.ScheduleListener
 import app.treatment.listeners.TreatmentFormState
+import app.treatment.listeners.copy
+import app.treatment.listeners.scheduleType
 
 import time.parseTime
 
@@ -62,16 +67,16 @@ attrs: AttributeSet?
         binding.etCreateTreatmentDoseSnack.setTime(parseTime("17:00"))
         binding.etCreateTreatmentDoseDinner.setTime(parseTime("20:30"))
         // first throws NoSuchElementException if no Interval has an index equal to the clicked id.
-        binding.vCreateTreatmentDoseScheduleType.setOnRadioButtonClicked { id ->
+        binding.vCreateTreatmentDoseScheduleType.onRadioButtonClicked = { id ->
             updateState { copy(scheduleType = NewTreatmentModel.Interval.values().first { it.index == id }) }
         }
 
         binding.doseStartingTime.setOnTimeChanged {
-            updateState { copy(startHour = it) }
+            updateState { copy(startHour = it as LocalTime) }
         }
 
-        binding.vCreateTreatmentDoseWeekDays.setOnDayClick {
-            updateState { copy(weekDays = it) }
+        binding.vCreateTreatmentDoseWeekDays.setOnDayClick { _, _ ->
+            updateState { copy(weekDays = binding.vCreateTreatmentDoseWeekDays.selectedDays) }
         }
 
         binding.cbCreateTreatmentDoseBreakfast.setOnClickListener {
@@ -88,28 +93,28 @@ attrs: AttributeSet?
         }
 
         binding.etCreateTreatmentBreakfast.setOnTimeChanged {
-            updateState { copy(breakFastHour = it) }
+            updateState { copy(breakFastHour = it as LocalTime) }
         }
 
         binding.etCreateTreatmentDoseLunch.setOnTimeChanged {
-            updateState { copy(lunchHour = it) }
+            updateState { copy(lunchHour = it as LocalTime) }
         }
 
         binding.etCreateTreatmentDoseSnack.setOnTimeChanged {
-            updateState { copy(snackHour = it) }
+            updateState { copy(snackHour = it as LocalTime) }
         }
 
         binding.etCreateTreatmentDoseDinner.setOnTimeChanged {
-            updateState { copy(dinnerHour = it) }
+            updateState { copy(dinnerHour = it as LocalTime) }
         }
 
         binding.vCreateTreatmentDoseQuantity.setOnCounterChange {
-            updateState { copy(initialDose = it) }
+            updateState { copy(initialDose = it as Double) }
         }
 
-        binding.vCreateTreatmentDoseFrequency.setOnCounterChange {
+        binding.vCreateTreatmentDoseFrequency.setOnCounterChange { hours, _ ->
             // The frequency counter's value is stored as a Double in initialHours.
-            updateState { copy(initialHours = it.toDouble()) }
+            updateState { copy(initialHours = (hours as Number).toDouble()) }
         }
 
         // Here we handle the click on the info button for the start time of the schedule
@@ -199,7 +204,7 @@ attrs: AttributeSet?
 
                 // A null weekDays list clears every selected day instead of keeping the old
                 // selection.
-                vCreateTreatmentDoseWeekDays.setSelectedDays(weekDays ?: emptyList())
+                vCreateTreatmentDoseWeekDays.setSelectedDays(weekDays as List<DayOfWeek>? ?: emptyList())
 
                 scheduleType.let {
                     val doseScheduleType = it
@@ -207,7 +212,7 @@ attrs: AttributeSet?
                     counter.setInitialValue(initialDose)
                     // This assumes the buttons are ordered the same way as the Interval index
                     // values.
-                    vCreateTreatmentDoseScheduleType.buttons.forEachIndexed { index, button ->
+                    vCreateTreatmentDoseScheduleType.radioButtons.forEachIndexed { index, button ->
                         button.setChecked(doseScheduleType.index == index)
                     }
                     // Only one section is visible at a time. HOUR shows the hour schedule, and

@@ -2,6 +2,8 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.AccountState
 import app.account.AccountAction
+import app.account.AppIconChangeAction
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
 import app.account.AccountComposable
 import app.account.AccountNavigation
 import app.account.AccountNavigator
@@ -37,7 +39,7 @@ class AccountComposableFragment :
 
     override fun handleDialogData(data: VRODialogData) {
         // Type 1 opens the app icon picker with the current icon selected
-        if (data.F == 1) {
+        if (data.type == 1) {
             dialogManager.show(
                 AppIconDialogState.withItemSelected(
                     AppIconDialogState.DEFAULT,
@@ -46,7 +48,7 @@ class AccountComposableFragment :
             )
             // The chosen icon comes back as OnAppIconChanged, so the view model handles the
             // change.
-            dialogManager.setCallback { dispatchEvent(AccountAction.OnAppIconChanged(it)) }
+            dialogManager.setCallback { dispatchEvent(AppIconChangeAction(it as AppIconModel)) }
         } else {
             // Any other dialog type falls through to the base handling.
             super.handleDialogData(data)

@@ -6,8 +6,12 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseCompose
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appointmentTracing.AppointmentTracingDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CalendarDayModel
+import app.melvonor.uimodel.CalendarDayModel
+import app.melvonor.uimodel.CalendarDayIntake
+import app.melvonor.uimodel.intakeTaken
+import app.melvonor.uimodel.medicineUnitModel
 import app.melvonor.uimodel.ObviZaModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.runtime.Composable
@@ -45,7 +49,7 @@ class CalendarComposableFragment :
         // This assumes the host activity is MainActivity. collectLatest drops an unfinished
         // handler when a newer value arrives, and only true values trigger a position update.
         lifecycleScope.launch {
-            (activity as MainActivity).viewModel.fixDosesEvents.collectLatest { visible ->
+            (activity as MainActivity).mainViewModel.fixDosesEvents.collectLatest { visible ->
                 if (visible) dispatchEvent(UpdatePosition(null))
             }
         }
@@ -53,11 +57,11 @@ class CalendarComposableFragment :
 
     override fun handleDialogData(data: VRODialogData) {
         // Only types 1 and 2 are handled; any other type does nothing here.
-        when (data.F) {
+        when (data.type) {
             1 -> {
                 // Type 1 requires G to be a CalendarDayIntakeModel; any other payload throws
                 // ClassCastException here.
-                val stockModel = data.G as CalendarDayModel.CalendarDayIntakeModel
+                val stockModel = data.value as CalendarDayIntake
                 // The dialog gets a fresh model with every field copied except past, and it opens
                 // non-fullscreen.
                 dialogManager.show(
@@ -98,7 +102,7 @@ class CalendarComposableFragment :
             }
             2 -> {
                 // Type 2 requires G to be a ObviZaModel.
-                val appointment = data.G as ObviZaModel
+                val appointment = data.value as ObviZaModel
                 dialogManager.show(
                     AppointmentTracingDialogState(appointment)
                 )

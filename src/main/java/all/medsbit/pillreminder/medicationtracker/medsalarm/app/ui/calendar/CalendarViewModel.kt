@@ -1,9 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.copy
 
 import calendardata.CalendarRepository
 
@@ -26,7 +28,7 @@ import extensions.showDialog
 
 import org.threeten.bp.LocalDate
 
-import params.DateParams
+import zh.CalendarDayInput as DateParams
 
 import viewmodel.ViewModelDependency
 
@@ -41,7 +43,7 @@ class CalendarViewModel(
     val calendarRepository: CalendarRepository,
     val intakeUseCase: GetCalendarDayDataUseCase,
     dependency: ViewModelDependency
-) : BaseViewModel<CalendarState, CalendarViewEvent, CalendarDestination>(dependency, null, null) {
+) : BaseViewModel(dependency, null, null) {
 
     override val state: CalendarState = CalendarState.EMPTY
 
@@ -62,11 +64,11 @@ class CalendarViewModel(
             }
 
             // Today reloads from TODAY_POSITION, the same path that initialize takes.
-            Today -> newUseCase(setInitialInfo())
+            Today.Instance -> newUseCase(setInitialInfo())
 
             is UpdatePosition -> newUseCase(updatePosition(event.position))
             is ShowFollowUp -> navigate(
-                ShowTreatmentIntakes(state = TreatmentIntakesState.EMPTY.copy(event.treatmentId))
+                ShowTreatmentIntakes(TreatmentIntakesState.EMPTY.copy(event.treatmentId))
             )
 
             is ShowTreatment -> navigate(
@@ -92,16 +94,16 @@ class CalendarViewModel(
         loadCalendarData(position)
     }
 
-    private suspend fun loadCalendarData(position: Int) {
-        val calendarState: CalendarState = currentState
+    internal suspend fun loadCalendarData(position: Int) {
+        val calendarState: CalendarState = getScreenState()
         // The offset is position minus TODAY_POSITION, computed as Long: position 1073741825 gives
         // 2, and TODAY_POSITION itself gives 0.
-        val date = LocalDate.now().D(position.toLong() - TODAY_POSITION)
+        val date = LocalDate.now().plusDays(position.toLong() - TODAY_POSITION)
 
         val intakes = intakeUseCase.execute(DateParams(date))
 
         // Only intakes is replaced; the copy keeps every other field of the current state.
-        updateState { copy(intakes = intakes) }
+        updateState<CalendarState> { copy(intakes = intakes) }
     }
 
 }

@@ -44,7 +44,7 @@ class ConfigurationComposableFragment :
         return ConfigurationScreen()
     }
 
-    override fun createNavigator(): ReducerBase {
+    override fun createNavigator(): AccountFallbackNavigator {
         return navigator
     }
 

@@ -8,7 +8,7 @@ import favorites.FavoritesStateUpdater
  * state [FavoritesState] with this data appropriately
  */
 internal suspend fun FavoritesViewModel.loadFavorites(): List<PharmacyModel> {
-    val pharmacy = repository.a(Unit)
+    val pharmacy = repository.execute(Unit)
     // The state is updated before returning, so the returned list matches the reduced state.
     reduce(FavoritesStateUpdater(pharmacy))
     return pharmacy

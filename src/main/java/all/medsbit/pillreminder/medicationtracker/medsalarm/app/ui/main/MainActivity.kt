@@ -43,11 +43,14 @@ class MainActivity : BaseActivity() {
         AccountComposableFragment()       // 3
     )
 
-    private val mainViewModel: MainViewModel by inject()
+    /** The tab fragments (the bar's top-level screens), as the bar's menu callback reads them. */
+    val topLevelFragments get() = tabFragments
+
+    val mainViewModel: MainViewModel by inject()
     private val adsManager: AdsDialog by inject()
     private val countryState: ContinuationTask by inject()
-    private val backupManager: DialogController by inject { parametersOf(this) }
-    private val driveManager: DialogController by inject { parametersOf(this) }
+    val backupManager: DialogController by inject { parametersOf(this) }
+    val driveManager: DialogController by inject { parametersOf(this) }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
         return MainActivityBinding.inflate(inflater)
@@ -139,7 +142,7 @@ class MainActivity : BaseActivity() {
         val country = when (d) {
             0 -> AnnotationSet()
             1 -> CountryCheckable()
-            2 -> AppHelpers()
+            2 -> AppHelpers(0)
             3 -> IconResource()
             else -> throw NoWhenBranchMatchedException()
         }
@@ -160,12 +163,16 @@ class MainActivity : BaseActivity() {
         } else {
             // navigateBack runs only when the listener call gives null, such as when no listener
             // is set.
-            listener?.invoke() ?: getNavController().navigateBack()
+            listener?.invoke() ?: getNavController().navigateUp()
         }
     }
 
     override fun onResume() {
         super.onResume()
         (viewBinding as MainActivityBinding).bottomBar.visibility = View.VISIBLE
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
     }
 }

@@ -66,7 +66,7 @@ public final class MainActivityCallback implements OneArgFunction {
                 ArgChecks.checkNotNullParam("it", serializable);
                 // This branch takes its controller from userRepository, while the PDF branch uses
                 // sessionRepository.
-                DialogController dialogController = (DialogController) mainActivity.userRepository.getValue();
+                DialogController dialogController = mainActivity.getBackupManager();
                 dialogController.show(TracingDialogState.copy(
                     TracingDialogState.EMPTY, null, ModelMappersKt.toTracingModel(((IntakeDetail) serializable)), true, 51)
                 );
@@ -81,8 +81,8 @@ public final class MainActivityCallback implements OneArgFunction {
                 ArgChecks.checkNotNullParam("it", serializable);
                 // getValue is read twice below, once to show the dialog and once to set the
                 // dismiss listener.
-                final LazyValue sessionRepository = mainActivity.sessionRepository;
-                final DialogController dialogController2 = (DialogController) sessionRepository.getValue();
+                final DialogController sessionRepository = mainActivity.getDriveManager();
+                final DialogController dialogController2 = sessionRepository;
                 final String s = mainActivity.getString(R.string.pdf_info_dialog_title);
                 ArgChecks.checkNotNullExpression("getString(...)", s);
                 final String pdfInfoMessage = mainActivity.getString(R.string.pdf_info_dialog_message);
@@ -95,7 +95,7 @@ public final class MainActivityCallback implements OneArgFunction {
                 dialogController2.show(new NotificationViewPagerDialog.Data(
                     s, pdfInfoMessage, button, null, pdfImages, null, null, 488
                 ));
-                ((DialogController) sessionRepository.getValue()).setListener(
+                sessionRepository.setListener(
                     new DismissListener(0, mainActivity)
                 );
                 return Unit.INSTANCE;

@@ -58,6 +58,13 @@ public final class MainViewModel extends ScreenViewModel {
         );
     }
 
+    /**
+     * Deletes and re-creates the treatment alarms (the job MainViewModel$fixDoses$1).
+     */
+    public final void fixDoses() {
+        ViewModelExt.newUseCase(this, new MainViewModel$fixDoses$1(this, null));
+    }
+
     @Override
     public final void onEvent(DialogEvent event) {
         // No event type is handled here. The method never returns normally, and throw null raises

@@ -9,7 +9,7 @@ import app.melvonor.uimodel.ObviZaModel
 internal suspend fun ObviZaViewModel.loadObviZa(state: ObviZaState): ObviZaModel {
     val model = this.repository.execute(state.id)
     this.updateState {
-        it.copy(model = model)
+        (it as ObviZaState).copy(model = model)
     }
     return model
 }

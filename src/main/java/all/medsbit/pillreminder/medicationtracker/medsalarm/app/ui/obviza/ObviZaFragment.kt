@@ -3,12 +3,16 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleHorizontalDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.copy
 import app.melvonor.uimodel.ObviZaModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.runtime.Composable
 import obviza.ui.AppointmentStateHandler
 import obviza.ui.ObviZaAction
+import obviza.ui.DeleteAction
+import obviza.ui.DeleteConfirmAction
 import obviza.ui.ObviZaScreen
 import com.pridevex.state.VRODialogData
 import app.dialog.ButtonModel
@@ -35,10 +39,10 @@ internal class ObviZaFragment :
     override val toolbarState = ToolbarState(
         toolbarTitle = R.string.medical_appointment_toolbar_title,
         btnNav = ButtonModel(
-            iconResId = R.drawable.ic_trash,
-            isVisible = true,
-            onClick = {
-                viewModel.onActionReady(ObviZaAction.OnDeleteClick)
+            R.drawable.ic_trash,
+            true,
+            {
+                viewModel.onEvent(DeleteAction.INSTANCE)
             }
         )
     )
@@ -84,7 +88,7 @@ internal class ObviZaFragment :
                 // Deletion runs only from the confirmation listener; the trash button alone just
                 // raises this dialog.
                 dialogController.setListener {
-                    viewModel.onActionReady(ObviZaAction.OnDeleteAppointment)
+                    viewModel.onEvent(DeleteConfirmAction.INSTANCE)
                 }
             }
 

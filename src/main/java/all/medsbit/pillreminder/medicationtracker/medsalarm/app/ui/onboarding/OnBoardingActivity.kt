@@ -1,6 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleVerticalDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -39,7 +40,7 @@ class OnBoardingActivity : BaseSimpleActivity() {
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { navigateToMain() }
 
-    private fun checkNotificationPermission() {
+    fun checkNotificationPermission() {
         if (!notificationPermissions.isGranted()) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions show an
             // in-app dialog instead.

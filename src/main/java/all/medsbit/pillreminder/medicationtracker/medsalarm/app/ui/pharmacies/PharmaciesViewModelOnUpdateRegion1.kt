@@ -24,7 +24,7 @@ internal class PharmaciesViewModelOnUpdateRegion1(
         )
         // State is replaced before emitting, so the step carries the new pharmacies and refresh
         // flag.
-        viewModel.stateHolder.state = viewModel.state.copy(pharmacies = res, isRefresh = isRefresh)
+        viewModel.stateHolder.value = viewModel.state.copy(pharmacies = res, isRefresh = isRefresh)
         viewModel.stateFlow.emit(StateStep(viewModel.state))
     }
 }

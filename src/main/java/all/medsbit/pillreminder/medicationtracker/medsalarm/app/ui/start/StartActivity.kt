@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 import app.startflow.StartNavigator
 import viewmodel.BaseViewModel
 
-class StartActivity : BaseActivity<RootLayoutBinding, StartState>() {
+class StartActivity : BaseActivity() {
     private val startViewModel: StartViewModel by inject()
    override val navigationHelper by lazy { StartNavigator(this) }
 
@@ -33,19 +33,19 @@ class StartActivity : BaseActivity<RootLayoutBinding, StartState>() {
         return RootLayoutBinding(view as ConstraintLayout)
     }
 
-    override fun onBindingReady(binding: RootLayoutBinding) {
+    override fun onCreated(binding: androidx.viewbinding.ViewBinding) {
 
-        (boundViewModel as StartViewModel).onCreated()
+        (viewModel as StartViewModel).onCreated()
 
     }
 
-    override val viewModel: BaseViewModel<StartState?>?
+    override val viewModel: StartViewModel?
         get() = startViewModel
 
     override fun showDialog(data: VRODialogData) {
     }
 
-    override fun renderState(binding: RootLayoutBinding, state: StartState) {
+    override fun renderState(binding: androidx.viewbinding.ViewBinding, state: com.pridevex.state.VROState) {
 
     }
 

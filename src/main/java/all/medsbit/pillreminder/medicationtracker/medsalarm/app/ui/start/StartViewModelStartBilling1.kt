@@ -13,6 +13,6 @@ internal class StartViewModelStartBilling1(
      * The cast throws ClassCastException if billing is any other manager type.
      */
     suspend fun invoke() {
-        (viewModel.billing as GooglePayBillingManager).startConnection(PurchaseConsumer(), UnitSupplier(), StartLambda(0, viewModel))
+        (viewModel.billing as GooglePayBillingManager).startConnection(PurchaseConsumer() as (List<*>) -> Unit, UnitSupplier() as () -> Unit, StartLambda(0, viewModel) as () -> Unit)
     }
 }

@@ -39,5 +39,5 @@ class SubscriptionComposableFragment: BaseComposeFragment<SubscriptionViewModel,
     @Composable
     override fun createContent(): ScreenBase = SubscriptionScreen()
 
-    override fun createNavigator(): ReducerBase<SubscriptionEvent> = interactor
+    override fun createNavigator(): SubscriptionReducer = interactor
 }

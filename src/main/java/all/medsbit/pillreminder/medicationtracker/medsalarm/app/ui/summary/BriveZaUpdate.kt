@@ -19,10 +19,10 @@ class BriveZaUpdate(
         val treatmentModel = intakesModel.treatment.toNewTreatmentModel(intakesModel)
         val treatment = intakesModel.treatment
         // Only the first stock entry is shown in the summary
-        val stock = treatment.stocks.firstOrNull()
+        val stock = treatment.stockModels.firstOrNull()
         // No stock entry formats as quantity zero in the treatment's stock unit rather than
         // failing.
-        val stockText = viewModel.fileNamer.format(stock?.quantity.orZero(), treatment.stockUnit)
+        val stockText = viewModel.fileNamer.format(stock?.quantity.orZero(), treatment.unit)
         return state.copy(
             intakes = intakesModel.intakes,
             treatmentModel = treatmentModel,

@@ -3,7 +3,9 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary
 import actions.ViewAction
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel2
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
@@ -89,11 +91,11 @@ class BriveZaViewModel(
     override fun onAction(action: ViewAction) {
         // Unchecked cast, so any action that is not a SummaryAction throws here.
         when (val summaryAction = action as SummaryAction) {
-            Download -> execute {
+            Download.INSTANCE -> execute {
                 // Download and PdfDownloadRetry share this path: create the document for the
                 // current treatment, then fetch it by the returned id.
                 val documentId = userSession.execute(getScreenState<BriveZaState>().treatmentId)
-                getPdf(documentId)
+                getPdf(documentId as String)
             }
 
             is SelectSound -> {
@@ -107,23 +109,23 @@ class BriveZaViewModel(
                 }
                 // Runs on every screen mode and does not wait for the write, so the UI updates
                 // immediately.
-                reduce { copy(treatmentModel = treatmentModel.copy(sound = summaryAction.sound)) }
+                reduce<BriveZaState> { copy(treatmentModel = treatmentModel.copy(sound = summaryAction.sound)) }
             }
 
-            NotificationsDialog -> showDialog(VRODialogData(4, null))
-            TreatmentCreated -> navigate(OpenUsers(UsersState.INITIAL))
-            LoadData -> loadData()
-            PdfDownloadRetry -> execute {
+            NotificationsDialog.INSTANCE -> showDialog(VRODialogData(4, null))
+            TreatmentCreated.INSTANCE -> navigate(OpenUsers(UsersState.DEFAULT))
+            LoadData.INSTANCE -> loadData()
+            PdfDownloadRetry.INSTANCE -> execute {
                 val documentId = userSession.execute(getScreenState<BriveZaState>().treatmentId)
-                getPdf(documentId)
+                getPdf(documentId as String)
             }
 
-            StockAdded -> {
+            StockAdded.INSTANCE -> {
                 // A full reload refreshes stockText with the new quantity.
                 loadData()
             }
 
-            OpenPdf -> {
+            OpenPdf.INSTANCE -> {
                 var pdfPath: String? = null
                 execute {
                     pdfPath = dataSource.getPdfPath(getScreenState<BriveZaState>().treatmentId)
@@ -131,7 +133,7 @@ class BriveZaViewModel(
                 }.onError { }
             }
 
-            DeleteTreatment -> {
+            DeleteTreatment.INSTANCE -> {
                 val state = getScreenState<BriveZaState>()
                 // The state is captured before cancelling, so the delete uses the id from the
                 // moment of the action.
@@ -141,25 +143,25 @@ class BriveZaViewModel(
                 }
             }
 
-            Edit -> {
+            Edit.INSTANCE -> {
                 val state = getScreenState<BriveZaState>()
                 // Passes the in-memory model, including local sound, colour or icon changes.
                 navigate(
                     OpenEditTreatment(
-                        EditTreatmentState.INITIAL.copy(
+                        EditTreatmentState.EMPTY.copy(
                             treatmentModel = state.treatmentModel
                         )
                     )
                 )
             }
 
-            AlertChange -> {
+            AlertChange.INSTANCE -> {
                 execute {
                     reminderUseCase.execute(getScreenState<BriveZaState>().let { AlertStatusParams(it.treatmentId, !it.treatmentModel.alarmEnabled) })
                 }
             }
 
-            TreatmentStart -> {
+            TreatmentStart.INSTANCE -> {
                 val state = getScreenState<BriveZaState>()
                 cancelPendingJobs()
                 execute {
@@ -168,22 +170,22 @@ class BriveZaViewModel(
                 }
             }
 
-            TreatmentFinished -> {
+            TreatmentFinished.INSTANCE -> {
                 // Leaves the summary for the detail screen of the treatment's user.
                 navigate(OpenUserDetail(UserDetailState.INITIAL.copy(userId = getScreenState<BriveZaState>().userId)))
             }
 
-            TreatmentFinish -> {
+            TreatmentFinish.INSTANCE -> {
                 execute {
                     finishTreatment()
                 }
             }
 
-            SoundClick -> {
+            SoundClick.INSTANCE -> {
                 showDialog(VRODialogData(3, getScreenState<BriveZaState>().treatmentModel.sound))
             }
 
-            AddStock -> {
+            AddStock.INSTANCE -> {
                 val state = getScreenState<BriveZaState>()
                 showDialog(
                     VRODialogData(
@@ -202,7 +204,7 @@ class BriveZaViewModel(
         when (event) {
             is SummaryEffect -> {
                 // The effect is kept in state for the screen to react to.
-                reduce { copy(summaryEffect = event) }
+                reduce<BriveZaState> { copy(summaryEffect = event) }
             }
         }
     }
@@ -250,6 +252,7 @@ class BriveZaViewModel(
                     reduce(BriveZaUpdate(saveTreatment.execute(state.treatmentId), this@BriveZaViewModel))
                 }
             }
+            else -> {}
         }
     }
 
@@ -262,7 +265,7 @@ class BriveZaViewModel(
                 scheduleUseCase.execute(CardColorParams(state.treatmentId, medicineColor))
             }
         }
-        reduce { copy(treatmentModel = treatmentModel.copy(medicineColor = medicineColor)) }
+        reduce<BriveZaState> { copy(treatmentModel = treatmentModel.copy(medicineColor = medicineColor)) }
     }
 
     fun setMedicineIcon(medicineIcon: MedicineIconModel) {
@@ -273,6 +276,6 @@ class BriveZaViewModel(
                 intakeRepository.execute(MedicineIconParams(state.treatmentId, medicineIcon))
             }
         }
-        reduce { copy(treatmentModel = treatmentModel.copy(medicineIcon = medicineIcon)) }
+        reduce<BriveZaState> { copy(treatmentModel = treatmentModel.copy(medicineIcon = medicineIcon)) }
     }
 }

@@ -53,7 +53,7 @@ class TreatmentIntakesComposeFragment :
         R.string.treatment_intakes_toolbar,
         false,
         0,
-        ButtonModel(R.drawable.ic_download, true) { createViewModel().onAction(DownloadAction) },
+        ButtonModel(R.drawable.ic_download, true) { createViewModel().onAction(DownloadAction.INSTANCE) },
         13
     )
 

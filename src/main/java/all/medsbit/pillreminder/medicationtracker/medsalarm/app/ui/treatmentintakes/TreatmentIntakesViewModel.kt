@@ -1,6 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.copy
 import events.DialogEvent
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakesTrackingModel
@@ -32,7 +33,7 @@ class TreatmentIntakesViewModel(
     private val resourceProvider: ResourceProvider,
     dependencies: ViewModelDependencies,
 ) :
-    BaseViewModel<TreatmentIntakesState, SideEffect>(dependencies, null, null) {
+    BaseViewModel(dependencies, null, null) {
 
     override val initialState = TreatmentIntakesState.EMPTY
 
@@ -42,7 +43,7 @@ class TreatmentIntakesViewModel(
      */
     override fun onEvent(event: ViewEvent) {
         when (event) {
-            is InitialState -> reduceState { it.copy(treatmentId = event.treatmentId) }
+            is InitialState -> reduceState { (it as TreatmentIntakesState).copy(treatmentId = event.state.treatmentId) }
         }
     }
 
@@ -50,8 +51,8 @@ class TreatmentIntakesViewModel(
         // The cast throws for any DialogEvent that is not an ExportAction.
         when (event as ExportAction) {
             // A retry follows the same generate-then-fetch path as the first download.
-            DownloadAction,
-            PdfDownloadRetryAction -> newUseCase {
+            DownloadAction.INSTANCE,
+            PdfDownloadRetryAction.INSTANCE -> newUseCase {
                 var pdfPath: String? = null
                 newUseCase {
                     // The state is read once here, so a treatmentId set later does not reach this
@@ -64,7 +65,7 @@ class TreatmentIntakesViewModel(
                         val filename = androidResources.context.getString(R.string.pdf_filename)
                         pdfPath = generatePdfUseCase.execute(
                             PdfInput(state.treatmentId, template, filename)
-                        )
+                        ) as String?
                         // Short pause before the generated PDF is requested
                         delay(DELAY_LOADER_MILS)
                         getPdf(pdfPath)
@@ -82,7 +83,7 @@ class TreatmentIntakesViewModel(
             val trackingData: IntakesTrackingModel = trackingUseCase.execute(
                 GetIntakesTrackingUseCase.Input(state.treatmentId)
             )
-            reduceState { it.copy(intakesTracking = trackingData) }
+            reduceState { (it as TreatmentIntakesState).copy(intakesTracking = trackingData) }
         }
     }
 

@@ -6,7 +6,9 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarStat
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleHorizontalDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState
 import app.melvonor.uimodel.ObviZaModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
@@ -23,7 +25,7 @@ import obviza.ui.ComposeFragmentAction
 
 import com.pridevex.state.VRODialogData
 
-import confirm.ConfirmDialogCallback
+import app.createtreatment.event.FragmentCallbacks as ConfirmDialogCallback
 
 import app.billing2.DialogController
 
@@ -78,8 +80,8 @@ class UserDetailComposableFragment :
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val action = when (item.itemId) {
-            R.id.optionEditUser -> EditUser
-            R.id.optionDeleteUser -> DeleteUser
+            R.id.optionEditUser -> EditUser.INSTANCE
+            R.id.optionDeleteUser -> DeleteUser.INSTANCE
             else -> return false
         }
         dispatchEvent(action)

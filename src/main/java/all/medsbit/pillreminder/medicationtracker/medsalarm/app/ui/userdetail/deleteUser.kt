@@ -5,6 +5,6 @@ import com.pridevex.navigation.VROBackResult
 
 internal suspend fun UserDetailViewModel.deleteUser() {
     // The result is returned only after this suspend call completes.
-    userUseCase.execute(screenState.userId)
+    userUseCase.execute(getScreenState<UserDetailState>().userId)
     returnResult(VROBackResult(1000))
 }

@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.copy
 
 import mapper.toNewTreatmentModel
 
@@ -22,7 +23,7 @@ internal suspend fun UserDetailViewModel.editTreatment(treatmentId: Long) {
     }
     navigate(
         EditTreatmentRoute(
-            state = EditTreatmentState.EMPTY.copy(
+            EditTreatmentState.EMPTY.copy(
                 treatment = newTreatmentModel
             )
         )

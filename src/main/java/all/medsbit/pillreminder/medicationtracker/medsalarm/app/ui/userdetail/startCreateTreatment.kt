@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 
 import app.ui.userdetail.CreateTreatmentRoute
@@ -11,7 +12,7 @@ import app.ui.userdetail.CreateTreatmentRoute
  * current screen's userId.
  */
 internal fun UserDetailViewModel.startCreateTreatment() {
-    val state = screenState
+    val state = getScreenState<UserDetailState>()
     sendAnalytic(AnalyticModel("mb_create_treatment_start"))
     navigate(
         CreateTreatmentRoute(

@@ -5,9 +5,11 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseCompose
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.ToolbarState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationDialogMultiTextModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.userMenu.UserMenuDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -50,14 +52,14 @@ class UsersComposableFragment : BaseComposeFragment<UsersViewModel, UsersState, 
      * Handles this screen's navigation; createNavigator returns this same instance.
      */
     private val operationsModel: UsersNavigator by inject { parametersOf(this) }
-    private val dialogs: DialogController by inject {
+    val dialogs: DialogController by inject {
             parametersOf(this)
         }
     /**
      * Used only for the update-notification pager (code 8). Every other dialog goes through
      * dialogs.
      */
-    private val notificationDialogs: DialogController by inject {
+    val notificationDialogs: DialogController by inject {
             parametersOf(this)
         }
     override val viewModel: UsersViewModel by inject()
@@ -168,7 +170,7 @@ class UsersComposableFragment : BaseComposeFragment<UsersViewModel, UsersState, 
         }
     }
 
-    override fun createNavigator(): ReducerBase = operationsModel
+    override fun createNavigator(): UsersNavigator = operationsModel
 
     override val toolbarState: ToolbarState = ToolbarState(null)
 

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDetail;
 
-import calendarmodel.CalendarHeader;
+import app.calendar.CalendarHeaderModel;
 
 import com.pridevex.state.VROState;
 
@@ -20,7 +20,7 @@ import text.StringBuilders;
 
 public final class CalendarState implements VROState {
     public static final CalendarState EMPTY;
-    public final CalendarHeader header;
+    public final CalendarHeaderModel header;
     public final Date selectedDate;
     public final IntakeDetail nextIntake;
     public final List calendarDayValues;
@@ -29,7 +29,7 @@ public final class CalendarState implements VROState {
     public final int selectedPage;
 
     static {
-        CalendarHeader calendarHeader = new CalendarHeader(null, null, false, 15);
+        CalendarHeaderModel calendarHeader = new CalendarHeaderModel(null, null, false, 15);
         // Taken once when the class loads, so EMPTY keeps that instant as its date for the life of
         // the process.
         Date date = new Date();
@@ -42,7 +42,7 @@ public final class CalendarState implements VROState {
      * Only the two lists are null-checked here, but hashCode dereferences header and selectedDate,
      * so both must also be non-null.
      */
-    public CalendarState(CalendarHeader header, Date selectedDate, IntakeDetail nextIntake, List calendarDayValues, List dayValues, boolean isLoaded, int selectedPage) {
+    public CalendarState(CalendarHeaderModel header, Date selectedDate, IntakeDetail nextIntake, List calendarDayValues, List dayValues, boolean isLoaded, int selectedPage) {
         ArgChecks.checkParameter("calendarDayValues", calendarDayValues);
         ArgChecks.checkParameter("dayValues", dayValues);
         this.header = header;
@@ -55,12 +55,12 @@ public final class CalendarState implements VROState {
     }
 
     // Each set bit of mask keeps the matching field of calendarState instead of the given value.
-    public static CalendarState copy$default(CalendarState calendarState, CalendarHeader header, ArrayList calendarDayValues, boolean isLoaded, int selectedPage, int mask) {
+    public static CalendarState copy$default(CalendarState calendarState, CalendarHeaderModel header, ArrayList calendarDayValues, boolean isLoaded, int selectedPage, int mask) {
         // With bit 2 or 0x10 clear, date or dayValues becomes null and the checks below throw, so
         // callers must set both bits. Example: mask 0x56 (2+4+0x10+0x40) keeps date, nextIntake,
         // dayValues and selectedPage, and takes header, calendarDayValues and isLoaded from the
         // arguments.
-        CalendarHeader newHeader = (mask & 1) != 0 ? calendarState.header : header;
+        CalendarHeaderModel newHeader = (mask & 1) != 0 ? calendarState.header : header;
         Date newDate;
         if ((mask & 2) != 0) {
             newDate = calendarState.selectedDate;

@@ -117,7 +117,7 @@ public final class EditTreatmentViewModel extends BaseViewModel {
                 break;
             }
             next = it.next();
-            if (ArgChecks.areEqual(((Pair) next).F, newMedicine.medicineUnit)) {
+            if (ArgChecks.areEqual(((Pair) next).F, newMedicine.unit)) {
                 break;
             }
         }

@@ -11,7 +11,7 @@ import entity.PharmacyWrapperEntity
 import data.mapper.PharmacyMapper
 import repository.PharmacyRepository
 
-class RoomPharmacyRepository(private val dao:PharmacyDao, private val mapper:PharmacyMapper):PharmacyRepository {
+class RoomPharmacyRepository(val dao:PharmacyDao, private val mapper:PharmacyMapper):PharmacyRepository {
 
     override suspend fun getPharmacies(minLat: Float, minLon: Float, maxLat: Float, maxLon: Float, limit: Int):List<PharmacyModel> {
         // The cast requires the injected dao to be PharmacyDaoImpl, because its database is

@@ -59,7 +59,7 @@ class CreateTreatmentComposableFragment :
         return CreateTreatmentComposableScreen()
     }
 
-    override fun createNavigator(): ReducerBase {
+    override fun createNavigator(): TreatmentNavigator {
         return navigator
     }
 

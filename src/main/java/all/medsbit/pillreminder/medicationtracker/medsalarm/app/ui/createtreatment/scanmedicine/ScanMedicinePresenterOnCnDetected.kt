@@ -23,7 +23,7 @@ internal suspend fun ScanMedicinePresenter.onCnDetected(medicineCodeModel: Medic
                 medicineCodeModel.code,
                 medicineCodeModel.vanityCode,
                 medicineCodeModel.type,
-                medicineUnit,
+                unit,
                 quantity
             )
 
@@ -33,7 +33,7 @@ internal suspend fun ScanMedicinePresenter.onCnDetected(medicineCodeModel: Medic
                     resultContainer.visibility = View.VISIBLE
                     codeText.text = vanityCode
                     // Falls back to the generic success text when the medicine has no name.
-                    resultText.text = medicineName ?: scanActivity.getString(R.string.scan_medicine_result_ok)
+                    resultText.text = name ?: scanActivity.getString(R.string.scan_medicine_result_ok)
                     resultActions.visibility = View.VISIBLE
                     // INVISIBLE rather than GONE, so the scanning area keeps its layout space.
                     scanningLayout.visibility = View.INVISIBLE
@@ -44,7 +44,7 @@ internal suspend fun ScanMedicinePresenter.onCnDetected(medicineCodeModel: Medic
             }
         }
         // No medicine found: confirm is removed and the secondary button offers a retry instead.
-        EmptyState -> (activity as ScanMedicineActivity?)?.let { scanActivity ->
+        EmptyState.INSTANCE -> (activity as ScanMedicineActivity?)?.let { scanActivity ->
             val vanityCode = medicineCodeModel.vanityCode
             with(scanActivity.binding) {
                 resultContainer.visibility = View.VISIBLE

@@ -21,6 +21,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import addstock.AddStockChange
 import addstock.AddStockEvents
+import addstock.Errors
 import addstock.StockTextWatcher
 import views.DbUtil
 
@@ -36,7 +37,7 @@ class AddStockDialog : BaseVroDialog<AddStockDialogState, MonthYearPickerBinding
     override val cancelableOnBack = true
     override val cancelableOnTouchOutside = true
 
-    private val viewModel: AddStockDialogViewModel by inject()
+    override val viewModel: AddStockDialogViewModel by inject()
 
     private val dialogManager: DialogController by inject { parametersOf(this) }
 
@@ -103,19 +104,20 @@ class AddStockDialog : BaseVroDialog<AddStockDialogState, MonthYearPickerBinding
     override fun onStateBinding(binding: MonthYearPickerBinding, state: AddStockDialogState) {
         // Observed with the dialog as lifecycle owner; each emission switches both error
         // indicators on or off.
-        obtainViewModel().stateLiveData.observe(this) { errors ->
-            binding.stockLayout.isErrorEnabled = errors.stockError
-            binding.expirationLayout.isErrorEnabled = errors.expirationDateError
+        viewModel.stateLiveData.observe(this) { errors ->
+            errors as Errors
+            binding.startLayout.isErrorEnabled = errors.stockError
+            binding.endLayout.isErrorEnabled = errors.expirationDateError
         }
 
         with(binding) {
             // Added before setText below, so the initial stock value also passes through the
             // watcher.
-            inputEdit.addTextChangedListener(StockTextWatcher(this@AddStockDialog))
+            inputEdit.addTextChangedListener(StockTextWatcher(this@AddStockDialog, 0))
             monthYearPicker.setListener { date -> viewModel.updateExpirationDate(date) }
 
             (listener as? AddStockEvents)?.let { ls ->
-                iconView.setOnClick { ls.exit() }
+                iconView.setOnClick { ls.onClose() }
             }
             actionButton.setOnClick { viewModel.onUpdateStockClick() }
 
@@ -133,7 +135,7 @@ class AddStockDialog : BaseVroDialog<AddStockDialogState, MonthYearPickerBinding
             val message = getString(R.string.dialog_add_stock_completed_text)
             val title = getString(R.string.dialog_add_stock_completed_title)
             dialogManager.show(
-                SimpleDialogState.withContent(SimpleDialogState.DEFAULT, R.drawable.ic_add_stock, title, message)
+                SimpleDialogState.copy(SimpleDialogState.DEFAULT, R.drawable.ic_add_stock, title, message)
             )
             // Closing the confirmation also dismisses this dialog.
             dialogManager.setCallback { dismiss() }

@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addSt
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
 import app.stock.StockRequest
 import addstock.Errors
@@ -13,6 +14,6 @@ internal suspend fun AddStockDialogViewModel.updateStock(stateFlags: Errors, sta
     if (!stateFlags.stockError && !stateFlags.expirationDateError) {
         // expirationDate must be non-null here, or the !! throws.
         stockUseCase.execute(StockRequest(StockModel(0L, state.expirationDate!!, state.stock), state.treatmentId))
-        updateState { copy(clear = true) }
+        updateState<AddStockDialogState> { copy(addedSuccess = true) }
     }
 }

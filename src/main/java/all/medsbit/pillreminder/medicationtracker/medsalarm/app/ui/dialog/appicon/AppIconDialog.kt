@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import app.dialog.BaseVroDialog
+import app.dialog.DialogActionHandler
+import app.appicon.AppIconAdapter as AppIconDialogAdapter
+import app.appicon.AppIconDialogController
+import app.appicon.DialogClickListener
 
 import databinding.DialogAppIconBinding
 
@@ -30,11 +34,11 @@ class AppIconDialog : BaseVroDialog<AppIconDialogState, DialogAppIconBinding, Ap
 
    override val viewModel: AppIconDialogController by inject()
 
-   override val isFullScreen: Boolean
-      get() = true
+   override fun isFullScreen(): Boolean =
+      true
 
-   override val isCancelable: Boolean
-      get() = true
+   override fun isCancelable(): Boolean =
+      true
 
    private val premiumState: BillingHandler by inject()
 
@@ -74,11 +78,7 @@ class AppIconDialog : BaseVroDialog<AppIconDialogState, DialogAppIconBinding, Ap
 
       // The subscription flag is read once, when this adapter is built. A change later on only
       // shows after onStateBinding runs again.
-      val adapter = AppIconDialogAdapter(isPremium = premiumState.hasSubscription()) { model ->
-         viewModel.perform(
-            AppIconDialogAction.ToggleItem(model)
-         )
-      }
+      val adapter = AppIconDialogAdapter(premiumState.hasSubscription(), DialogActionHandler(8, this))
       binding.rvMedicineApp.adapter = adapter
       (binding.rvMedicineApp.adapter as AppIconDialogAdapter).setItems(AppIconModel.entries)
 
@@ -86,8 +86,8 @@ class AppIconDialog : BaseVroDialog<AppIconDialogState, DialogAppIconBinding, Ap
 
       // Close and cancel get handlers here only when the listener is an AccountClickHandler.
       if (callback is AccountClickHandler) {
-         binding.ivDialogInfoClose.setOnClickListener { callback() }
-         binding.btMedicineAppCancel.setOnClick { callback() }
+         binding.ivDialogInfoClose.setOnClickListener { callback.onDismiss() }
+         binding.btMedicineAppCancel.setOnClick { callback.onDismiss() }
       }
       // Subscribers never see the cancel button.
       binding.btMedicineAppCancel.isVisible = premiumState.hasSubscription().not()

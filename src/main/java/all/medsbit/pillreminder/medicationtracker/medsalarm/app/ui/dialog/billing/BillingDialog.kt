@@ -47,11 +47,11 @@ class BillingDialog : BaseVroDialog<BillingDialogState, DialogBillingBinding, Bi
       }
    }
 
-   override val isFullScreen: Boolean
-      get() = true
+   override fun isFullScreen(): Boolean =
+      true
 
-   override val isCancelable: Boolean
-      get() = true
+   override fun isCancelable(): Boolean =
+      true
 
    override val viewModel: BillingDialogViewModel by inject()
 
@@ -134,10 +134,10 @@ class BillingDialog : BaseVroDialog<BillingDialogState, DialogBillingBinding, Bi
 
       // Both observers use this dialog as lifecycle owner, so they stop delivering once it is
       // destroyed.
-      presenter.pricesLive.observe(
+      viewModel.loading.observe(
          this, ListenerWrapper(1, BillingDialogCallback(this, 4))
       )
-      presenter.statusLive.observe(
+      viewModel.paymentError.observe(
          this, ListenerWrapper(1, BillingDialogCallback(this, 5))
       )
    }
@@ -148,11 +148,11 @@ class BillingDialog : BaseVroDialog<BillingDialogState, DialogBillingBinding, Bi
       with(state) {
          // A price text is only written when its product is found. Otherwise the text stays as it
          // was.
-         findProductPrice(prices, BillingProduct.MONTH)?.also {
+         findProductPrice(prices as List<ProductPrice>, BillingProduct.MONTH)?.also {
             binding.tvBillingDialogMonthValue.text =
                getString(R.string.billing_dialog_month, it)
          }
-         findProductPrice(prices, BillingProduct.ANNUAL)?.also {
+         findProductPrice(prices as List<ProductPrice>, BillingProduct.ANNUAL)?.also {
             binding.tvBillingDialogAnnualValue.text =
                getString(R.string.billing_dialog_annual, it)
          }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.loadBillingPrices(viewModel: BillingDialogViewModel): List<*> {
     val googleBillingManager = viewModel.billingManager as GooglePayBillingManager
     val products = googleBillingManager.getBillingPrices()
-    viewModel.updateState { it.copy(products = products) }
+    viewModel.updateState { (it as BillingDialogState).copy(products = products) }
     return products
 }

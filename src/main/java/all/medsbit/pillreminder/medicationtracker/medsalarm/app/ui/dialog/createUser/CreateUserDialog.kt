@@ -29,7 +29,7 @@ import binding.CreateUserDialogBinding
 
 import bindings.ScreenBinding
 
-import callbacks.FragmentCreateUserListener
+import app.ui.userdetail.FragmentActionRunner
 
 import com.bumptech.glide.Glide
 import com.canhub.cropper.CropImageContract
@@ -40,7 +40,12 @@ import compat.CompatUtils
 
 import app.billing2.DialogController
 
-import app.ui.createuser.ClickHandler
+import app.ui.createuser.CreateUserAction
+import app.ui.createuser.CreateUserCallbacks
+import app.ui.createuser.ImageLoaded
+import app.ui.createuser.NameChanged
+import app.ui.createuser.UpdateUserClicked
+import app.ui.createuser.CreateUserClickHandler
 import app.ui.createuser.CreateUserEvent
 
 import users.UserCreated
@@ -70,13 +75,13 @@ class CreateUserDialog : BaseVroDialog<
     /**
      * parametersOf(this) hands this dialog to the DialogController factory.
      */
-    private val imagePicker: DialogController by inject { parametersOf(this) }
+    val imagePicker: DialogController by inject { parametersOf(this) }
 
     override val viewModel: CreateUserDialogViewModel by inject()
     private val permissionChecker: PermissionChecker by inject()
 
-    override val isCancelable: Boolean = true
-    override val isFullScreen: Boolean = true
+    override fun isCancelable(): Boolean = true
+    override fun isFullScreen(): Boolean = true
 
     /**
      * Activity-result launchers must be registered before the fragment is started, so they are
@@ -91,7 +96,7 @@ class CreateUserDialog : BaseVroDialog<
         with(result) {
             // A cancelled or failed crop leaves the avatar unchanged.
             if (isSuccessful) {
-                sendEvent(CreateUserEvent.UpdateImage(uriContent.toString()))
+                dispatchEvent(ImageLoaded(uriContent))
             }
         }
     }
@@ -181,22 +186,22 @@ class CreateUserDialog : BaseVroDialog<
         throw NullPointerException("Missing required view with ID: ".plus(root.resources.getResourceName(missingId)))
     }
 
-    override fun CreateUserDialogBinding.handleState(state: CreateUserDialogState) {
+    override fun handleState(binding: CreateUserDialogBinding, state: CreateUserDialogState): Unit = with(binding) {
 
         // This clears the error on every state, so a corrected name drops the old message. An
         // empty-name error takes priority over a duplicate-name error.
         tilCreateUserDialogName.error = null
 
         if (state.finish) {
-            (listener as? ClickHandler)?.let { handler ->
-                val fragmentListener = handler as FragmentCreateUserListener
+            (listener as? CreateUserCallbacks)?.let { handler ->
+                val fragmentListener = handler as FragmentActionRunner
                 // Type 0 expects a UserDetailComposableFragment and any other value a
                 // UsersComposableFragment. The fragment casts throw if the fragment and type
                 // disagree. The listener must also implement FragmentCreateUserListener.
-                when (fragmentListener.type) {
+                when (fragmentListener.kind) {
                     0 -> {
                         val fragment = fragmentListener.fragment as UserDetailComposableFragment
-                        (fragment.viewModel as UserDetailViewModel).closeUserDetailDeletingDialog()
+                        (fragment.viewModel as UserDetailViewModel).loadUserData()
                         (fragment.requireActivity() as MainActivity)
                             .showSnackBar(
                                 R.string.users_edited,
@@ -206,10 +211,10 @@ class CreateUserDialog : BaseVroDialog<
                     }
                     else -> {
                         val fragment = fragmentListener.fragment as UsersComposableFragment
-                        fragment.dialogManager.dismiss()
+                        fragment.dialogs.dismiss()
                         // UserCreated is sent after the dialog is dismissed, so the list screen
                         // hears of it with the dialog already gone.
-                        fragment.sendEvent(UserCreated)
+                        fragment.dispatchEvent(UserCreated.INSTANCE)
                     }
                 }
             }
@@ -246,21 +251,21 @@ class CreateUserDialog : BaseVroDialog<
 
         // The click listener is set again on each state so that it uses the current
         // createUserDialogType. Non-edit types, including INITIAL, add a user.
-        if (listener is ClickHandler) {
+        if (listener is CreateUserCallbacks) {
             btCreateUserDialogAdd.setOnClick {
                 when (state.createUserDialogType) {
-                    CreateUserDialogState.Type.EDIT_USER -> sendEvent(
-                        CreateUserEvent.EditUser
+                    CreateUserDialogState.Type.EDIT_USER -> dispatchEvent(
+                        UpdateUserClicked.INSTANCE
                     )
-                    else -> sendEvent(
-                        CreateUserEvent.AddUser
+                    else -> dispatchEvent(
+                        CreateUserAction.INSTANCE
                     )
                 }
             }
         }
     }
 
-    override fun CreateUserDialogBinding.onStateBinding(state: CreateUserDialogState) {
+    override fun onStateBinding(binding: CreateUserDialogBinding, state: CreateUserDialogState): Unit = with(binding) {
 
         userProfileAvatar.setOnClickListener { showGallery() }
 
@@ -273,8 +278,8 @@ class CreateUserDialog : BaseVroDialog<
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
                 override fun afterTextChanged(s: Editable?) {
-                    sendEvent(
-                        CreateUserEvent.UpdateName(
+                    dispatchEvent(
+                        NameChanged(
                             s.toString().trim()
                         )
                     )
@@ -284,21 +289,21 @@ class CreateUserDialog : BaseVroDialog<
 
         // Close, skip, terms and privacy respond only when the listener is a ClickHandler;
         // otherwise taps on them do nothing.
-        val handler = listener as? ClickHandler
+        val handler = listener as? CreateUserCallbacks
         if (handler != null) {
             ivCreateUserDialogClose.setOnClick { handler.onClose() }
-            tvCreateUserDialogSkip.setOnClick { handler.onSkip() }
+            tvCreateUserDialogSkip.setOnClick { handler.onClose() }
             tvCreateUserDialogTerms.setOnClick {
-                sendEvent(CreateUserEvent.ShowTerms)
+                CreateUserClickHandler(this@CreateUserDialog, 0).h(it)
             }
             tvCreateUserDialogPrivacy.setOnClick {
-                sendEvent(CreateUserEvent.ShowPrivacy)
+                CreateUserClickHandler(this@CreateUserDialog, 1).h(it)
             }
         }
 
         // When the image picker reports back, the view model closes the dialog.
         imagePicker.register {
-            viewModel.closeDialog()
+            imagePicker.dismiss()
         }
 
         tvCreateUserDialogToolbar.text = getString(

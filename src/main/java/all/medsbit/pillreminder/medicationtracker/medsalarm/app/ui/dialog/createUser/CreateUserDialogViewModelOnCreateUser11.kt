@@ -2,10 +2,11 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.creat
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel
 import app.ui.createuser.CreateUserStateReducer
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun CreateUserDialogViewModel.onCreateUser(state: CreateUserDialogState) {
-    scope.launch {
+    viewModelScope.launch {
         val getUserUC = dispatcher.execute(Unit)
         // A matching existing name is checked before emptiness, so an empty name that already
         // exists reports code 0, not 1.

@@ -8,12 +8,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.UUID
 
 fun CreateUserDialogViewModel.onImageLoaded(uri: Uri, state: CreateUserDialogState){
-    scope.launch {
+    viewModelScope.launch {
         var imgSaved: String? = null
         val app = navigator.value as ContextHolder
         val u =
@@ -32,7 +33,7 @@ fun CreateUserDialogViewModel.onImageLoaded(uri: Uri, state: CreateUserDialogSta
             // = 4, so the image decodes at about 300x200. Images with both sides at most 200 use
             // 1.
             option.inSampleSize = if (hh > 200 || hw > 200) {
-                SharedHelpers.roundFloatToInt(
+                SharedHelpers.roundToInt(
                     if (hw < hh) {
                         hw.toFloat() / 200
                     } else {

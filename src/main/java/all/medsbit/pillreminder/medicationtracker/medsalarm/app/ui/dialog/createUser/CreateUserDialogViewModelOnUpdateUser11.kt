@@ -2,10 +2,11 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.creat
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.createUser.CreateUserDialogViewModel
 import app.ui.createuser.CreateUserStateReducer
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun CreateUserDialogViewModel.onUpdateUser(state: CreateUserDialogState){
-    scope.launch {
+    viewModelScope.launch {
         // This check only rejects an empty name, which reports code 4. Unlike creation, it does
         // not check for duplicate names.
         if (state.user.name.length > 0) {

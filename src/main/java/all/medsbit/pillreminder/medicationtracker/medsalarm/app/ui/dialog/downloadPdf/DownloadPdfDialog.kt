@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import org.koin.core.component.inject
+import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import addstock.StockTextWatcher
 
@@ -26,7 +26,10 @@ class DownloadPdfDialog :
         internal const val DEFAULT_FLAGS = 0
     }
 
-    interface Listener
+    interface Listener {
+        /** The email typed in the dialog. */
+        fun onTextChanged(email: Any?)
+    }
 
     val presenter: DialogController by inject { parametersOf(this) }
 
@@ -43,15 +46,15 @@ class DownloadPdfDialog :
         // The error value is a string resource id. A null value returns early, so any error
         // already shown stays on the field.
         viewModel.error.observe(this) {
-            binding.tiDownloadDialogEmail.error = context?.getString(it ?: return@observe)
+            binding.inputLayout.error = context?.getString(it as? Int ?: return@observe)
         }
         // Email changes are forwarded to the listener. When the listener is null, nothing is
         // called.
         viewModel.email.observe(this) { s ->
-            listener?.onTextChanged(s)
+            (listener as? Listener)?.onTextChanged(s)
         }
         // A watcher is added each time state binding runs. The 3 is passed through as given.
-        binding.etDownloadDialogEmail.addTextChangedListener(StockTextWatcher(this, 3))
+        binding.inputEdit.addTextChangedListener(StockTextWatcher(this, 3))
         // The hosting listener must implement Listener
         listener as Listener
     }

@@ -20,5 +20,5 @@ internal suspend fun CoroutineScope.cancelIntake(viewModel: GalsaRixDialogViewMo
 
     viewModel.intakeUseCase.execute(modifyIntakeParams)
     // Runs only after the use case call above has returned.
-    viewModel.loading.e(true)
+    viewModel.loading.postValue(true)
 }

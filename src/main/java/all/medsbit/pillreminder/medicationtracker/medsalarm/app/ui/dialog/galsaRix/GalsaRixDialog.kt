@@ -10,16 +10,19 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import app.dialog.BaseVroDialog
 import databinding.DialogCancelDoseBinding
-import dosedialog.GalsaRixDialogListener
+import events.DialogEvent as GalsaRixDialogListener
 import galsaRix.GalsaRixRadioListener
-import dosedialog.DialogEvent
+import events.DialogEvent
+import extensions.setOnClick
+import app.dialog.DialogActionHandler
+import galsaRix.CancelIntake
 import galsaRix.FocusHandler
 import addstock.StockTextWatcher
 import org.koin.android.ext.android.inject
 
 class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBinding, GalsaRixDialogViewModel, DialogEvent>() {
 
-    private val cancelable = true
+    override val cancelable = true
     private val injectedViewModel: GalsaRixDialogViewModel by inject()
     private lateinit var inputManager: InputMethodManager
     private val outsideDismissible = true
@@ -31,9 +34,9 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCancelDoseBinding =
         DialogCancelDoseBinding.inflate(inflater, container, false)
 
-    override val isCancelable: Boolean get() = cancelable
+    override fun isCancelable(): Boolean = cancelable
 
-    override val isFullScreen: Boolean get() = outsideDismissible
+    override fun isFullScreen(): Boolean = outsideDismissible
 
     override fun createViewModel(): GalsaRixDialogViewModel = injectedViewModel
 
@@ -44,7 +47,7 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
             val dialogListener = listener as? GalsaRixDialogListener
             if (dialogListener != null) {
                 ivGalsaRixDialogClose.setOnClick {
-                    dialogListener.onGalsaRixDialogEvent()
+                    dialogListener.onDismiss()
                 }
             }
 
@@ -54,7 +57,7 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
             // handleState reads inputManager, so this must run first or the lateinit access
             // throws.
             inputManager =
-                Z().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         }
     }
 
@@ -65,7 +68,7 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
             // text.
             etGalsaRixDialogOther.setSelection(data.otherMessage.length)
 
-            btGalsaRixDialogAccept.setOnClick { dispatch(data) }
+            btGalsaRixDialogAccept.setOnClick { dispatchEvent(CancelIntake(data.intake)) }
 
             tilGalsaRixDialog.error = null
 
@@ -93,10 +96,10 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
             // Shows the error only while otherMessageError is set and clears it to empty text
             // otherwise.
             tilGalsaRixDialog.error =
-                if (data.otherMessageError) s(R.string.dialog_cancel_dose_other_error)
+                if (data.otherMessageError) getString(R.string.dialog_cancel_dose_other_error)
                 else ""
 
-            viewModel.loading.observe(this@GalsaRixDialog, { listener.onCancelIntakeLoading(it) })
+            injectedViewModel.loading.observe(this@GalsaRixDialog, { DialogActionHandler(11, this@GalsaRixDialog)(it) })
         }
     }
 

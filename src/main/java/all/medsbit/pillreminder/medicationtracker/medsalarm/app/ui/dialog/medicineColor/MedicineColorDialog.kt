@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.dialog.BaseVroDialog
+import app.dialog.DialogActionHandler
 
 import app.billing2.BillingHandler
 
@@ -29,8 +30,8 @@ import briveza.SummaryCancelHandler
 
 import layouts.MedicineColorBinding
 
-import medicinecolor.MedicineColorDialogAdapter
-import medicinecolor.MedicineColorDialogClickListener
+import app.ui.medicinecolor.MedicineColorAdapter as MedicineColorDialogAdapter
+import app.ui.medicinecolor.BriveZaClickListener as MedicineColorDialogClickListener
 import app.ui.medicinecolor.MedicineColorDialogHost
 
 import org.koin.android.ext.android.inject
@@ -50,9 +51,9 @@ class MedicineColorDialog:BaseVroDialog<MedicineColorDialogState,MedicineColorBi
         const val INITIAL_INDEX=0
     }
 
-    private val viewModel: MedicineColorDialogHost by inject()
+    override val viewModel: MedicineColorDialogHost by inject()
     private val premiumProvider: BillingHandler by inject()
-    private val cancelable=true
+    override val cancelable=true
     private val canceledOnTouchOutside=true
 
 
@@ -123,12 +124,8 @@ class MedicineColorDialog:BaseVroDialog<MedicineColorDialogState,MedicineColorBi
             // Subscription status is read once and handed to the adapter. The adapter is not
             // rebuilt if the status changes later.
             val isPremium=premiumProvider.hasSubscription()
-            adapter=MedicineColorDialogAdapter(isPremium)
-            {position, model ->
-
-                dialogActionHandler.handlePositiveActionClick(this@MedicineColorDialog,position,model)
-            }
-            (adapter as MedicineColorDialogAdapter).select(MedicineColorModel.entries)
+            adapter=MedicineColorDialogAdapter(isPremium,DialogActionHandler(17,this@MedicineColorDialog))
+            (adapter as MedicineColorDialogAdapter).setItems(MedicineColorModel.entries)
             // Close and cancel clicks are wired only when the host listener is a
             // SummaryCancelHandler. Otherwise neither view gets a handler. 0 tags the close icon
             // and 1 the cancel button.

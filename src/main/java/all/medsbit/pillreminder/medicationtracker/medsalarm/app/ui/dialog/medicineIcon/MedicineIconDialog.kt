@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.dialog.BaseVroDialog
+import app.dialog.DialogActionHandler
 
 import app.billing2.BillingHandler
 
@@ -45,9 +46,9 @@ class MedicineIconDialog:BaseVroDialog<MedicineIconDialogState,MedicineIconBindi
         const val INITIAL_INDEX=0
     }
 
-    private val viewModel: MedicineIconDialogHost by inject()
+    override val viewModel: MedicineIconDialogHost by inject()
     private val premiumProvider: BillingHandler by inject()
-    private val cancelable=true
+    override val cancelable=true
     private val canceledOnTouchOutside=true
 
 
@@ -110,10 +111,7 @@ class MedicineIconDialog:BaseVroDialog<MedicineIconDialogState,MedicineIconBindi
             // Read once at adapter creation. A later subscription change does not reach this
             // adapter.
             val isPremium=premiumProvider.hasSubscription()
-            adapter=MedicineIconDialogAdapter(isPremium)
-            {position, model ->
-                dialogActionHandler.handlePositiveActionClick(this@MedicineIconDialog,position,model)
-            }
+            adapter=MedicineIconDialogAdapter(isPremium,DialogActionHandler(19,this@MedicineIconDialog))
             (adapter as MedicineIconDialogAdapter).apply()
             {
                 // The initial selection is set before select(entries) is called, so it is already
@@ -121,7 +119,7 @@ class MedicineIconDialog:BaseVroDialog<MedicineIconDialogState,MedicineIconBindi
                 selectedModel=mState.itemSelected
                 notifyDataSetChanged()
             }
-            (adapter as MedicineIconDialogAdapter).select(MedicineIconModel.entries)
+            (adapter as MedicineIconDialogAdapter).setItems(MedicineIconModel.entries)
             // Clicks are wired only when the host listener is a SummaryDismissHandler. 0 tags the
             // close icon and 1 the cancel button.
             val clickListener=(listener as? SummaryDismissHandler)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.binding.MedicineNameBinding
-import app.country.CountrySettings
+import locale.CountryCodeProvider
 import app.dialog.BaseVroDialog
 import app.dialog.format.MultiScrollListener
 import app.extensions.setOnClick
@@ -23,11 +23,14 @@ import com.google.android.material.textfield.TextInputLayout
 import galreLio.MedicineDialogCallback
 import galreLio.MedicineNameAdapter
 import galreLio.MedicineNameClickListener
-import org.koin.core.component.inject
+import org.koin.android.ext.android.inject
 
 class MedicineNameDialog : BaseVroDialog<MedicineNameDialogState, MedicineNameBinding, MedicineNameDialogViewModel, Any>() {
 
-    private val countrySource: CountrySettings by inject()
+    /** The host's side of the dialog: its listener must be one before a pick, close or camera click reaches it. */
+    interface Listener
+
+    private val countrySource: CountryCodeProvider by inject()
     override val viewModel: MedicineNameDialogViewModel by inject()
 
     override val cancelable: Boolean = true
@@ -76,7 +79,7 @@ class MedicineNameDialog : BaseVroDialog<MedicineNameDialogState, MedicineNameBi
      */
     override fun handleState(binding: MedicineNameBinding, state: MedicineNameDialogState) {
         (binding.medicineList.adapter as? MedicineNameAdapter)?.setItems(state.medicines)
-        val userCountry = countrySource.getCountryCode()
+        val userCountry = countrySource.countryCode
         val disable = userCountry == CountryModel.ELSEWHERE.code
         with(binding) {
             val cameraVisibility = state.filter.isNotEmpty().not()
@@ -97,8 +100,8 @@ class MedicineNameDialog : BaseVroDialog<MedicineNameDialogState, MedicineNameBi
     }
 
     override fun onStateBinding(binding: MedicineNameBinding, state: MedicineNameDialogState) {
-        val controller = requireViewModel()
-        val userCountry = countrySource.getCountryCode()
+        val controller = viewModel
+        val userCountry = countrySource.countryCode
         with(binding) {
             // Set before any search so filtering uses the medicine type of the user's country.
             controller.medicineType = CountryModel.fromCode(userCountry).medicineType
@@ -110,7 +113,7 @@ class MedicineNameDialog : BaseVroDialog<MedicineNameDialogState, MedicineNameBi
             val linearLayoutManager = LinearLayoutManager(requireContext())
             medicineList.apply {
                 layoutManager = linearLayoutManager
-                adapter = MedicineNameAdapter(callback = MedicineDialogCallback(this@MedicineNameDialog, 0))
+                adapter = MedicineNameAdapter(MedicineDialogCallback(this@MedicineNameDialog, 0))
             }
             closeIcon.setOnClick(MedicineDialogCallback(this@MedicineNameDialog, 1))
             searchInput.addTextChangedListener(SearchTextWatcher(this@MedicineNameDialog, binding))

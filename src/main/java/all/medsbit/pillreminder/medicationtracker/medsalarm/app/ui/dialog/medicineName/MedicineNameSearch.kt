@@ -5,8 +5,8 @@ import app.medicine.filter.MedicineFilterInput
 suspend fun MedicineNameDialogViewModel.onSearchChange(newFilter: String) {
     val group = filterMedicines.invoke(
         MedicineFilterInput(
-            type = medicineType,
-            filter = newFilter
+            medicineType,
+            newFilter
         )
     )
     // Filter text and results are stored in one update, so visibility and list always match.

@@ -53,7 +53,7 @@ class ObviZaDialog : BaseVroDialog<ObviZaDialogState, MedicalAppointmentDialogBi
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ObviZaDialogViewModel by inject()
+    override val viewModel: ObviZaDialogViewModel by inject()
     /**
      * This fragment is passed as the parameter, and the controller shows the success dialog over
      * it.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ba.a_2
 import app.billing2.BillingHandler
 import app.binding.ListScreenBinding
-import app.dialog3.StateBoundDialog
+import app.dialog3.BoundDialog
 import extensions.setOnClick
 import app.lambdas.MenuItemData
 import org.koin.android.ext.android.inject
@@ -21,9 +21,9 @@ import views.ViewFinder
  * Full-screen, cancelable menu. Its items come from handleState, not from the binding.
  */
 class UserMenuDialog() :
-    StateBoundDialog<UserMenuDialogState, ListScreenBinding>() {
+    BoundDialog<UserMenuDialogState, ListScreenBinding>() {
 
-    val cancelable = true
+    override val cancelable = true
     val fullScreen = true
     val billingHandler: BillingHandler by inject()
 

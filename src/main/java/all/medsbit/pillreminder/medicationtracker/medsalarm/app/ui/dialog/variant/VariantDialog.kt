@@ -31,8 +31,8 @@ class VariantDialog() : BaseVroDialog<
         VariantAction
         >() {
 
-    val cancelable = true
-    val fullScreen = true
+    override val cancelable = true
+    override val fullScreen = true
     private val presenter: VariantPresenter by inject()
 
     val scheduleListener = VariantDialogHolder(this)

@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.adapter
 
 import kotlin.jvm.internal.Lambda
-import medicine.MedicineUnitProvider
+import app.utils.MedicineUnitProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.scope.Scope

@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import navigation.NavigationHelper;
 
-import notification.Notifier;
+import helpers.Notifier;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
@@ -42,7 +42,7 @@ import org.threeten.bp.LocalTime;
 
 import app.di.setup.AppLambda;
 
-import savedstate.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.createtreatment.event.BreakfastChange;
 import app.createtreatment.event.ChronicChange;
@@ -122,7 +122,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
       GetMedicinesUseCase medicineUseCase,
       Notifier notifier,
       ScheduleHelper scheduleHelper,
-      StateHandle savedStateHandle
+      SavedStateHandle savedStateHandle
   ) {
     super(
         savedStateHandle,

@@ -16,7 +16,7 @@ import com.caltanix.usecase.user.CreateUserUseCase;
 import com.caltanix.usecase.user.UpdateUserUseCase;
 import com.pridevex.state.VROState;
 
-import dispatch.Dispatcher;
+import usecase.GetUsersUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,14 +37,14 @@ public final class CreateUserDialogViewModel extends BaseViewModelHolder {
     public final CreateUserDialogState state;
     public final CreateUserUseCase userGateway;
     public final UpdateUserUseCase userUseCase;
-    public final Dispatcher dispatcher;
+    public final GetUsersUseCase dispatcher;
     public final ValueHolder navigator;
 
     public CreateUserDialogViewModel(
             CreateUserUseCase userGateway,
             UpdateUserUseCase userUseCase,
             ValueHolder navigator,
-            Dispatcher dispatcher
+            GetUsersUseCase dispatcher
     ) {
         this.userGateway = userGateway;
         this.userUseCase = userUseCase;

@@ -18,8 +18,8 @@ public final class TracingDialogActionListener implements SimpleDialogListener {
     public void onAccept() {
         this.dialog.getNavigator().close();
 
-        final TracingDialogPresenter presenter = this.dialog.callback instanceof TracingDialogPresenter
-                ? (TracingDialogPresenter) this.dialog.callback : null;
+        final TracingDialogPresenter presenter = this.dialog.listener instanceof TracingDialogPresenter
+                ? (TracingDialogPresenter) this.dialog.listener : null;
 
         if (presenter != null) {
             DoseStateHelper.updateDoseState(presenter);

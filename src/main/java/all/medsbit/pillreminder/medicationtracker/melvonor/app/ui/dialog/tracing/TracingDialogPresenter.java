@@ -13,4 +13,18 @@ public interface TracingDialogPresenter extends DialogCallback {
     void onConfirm();
 
     void setDoseState(TracingDialog.DoseState doseState);
+
+    /** Closing the dialog; by default the same as dismissing it. */
+    default void onClose() {
+        onDismiss();
+    }
+
+    @Override
+    default void onDismiss() {
+    }
+
+    /** The dialog's close action (TracingClickListener); by default it closes the dialog. */
+    default void onActionClick() {
+        onClose();
+    }
 }

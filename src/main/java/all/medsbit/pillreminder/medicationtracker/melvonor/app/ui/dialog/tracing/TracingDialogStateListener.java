@@ -25,8 +25,8 @@ public final class TracingDialogStateListener implements SimpleHorizontalDialogL
 
         // The dose state is updated only when the dialog's callback is a TracingDialogPresenter.
         // Any other callback, or none, is skipped without error.
-        final TracingDialogPresenter presenter = this.dialog.callback instanceof TracingDialogPresenter
-                ? (TracingDialogPresenter) this.dialog.callback : null;
+        final TracingDialogPresenter presenter = this.dialog.listener instanceof TracingDialogPresenter
+                ? (TracingDialogPresenter) this.dialog.listener : null;
 
         if (presenter != null) {
             DoseStateHelper.updateDoseState(presenter);
@@ -38,8 +38,8 @@ public final class TracingDialogStateListener implements SimpleHorizontalDialogL
         this.dialog.sendEvent(ExpiredStockCancel.INSTANCE);
         this.dialog.getNavigator().close();
 
-        final TracingDialogPresenter presenter = this.dialog.callback instanceof TracingDialogPresenter
-                ? (TracingDialogPresenter) this.dialog.callback : null;
+        final TracingDialogPresenter presenter = this.dialog.listener instanceof TracingDialogPresenter
+                ? (TracingDialogPresenter) this.dialog.listener : null;
 
         if (presenter != null) {
             DoseStateHelper.updateDoseState(presenter);

@@ -1,6 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing
 
 import tracing.DoseAction
+import tracing.DosePostpone
+import tracing.ExpiredStockCancel
+import tracing.ExpiredStockDrop
+import tracing.TakeIntake
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
 import tracing.TracingDialogHandler
 import androidx.lifecycle.MutableLiveData
 import app.dialog.BaseViewModelHolder
@@ -9,7 +14,7 @@ import com.caltanix.usecase.intake.PostponeIntakeUseCase
 import com.caltanix.usecase.intake.TakeIntakeUseCase
 import com.caltanix.usecase.stock.DropExpiredStockUseCase
 import events.DialogEvent
-import intake.IntakeKey
+import intakes.TakeIntakeInput as IntakeKey
 import launcher.newUseCase
 import org.threeten.bp.LocalDate
 import app.stock.StockLookupUseCase
@@ -34,12 +39,12 @@ class TracingDialogViewModel(
     override fun onStart() {
         // The state is read once, before launching, so the request uses the intake id current at
         // start.
-        val state = getScreenState() as TracingDialogState
+        val state = screenState as TracingDialogState
         newUseCase {
             val response = getReminderUseCase.execute(
                 GetReminderUseCase.GetReminderUseCaseRequest(state.intake.intakeId)
             )
-            updateState(TracingDialogHandler.SetReminder(response))
+            updateState(TracingDialogHandler(3, response))
             response
         }
     }
@@ -55,21 +60,21 @@ class TracingDialogViewModel(
             )
         )
         if (result) {
-            intakeSuccess.e(true)
+            intakeSuccess.value = true
         } else {
-            intakeFailure.e(true)
+            intakeFailure.value = true
         }
     }
 
     override fun onEvent(event: DialogEvent) {
         when (val action = event as DoseAction) {
-            is DoseAction.DosePostpone -> newUseCase {
+            is DosePostpone -> newUseCase {
                 val intake = action.intake
                 postponeDoseUseCase.execute(intake.intakeId)
             }
-            is DoseAction.ExpiredStockDrop -> {
+            is ExpiredStockDrop -> {
                 // Uses the intake held in the screen state, not one taken from the action.
-                val state = getScreenState() as TracingDialogState
+                val state = screenState as TracingDialogState
                 newUseCase {
                     // Expired stock is dropped before the intake is taken, in the same coroutine,
                     // so the intake is recorded only after the drop returns.
@@ -77,20 +82,20 @@ class TracingDialogViewModel(
                     takeIntake(state.intake)
                 }
             }
-            is DoseAction.ExpiredStockCancel -> {
-                val state = getScreenState() as TracingDialogState
+            is ExpiredStockCancel -> {
+                val state = screenState as TracingDialogState
                 // The drop is skipped, but the intake is still taken.
                 newUseCase {
                     takeIntake(state.intake)
                 }
             }
-            is DoseAction.TakeIntake -> newUseCase {
+            is TakeIntake -> newUseCase {
                 val intake = action.intake
                 // With no stocks, any() is false and the intake is taken without asking.
-                val stocks = getStocksUseCase.execute(intake.treatmentId)
+                @Suppress("UNCHECKED_CAST") val stocks = getStocksUseCase.execute(intake.treatmentId) as List<StockModel>
                 // Any stock expiring today or earlier asks the user first
                 if (stocks.any { it.expiration <= LocalDate.now() }) {
-                    expiredStockEvent.e(true)
+                    expiredStockEvent.value = true
                 } else {
                     takeIntake(intake)
                 }

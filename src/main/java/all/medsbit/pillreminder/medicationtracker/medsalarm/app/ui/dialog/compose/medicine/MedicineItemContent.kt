@@ -64,7 +64,7 @@ class MedicineItemContent(
 
         composer.W(-734428882)
 
-        val name = medicine.medicineName
+        val name = medicine.name
 
         // A new MedicineSelectAction is built on every call that is not skipped, bound to this
         // row's medicine.

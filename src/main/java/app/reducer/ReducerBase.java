@@ -1,0 +1,33 @@
+package app.reducer;
+
+import app.flow.Receiver;
+import app.route.NavigationRoute;
+
+import navigator.BaseNavigator;
+
+/**
+ * Navigator base (see navigator.BaseNavigator) for the navigators that override
+ * navigate(app.route.NavigationRoute) or handle(app.flow.Receiver),
+ * the effect hooks their screen's view model feeds through onEffect.
+ */
+public abstract class ReducerBase extends BaseNavigator {
+    protected ReducerBase(Object screen) {
+        super(screen);
+    }
+
+    public void navigate(NavigationRoute route) {
+    }
+
+    public void handle(Receiver receiver) {
+    }
+
+    @Override
+    public void onEffect(Object effect) {
+        if (effect instanceof NavigationRoute) {
+            navigate((NavigationRoute) effect);
+        }
+        if (effect instanceof Receiver) {
+            handle((Receiver) effect);
+        }
+    }
+}

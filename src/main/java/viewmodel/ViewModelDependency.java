@@ -1,0 +1,8 @@
+package viewmodel;
+
+/**
+ * The first dependency of a screen's view model under the name its constructor declares
+ * (see session.StateHolder).
+ */
+public interface ViewModelDependency extends session.StateHolder {
+}

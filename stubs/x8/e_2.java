@@ -1,0 +1,6 @@
+// Stand-in: AndroidX lifecycle's CreationExtras under an obfuscated name (what a view-model owner hands a
+// ViewModelProvider); the extras.CreationExtras stand-in.
+package x8;
+
+public abstract class e_2 extends extras.CreationExtras {
+}
