@@ -16,7 +16,7 @@ date +%s.%N > target/errors.started
 R=~/.m2/repository/org/jetbrains
 KC="$R/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$R/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$R/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$R/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$R/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$(find ~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm -name '*.jar' | sort | tail -1)"
 [ -f target/cp.txt ] || mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
-CP="target/classes:$(cat target/cp.txt)"
+CP="target/aar-classes:$(cat target/cp.txt)"
 rm -rf target/rgen; for r in target/src-in/all/pillreminder/medicationtracker/*/R.java; do d=target/rgen/${r#target/src-in/}; mkdir -p "$(dirname "$d")"; cp "$r" "$d"; done
 ROOTS="src/main/java target/rgen"; [ -d stubs ] && ROOTS="$ROOTS stubs"
 find $ROOTS -name '*.kt' | grep -v -F -f <(grep -v '^#' build/stays-out.txt) > target/kt-files.txt

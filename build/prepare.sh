@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources):
-#  1. unpacks each AAR under target/aars: its classes into target/classes, its res/ and assets/ aside;
+#  1. unpacks each AAR under target/aars: its classes into target/classes (afresh each build), its res/ and assets/ aside;
 #  2. links src/main/res with the AARs' resources by Debian's aapt (R.java, target/res.apk);
 #  3. gathers src/main/java less the files listed in build/held-out.txt and build/stays-out.txt, and stubs/, into target/src-in;
 #  4. writes Robolectric's test_config.properties.
@@ -9,15 +9,15 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 PKG=all.pillreminder.medicationtracker.medsalarm
-mkdir -p $T/classes $T/aar $T/test-classes/com/android/tools
+mkdir -p $T/aar-classes $T/aar $T/test-classes/com/android/tools
 
-# 1. AARs
+# 1. AARs (their classes gathered in target/aar-classes; target/classes starts from them on every build, so no class
+#    compiled by an earlier build can stand in for a file that is held out now)
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar/$name
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     (cd "$dir" && unzip -qo "../../aars/$name.aar")
-    if [ -f "$dir/classes.jar" ]; then (cd $T/classes && unzip -qo "../aar/$name/classes.jar"); fi
     if [ -d "$dir/res" ]; then
       # aapt 10 links these only with forward ids declared and no format on android: attrs
       find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i 's/"@id\//"@+id\//g' {} +
@@ -25,7 +25,12 @@ for aar in $T/aars/*.aar; do
     fi
     touch "$dir/.done"
   fi
+  if [ -f "$dir/classes.jar" ] && [ ! -f "$T/aar-classes/.$name" ]; then
+    (cd $T/aar-classes && unzip -qo "../aar/$name/classes.jar") && touch "$T/aar-classes/.$name"
+  fi
 done
+
+rm -rf $T/classes; cp -r $T/aar-classes $T/classes
 
 # 2. resources
 RES=(-S src/main/res); EXTRA=()

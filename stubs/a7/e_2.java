@@ -2,6 +2,9 @@
 package a7;
 
 public final class e_2 {
+    /** A static flag the decompiled callers read only for the class load. */
+    public static final int G = 0;
+
     public final float a;
 
     public e_2(float value) {

@@ -1,5 +1,5 @@
-// Stand-in: three library helpers merged under one obfuscated name: Room's DBUtil.query (u), ViewBindings'
-// findChildViewById (l) and Compose's Modifier.border (c). The first two hand on to Room and the View tree;
+// Stand-in: four library helpers merged under one obfuscated name: Room's DBUtil.query (u), ViewBindings'
+// findChildViewById (l), Compose's Modifier.border (c) and a plurals lookup (n, getQuantityString). The first two hand on to Room and the View tree;
 // border is a plain modifier element (nothing is drawn).
 package df;
 
@@ -13,6 +13,13 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** getQuantityString(context, id, quantity, args): the plural text of id for quantity (formatted only with args). */
+    public static String n(android.content.Context context, int id, int quantity, Object[] args) {
+        android.content.res.Resources resources = context.getResources();
+        return args == null || args.length == 0 ? resources.getQuantityString(id, quantity)
+                : resources.getQuantityString(id, quantity, args);
     }
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */

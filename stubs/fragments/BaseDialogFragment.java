@@ -1,5 +1,6 @@
 // Stand-in: AndroidX DialogFragment (androidx.fragment.app.DialogFragment) under another name; hands on to it.
-// It keeps the created dialog in the field `dialog`, which the decompiled subclasses read.
+// Extends androidx.fragment.app.c_2 (the obfuscated Fragment, itself a DialogFragment): the Java callers hold the
+// dialogs as that type. It keeps the created dialog in the field `dialog`, which the decompiled subclasses read.
 package fragments;
 
 import android.app.Dialog;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends androidx.fragment.app.c_2 {
     public Dialog dialog;
 
     public BaseDialogFragment() {

@@ -3,6 +3,9 @@
 package j5;
 
 public interface k_2 {
+    /** A static flag the decompiled callers read only for the class load. */
+    int a = 0;
+
     /** Modifier.then(other): this chain followed by other's elements. */
     default androidx.compose.ui.CombinedModifier p(k_2 other) {
         return androidx.compose.ui.CombinedModifier.then(this, other);

@@ -2,4 +2,17 @@
 package app.db;
 
 public interface AppDatabase extends n9.Database {
+    /** RoomDatabase.assertNotMainThread (the first check of compileStatement). */
+    default void checkOpen() {
+        if (this instanceof androidx.room.RoomDatabase) {
+            ((androidx.room.RoomDatabase) this).assertNotMainThread();
+        }
+    }
+
+    /** RoomDatabase.assertNotSuspendingTransaction (the second check of compileStatement). */
+    default void checkWritable() {
+        if (this instanceof androidx.room.RoomDatabase) {
+            ((androidx.room.RoomDatabase) this).assertNotSuspendingTransaction();
+        }
+    }
 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
  * subclass gives as its view model (BaseSimpleActivity: the preferences store); baseViewModel reads
  * it.
  */
-abstract class BaseAppActivity : AppCompatActivity() {
+abstract class BaseAppActivity : u8.y_2() {
 
     /** The binding of the content view, once created. */
     var binding: ViewBinding? = null

@@ -7,4 +7,10 @@ import app.dialog3.DialogCallback;
  */
 public interface AddStockEvents extends DialogCallback {
     void onClose();
+
+    /** Dismissing the dialog closes it as onClose does. */
+    @Override
+    default void onDismiss() {
+        onClose();
+    }
 }

@@ -14,7 +14,7 @@ import app.ui.createuser.NameChanged;
 
 import app.dialog.BaseVroDialog;
 
-import downloadpdf.EmailChanged;
+import app.dialog.downloadpdf.EmailChange;
 
 /**
  * One watcher serves four dialogs. classId must match the dialog's type, or the cast in
@@ -60,7 +60,7 @@ public final class StockTextWatcher implements TextWatcher {
                 return;
             // Any id outside 0–2 is treated as the download-PDF dialog.
             default:
-                ((DownloadPdfDialog) baseVroDialog).dispatchEvent(new EmailChanged(String.valueOf(charSequence)));
+                ((DownloadPdfDialog) baseVroDialog).dispatchEvent(new EmailChange(String.valueOf(charSequence)));
                 return;
         }
     }

@@ -83,35 +83,35 @@ public final class DialogStateUpdater implements OneArgFunction {
                 // 2^18 − 1 = 262143, and 262143 − 262111 = 32, so only bit 5 is clear. For
                 // VariantsComposableDialogState the cleared bit is the time's position plus 1,
                 // here position 4.
-                return VariantsComposableDialogState.copy(variantsComposableDialogState, null, 0, 0.0d, null, localTime, null, false, null, false, null, false, null, false, null, 0.0d, false, null, 262111);
+                return VariantsComposableDialogState.copy$default(variantsComposableDialogState, null, 0, 0.0d, null, localTime, null, false, null, false, null, false, null, false, null, 0.0d, false, null, 262111);
             case 7:
                 VariantsComposableDialogState variantsComposableDialogState2 = (VariantsComposableDialogState) obj;
                 int i8 = VariantsDialogViewModel.DEFAULT_CODE;
                 ArgChecks.checkParameter("$hour", localTime);
                 ArgChecks.checkParameter("$this$updateScreen", variantsComposableDialogState2);
                 // 262143 − 245759 = 16384, which is bit 14 for position 13.
-                return VariantsComposableDialogState.copy(variantsComposableDialogState2, null, 0, 0.0d, null, null, null, false, null, false, null, false, null, false, localTime, 0.0d, false, null, 245759);
+                return VariantsComposableDialogState.copy$default(variantsComposableDialogState2, null, 0, 0.0d, null, null, null, false, null, false, null, false, null, false, localTime, 0.0d, false, null, 245759);
             case 8:
                 VariantsComposableDialogState variantsComposableDialogState3 = (VariantsComposableDialogState) obj;
                 int i9 = VariantsDialogViewModel.DEFAULT_CODE;
                 ArgChecks.checkParameter("$hour", localTime);
                 ArgChecks.checkParameter("$this$updateScreen", variantsComposableDialogState3);
                 // 262143 − 261119 = 1024, which is bit 10 for position 9.
-                return VariantsComposableDialogState.copy(variantsComposableDialogState3, null, 0, 0.0d, null, null, null, false, null, false, localTime, false, null, false, null, 0.0d, false, null, 261119);
+                return VariantsComposableDialogState.copy$default(variantsComposableDialogState3, null, 0, 0.0d, null, null, null, false, null, false, localTime, false, null, false, null, 0.0d, false, null, 261119);
             case 9:
                 VariantsComposableDialogState variantsComposableDialogState4 = (VariantsComposableDialogState) obj;
                 int i10 = VariantsDialogViewModel.DEFAULT_CODE;
                 ArgChecks.checkParameter("$hour", localTime);
                 ArgChecks.checkParameter("$this$updateScreen", variantsComposableDialogState4);
                 // 262143 − 261887 = 256, which is bit 8 for position 7.
-                return VariantsComposableDialogState.copy(variantsComposableDialogState4, null, 0, 0.0d, null, null, null, false, localTime, false, null, false, null, false, null, 0.0d, false, null, 261887);
+                return VariantsComposableDialogState.copy$default(variantsComposableDialogState4, null, 0, 0.0d, null, null, null, false, localTime, false, null, false, null, false, null, 0.0d, false, null, 261887);
             default:
                 VariantsComposableDialogState variantsComposableDialogState5 = (VariantsComposableDialogState) obj;
                 int i11 = VariantsDialogViewModel.DEFAULT_CODE;
                 ArgChecks.checkParameter("$hour", localTime);
                 ArgChecks.checkParameter("$this$updateScreen", variantsComposableDialogState5);
                 // 262143 − 258047 = 4096, which is bit 12 for position 11.
-                return VariantsComposableDialogState.copy(variantsComposableDialogState5, null, 0, 0.0d, null, null, null, false, null, false, null, false, localTime, false, null, 0.0d, false, null, 258047);
+                return VariantsComposableDialogState.copy$default(variantsComposableDialogState5, null, 0, 0.0d, null, null, null, false, null, false, null, false, localTime, false, null, 0.0d, false, null, 258047);
         }
     }
 }

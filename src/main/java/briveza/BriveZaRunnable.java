@@ -1,6 +1,6 @@
 package briveza;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaFragment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
 
 import app.dialog.simple.SimpleDialogListener;
 
@@ -26,10 +26,10 @@ public final class BriveZaRunnable implements SimpleDialogListener {
         switch (this.kind) {
             case 0:
                 this.receiver.sendEvent(TreatmentCreated.INSTANCE);
-                BriveZaFragment.access$dialogControllerOf(this.receiver).onAccept();
+                BriveZaFragment.dialogControllerOf(this.receiver).onAccept();
                 return;
             default:
-                BriveZaFragment.access$dialogControllerOf(this.receiver).onAccept();
+                BriveZaFragment.dialogControllerOf(this.receiver).onAccept();
                 this.receiver.sendEvent(TreatmentFinished.INSTANCE);
                 return;
         }

@@ -21,7 +21,7 @@ public final class PermissionResultHandler implements PermissionCallback {
         BriveZaFragment fragment = this.fragment;
         ArgChecks.checkNotNull("this$0", fragment);
         ArgChecks.checkNotNull("granted", granted);
-        fragment.sendEvent(granted.booleanValue() ? TreatmentStart.instance : NotificationsDialog.instance);
+        fragment.sendEvent(granted.booleanValue() ? TreatmentStart.INSTANCE : NotificationsDialog.INSTANCE);
     }
 
     public PermissionResultHandler(BriveZaFragment fragment) {

@@ -126,10 +126,10 @@ public final class ReduceSummaryIntakes implements sj.c_2 {
                     // A moment schedule has no hour interval, so dose and hour step are reset to
                     // 0.
                     dose = 0.0d;
-                    breakfast = momentSchedule.breakfast;
-                    lunch = momentSchedule.lunch;
-                    snack = momentSchedule.snack;
-                    dinner = momentSchedule.dinner;
+                    breakfast = momentSchedule.isBreakfast;
+                    lunch = momentSchedule.isLunch;
+                    snack = momentSchedule.isSnack;
+                    dinner = momentSchedule.isDinner;
                     interval = null;
                     everyHours = 0.0d;
                     mask = -4190721;

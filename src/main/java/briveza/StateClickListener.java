@@ -1,7 +1,7 @@
 package briveza;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
 
 import android.view.View;
 

@@ -33,7 +33,7 @@ public final class StateUpdater implements sj.c_2 {
                 TreatmentIntakesModel intakes = (TreatmentIntakesModel) this.value;
                 BriveZaState updateScreen = (BriveZaState) obj;
                 NewTreatmentModel newTreatment = ModelMappersKt.toNewTreatmentModel(intakes.treatment, intakes);
-                NewTreatmentModel newTreatment2 = NewTreatmentModel.copy(newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, intakes.remainingIntakes, null, null, null, -536870913, 3);
+                NewTreatmentModel newTreatment2 = NewTreatmentModel.copy(newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, intakes.pendingIntakes, null, null, null, -536870913, 3);
                 return BriveZaState.copy(updateScreen, 0L, 0L, intakes.user, newTreatment2, null, null, null, 243);
             // kind 1 takes an Integer and copies it into the treatment. It leaves the user
             // untouched.

@@ -14,7 +14,7 @@ public final class SummaryActionCallbacks implements SimpleHorizontalDialogListe
     public final BriveZaFragment fragment;
 
     @Override
-    public final void onDismissed() {
+    public final void onDismiss() {
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class SummaryActionCallbacks implements SimpleHorizontalDialogListe
             case 0: {
                 // Dismissing first closes the dialog before the fragment reacts to the event.
                 BriveZaFragment.dialogControllerOf(this.fragment).dismiss();
-                this.fragment.sendEvent(DeleteTreatment.instance);
+                this.fragment.sendEvent(DeleteTreatment.INSTANCE);
                 break;
             }
             default: {
                 BriveZaFragment.dialogControllerOf(this.fragment).dismiss();
-                this.fragment.sendEvent(TreatmentFinish.instance);
+                this.fragment.sendEvent(TreatmentFinish.INSTANCE);
                 break;
             }
         }

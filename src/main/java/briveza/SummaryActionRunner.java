@@ -3,7 +3,7 @@ package briveza;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment;
 
-import app.viewmodel.KoinFragment;
+import androidx.fragment.app.Fragment;
 
 import addstock.AddStockEvents;
 
@@ -14,7 +14,7 @@ import addstock.AddStockEvents;
 public final class SummaryActionRunner implements AddStockEvents {
 
     public final int kind;
-    public final KoinFragment target;
+    public final Fragment target;
 
     @Override
     public final void onClose() {
@@ -32,7 +32,7 @@ public final class SummaryActionRunner implements AddStockEvents {
         }
     }
 
-    public SummaryActionRunner(KoinFragment koinFragment, int i) {
+    public SummaryActionRunner(Fragment koinFragment, int i) {
         this.kind = i;
         this.target = koinFragment;
     }

@@ -40,12 +40,12 @@ public final class SummaryClickListener implements OneArgFunction {
                 // the notifications dialog is shown, because POST_NOTIFICATIONS is a runtime
                 // permission only from API 33.
                 if (((DefaultNotificationSettings) ((NotificationSettings) fragment.settings.getValue())).areNotificationsEnabled()) {
-                    action = TreatmentStart.instance;
+                    action = TreatmentStart.INSTANCE;
                 }
                 else {
                     int sdkVersion = Build.VERSION.SDK_INT;
                     if (sdkVersion < 33) {
-                        action = NotificationsDialog.instance;
+                        action = NotificationsDialog.INSTANCE;
                     }
                     else {
                         // On API 33 and above this breaks out before sendEvent, so the outcome
@@ -66,7 +66,7 @@ public final class SummaryClickListener implements OneArgFunction {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
                 ArgChecks.checkNotNull("it", v);
-                fragment.sendEvent(AlertChange.instance);
+                fragment.sendEvent(AlertChange.INSTANCE);
                 break;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class SummaryClickListener implements OneArgFunction {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
                 ArgChecks.checkNotNull("it", v);
-                fragment.sendEvent(AddStock.instance);
+                fragment.sendEvent(AddStock.INSTANCE);
                 break;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class SummaryClickListener implements OneArgFunction {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
                 ArgChecks.checkNotNull("it", v);
-                fragment.sendEvent(SoundClick.instance);
+                fragment.sendEvent(SoundClick.INSTANCE);
                 break;
             }
             default: {

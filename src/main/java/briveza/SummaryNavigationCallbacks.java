@@ -18,7 +18,7 @@ public final class SummaryNavigationCallbacks implements SimpleHorizontalDialogL
     public final NoArgFunction action;
 
     @Override
-    public final void onDismissed() {
+    public final void onDismiss() {
     }
 
     @Override

@@ -33,17 +33,17 @@ public final class SummarySupplier implements NoArgFunction {
             case 1: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                return Parameters.of(fragment.o());
+                return Parameters.of(fragment.requireParentFragment());
             }
             case 2: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                return Parameters.of(fragment.o());
+                return Parameters.of(fragment.requireParentFragment());
             }
             default: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                fragment.sendEvent(ErrorDialogAction.instance);
+                fragment.sendEvent(PdfDownloadRetry.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

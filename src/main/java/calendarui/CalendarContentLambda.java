@@ -37,7 +37,7 @@ public final class CalendarContentLambda implements TwoArgFunction {
         CalendarState calendarState = this.state;
         ArgChecks.checkParameter("$state", calendarState);
         // Bit 0 is set before the flags are passed on. Example: changed 6 becomes 7.
-        calendarScreenContent.calendarScreen(calendarState, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1));
+        calendarScreenContent.ScreenContent(calendarState, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package calendarui;
 
+import calendarevents.CalendarViewEvent;
 import events.DialogEvent;
 
 /**
- * Common base for the calendar screen's events, all of which are also DialogEvents.
+ * Common base for the calendar screen's events, all of which are also DialogEvents (and the
+ * CalendarViewEvents the calendar's view model handles).
  */
-public abstract class CalendarEvent implements DialogEvent {
+public abstract class CalendarEvent implements DialogEvent, CalendarViewEvent {
 }

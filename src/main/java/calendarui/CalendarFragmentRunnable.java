@@ -35,7 +35,7 @@ public final class CalendarFragmentRunnable implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 calendarDayIntake = (CalendarDayIntake) this.item;
-                this.content.onEvent(new TreatmentClick(calendarDayIntake));
+                this.content.dispatchEvent(new TreatmentClick(calendarDayIntake));
                 return;
             default:
                 // The appointment's fields are copied into a new model. Its second argument is
@@ -48,7 +48,7 @@ public final class CalendarFragmentRunnable implements NoArgFunction {
                 String description = calendarObviZa.description;
                 String avatar = calendarObviZa.avatar;
                 ObviZaModel obviZaModel = new ObviZaModel(localDateTime, 0L, title, username, description, avatar, 133);
-                this.content.onEvent(new ObviZaClick(obviZaModel));
+                this.content.dispatchEvent(new ObviZaClick(obviZaModel));
                 return;
         }
     }

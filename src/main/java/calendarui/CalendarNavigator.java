@@ -4,7 +4,7 @@ import androidx.fragment.app.c_2;
 
 import all.pillreminder.medicationtracker.medsalarm.R;
 
-import destinations.NavigationDestination;
+import navigation.NavigationDestination;
 
 import app.treatment.intakes.InitialState;
 

@@ -52,7 +52,7 @@ public final class CalendarPagerLambda implements TwoArgFunction {
         List values = this.values;
         ArgChecks.checkParameter("$values", values);
         // Bit 0 of the captured flags is set. Example: changed 4 becomes 5.
-        calendarScreenContent.calendarPager(modifier, pagerState, values, reverseLayout, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1));
+        calendarScreenContent.PagerContent(modifier, pagerState, values, reverseLayout, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CalendarStateUpdater implements OneArgFunction {
                 // The header is rebuilt from the time at the moment of the call. The flag is set
                 // to true and the int argument to 0.
                 Date date = new Date();
-                return CalendarState.copy(calendarState, ((CalendarHeaderFactory) headerSource).create(date), null, true, 0, 94);
+                return CalendarState.copy$default(calendarState, ((CalendarHeaderFactory) headerSource).createHeader(date), null, true, 0, 94);
             default:
                 List items = (List) owner;
                 CalendarState state = (CalendarState) obj;
@@ -50,7 +50,7 @@ public final class CalendarStateUpdater implements OneArgFunction {
                 ArgChecks.checkParameter("$this$updateScreen", state);
                 // Items are passed through toMutableList before they go into the state. The header
                 // argument is null here.
-                return CalendarState.copy(state, null, CollectionUtils.toMutableList((Collection) items), false, 0, 119);
+                return CalendarState.copy$default(state, null, CollectionUtils.toMutableList((Collection) items), false, 0, 119);
         }
     }
 }

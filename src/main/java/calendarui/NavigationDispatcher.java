@@ -11,7 +11,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import destinations.NavigationDestination;
+import navigation.NavigationDestination;
 
 import flow.ValueCollector;
 
@@ -44,35 +44,35 @@ public final class NavigationDispatcher implements ValueCollector {
      * navigates back instead.
      */
     public final Unit handleNavigationState(VRONavigationState navigationState) {
-        NavigationDestination destination;
+        navigation.Destination destination;
         Unit unit = Unit.INSTANCE;
         VROBackResult backResult = null;
         int mode = this.kind;
         Object obj = this.target;
         switch (mode) {
             case 5:
-                if (navigationState != null && (destination = navigationState.F) != null) {
-                    com.pridevex.activity.a_2 activity = (com.pridevex.activity.a_2) obj;
+                if (navigationState != null && (destination = navigationState.destination) != null) {
+                    com.pridevex.activity.VROActivity activity = (com.pridevex.activity.VROActivity) obj;
                     // consumed is set only after navigate returns. If navigate throws, the same
                     // destination is tried again on the next collection, and it never runs twice
                     // after success.
                     if (!destination.consumed) {
-                        activity.D().navigate(destination);
+                        ((Navigator) activity.getNavigationHelper()).navigate(destination);
                         destination.consumed = true;
                     }
                 } else {
                     // With a null state, back navigation still happens, and its result is null.
-                    com.pridevex.activity.a_2 activity = (com.pridevex.activity.a_2) obj;
+                    com.pridevex.activity.VROActivity activity = (com.pridevex.activity.VROActivity) obj;
                     if (navigationState != null) {
-                        backResult = navigationState.I;
+                        backResult = navigationState.backResult;
                     }
-                    activity.D().navigateBack(backResult);
+                    ((Navigator) activity.getNavigationHelper()).navigateBack(backResult);
                 }
                 break;
             default:
                 // Any kind other than 5 treats the target as a Navigator itself rather than an
                 // activity that owns one.
-                if (navigationState != null && (destination = navigationState.F) != null) {
+                if (navigationState != null && (destination = navigationState.destination) != null) {
                     Navigator navigator = (Navigator) obj;
                     if (!destination.consumed) {
                         navigator.navigate(destination);
@@ -81,7 +81,7 @@ public final class NavigationDispatcher implements ValueCollector {
                 } else {
                     Navigator navigator = (Navigator) obj;
                     if (navigationState != null) {
-                        backResult = navigationState.I;
+                        backResult = navigationState.backResult;
                     }
                     navigator.navigateBack(backResult);
                 }

@@ -1,6 +1,6 @@
 package calendarui;
 
-import destinations.NavigationDestination;
+import navigation.NavigationDestination;
 
 /**
  * Base for calendar navigation. CalendarNavigator accepts only the ShowBriveZa and

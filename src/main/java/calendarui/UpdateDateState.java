@@ -36,6 +36,6 @@ public final class UpdateDateState implements OneArgFunction {
         ArgChecks.checkNotNull(date);
         // Unlike the kind 0 update in CalendarStateUpdater, this sets the flag to false and keeps
         // the selected page.
-        return CalendarState.copy(calendarState, ((CalendarHeaderFactory) headerSource).create(date), null, false, selectedPage, 62);
+        return CalendarState.copy$default(calendarState, ((CalendarHeaderFactory) headerSource).createHeader(date), null, false, selectedPage, 62);
     }
 }

@@ -43,7 +43,7 @@ public final class TabLambda implements sj.e_2 {
         mh.l_2.n("$screen", screen);
         int changed = this.changed;
         // changed is passed with bit 0 set (changed | 1) through P.
-        SharedHelpers.TabScreen(modifier, tabList, selectedIndex, onClick, screen, composer, rf.f_2.P(changed | 1), flags);
+        SharedHelpers.TabList(modifier, tabList, selectedIndex, onClick, screen, composer, rf.f_2.P(changed | 1), flags);
         return hj.p_2.a;
     }
 }

@@ -137,7 +137,7 @@ public abstract class CreateTreatmentTimeScreen {
         }
         androidx.compose.runtime.e_2.L(composer, rowMaterialized, setModifier);
         UiModifier fieldModifier = p_2.e(companion, 0.7F);
-        LocalDate startDate = newTreatment.startDate;
+        LocalDate startDate = newTreatment.firstDoseDate;
         if (startDate != null) {
             startDateText = DateFormatter.formatLocalDate(startDate, "dd/MM/yyyy");
         }
@@ -150,7 +150,7 @@ public abstract class CreateTreatmentTimeScreen {
         // This hint shows today in d/M/yy. The end-date hint is built from LocalDate.now().F(1L)
         // instead.
         String hint = ComposeHelpers.getStringFormatted(R.string.create_treatment_time_hint, new Object[]{DateFormatter.formatLocalDate(LocalDate.now(), "d/M/yy")}, composer);
-        boolean startDateMissing = errors.startDateMissing;
+        boolean startDateMissing = errors.startTreatmentError;
         // The message is looked up on every pass. Between the error and no-error case, only
         // startDateMissing differs.
         String errorText = ComposeHelpers.getString(R.string.create_treatment_medicine_mandatory_field_error, composer);

@@ -1,6 +1,6 @@
 package createtreatment;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.DoseSectionKt;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBScheduleKt;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
@@ -112,7 +112,7 @@ public abstract class DoseScreen {
         UiModifier variantsModifier = androidx.compose.foundation.layout.f_2.r(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         boolean isVariable = newTreatment.isVariable;
         List variants = newTreatment.variants;
-        boolean variantsError = errors.variantsError;
+        boolean variantsError = errors.variationError;
         // Shifting by 6 lines changed1's slices up with VariantsSection's flag positions. For
         // example, bit 7 of changed1 becomes bit 13, which the 57344 mask keeps.
         int shiftedFlags = changed1 << 6;
@@ -124,16 +124,16 @@ public abstract class DoseScreen {
             // The schedule is built only on this path, so toSchedule never runs for variable
             // doses.
             MBScheduleData schedule = ModelMappersKt.toTreatmentDraft(newTreatment);
-            boolean hoursError = errors.hoursError;
+            boolean hoursError = errors.timeError;
             boolean doseError = errors.doseError;
             boolean daysError = errors.daysError;
-            boolean intervalError = errors.intervalError;
+            boolean intervalError = errors.firstTimeError;
             // changed is shifted by 12 and by 24 so that its slices fit DoseSection's two flag
             // words. For example, bit 19 of changed becomes bit 7 after the 12-bit shift, inside
             // the 896 mask.
             int changedShr12 = changed >> 12;
             int changedShr24 = changed >> 24;
-            DoseSectionKt.DoseSection(doseModifier, medicineUnit, onIntervalChange, onStartHourChange, schedule, daysError, doseError, hoursError, intervalError, onDayClick, onBreakfastClick, onLunchClick, onSnackClick, onDinnerClick, onDoseChange, onHoursChange, composerImpl, (changedShr12 & 7168) | ((changedShr12 & 896) | ((changed & 112) | 32774)) | (changed << 18 & 1879048192), (changedShr24 & 112) | (changedShr24 & 14) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (changed & 57344) | (changed & 458752), 0);
+            MBScheduleKt.MBSchedule(doseModifier, medicineUnit, onIntervalChange, onStartHourChange, schedule, daysError, doseError, hoursError, intervalError, onDayClick, onBreakfastClick, onLunchClick, onSnackClick, onDinnerClick, onDoseChange, onHoursChange, composerImpl, (changedShr12 & 7168) | ((changedShr12 & 896) | ((changed & 112) | 32774)) | (changed << 18 & 1879048192), (changedShr24 & 112) | (changedShr24 & 14) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (changed & 57344) | (changed & 458752), 0);
         }
         // Runs on both paths, so the sequence of composer calls after the branch is the same
         // whether or not DoseSection was emitted.

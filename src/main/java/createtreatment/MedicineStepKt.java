@@ -302,8 +302,8 @@ public abstract class MedicineStepKt {
 
             androidx.compose.runtime.e_2.L(composerImpl, unitFieldModifier, setModifier);
 
-            Map units = newTreatment.units;
-            MedicineUnitModel medicineUnit = newTreatment.medicineUnit;
+            Map units = newTreatment.medicineUnits;
+            MedicineUnitModel medicineUnit = newTreatment.unitToDisplay;
 
             // Shifting by 15 lines up bits 25–27 of changed with mask 0x1c00, and bits 28–30 with
             // mask 0xe000. Both masks below use this one value.
@@ -379,7 +379,7 @@ public abstract class MedicineStepKt {
                 androidx.compose.foundation.layout.f_2.r(modifier, 0.0F, 34, 0.0F, 0.0F, 13),
                 ComposeHelpers.getString2(R.string.create_treatment_medicine_control_stock, composerImpl),
                 ComposeHelpers.getString2(R.string.create_treatment_medicine_control_hint, composerImpl),
-                newTreatment.stockControl,
+                newTreatment.controlStock,
                 onStockClick,
                 false,
                 g5.b_2.c(-1627093729, new MedicineStockExpiryContent(newTreatment, errors, onStockChange, onDateExpiryChange), composerImpl),

@@ -129,8 +129,8 @@ public final class TimeErrorsVisibilityContent implements ThreeArgFunction {
         String hint = ComposeHelpers.getStringFormatted(R.string.create_treatment_time_hint,
                 new Object[]{DateFormatter.formatLocalDate(LocalDate.now().plusDays(1L), "d/M/yy")}, composeScope);
         CreateTreatmentComposableState.TimeErrors timeErrors = errors;
-        boolean endDateMissing = timeErrors.endDateMissing;
-        boolean endDateBeforeStart = timeErrors.endDateBeforeStart;
+        boolean endDateMissing = timeErrors.endTreatmentError;
+        boolean endDateBeforeStart = timeErrors.endDateBeforeStartError;
         boolean hasError = endDateMissing || endDateBeforeStart;
         int errorRes;
         // A missing date takes precedence over a date before the start. When both flags are set,

@@ -60,11 +60,11 @@ import java.util.List;
 public final class FavoritesScreen extends ScreenBase
 {
     @Override
-    public final void render(VROState state, ComposeScope composeScope, int flags)
+    public final void renderBody(VROState state, composer.ComposeScope composeScope, int flags)
     {
         // render receives the base state type; anything other than FavoritesState fails this cast
         // with ClassCastException.
-        Content((FavoritesState) state, composeScope, flags);
+        Content((FavoritesState) state, (ComposeScope) composeScope, flags);
     }
 
     public final void Content(FavoritesState favoritesState, ComposeScope composeScope, int flags)

@@ -55,6 +55,6 @@ public final class MedicineFilter implements OneArgFunction {
             ArgChecks.checkNotNullExpression("toLowerCase(...)", lowerCase);
             renamedMedicines.add(MedicineModel.withName(medicineModel, ValueWrapper.format(lowerCase)));
         }
-        return MedicineNameDialogState.copyWithChanges(medicineNameDialogState, query, renamedMedicines, 12);
+        return MedicineNameDialogState.copy(medicineNameDialogState, query, renamedMedicines, 12);
     }
 }

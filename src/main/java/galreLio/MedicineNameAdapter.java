@@ -27,7 +27,7 @@ import viewutil.DbUtil;
  */
 public final class MedicineNameAdapter extends BindingListAdapter {
 
-    public final OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public MedicineNameAdapter(MedicineDialogCallback medicineDialogCallback) {
         this.callback = medicineDialogCallback;

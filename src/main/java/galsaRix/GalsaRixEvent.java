@@ -1,9 +1,9 @@
 package galsaRix;
 
-import events.ViewEvent;
+import events.DialogEvent;
 
 /**
  * Common base for every event the cancel-dose dialog emits.
  */
-public abstract class GalsaRixEvent implements ViewEvent {
+public abstract class GalsaRixEvent implements DialogEvent {
 }

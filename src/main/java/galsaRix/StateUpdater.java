@@ -49,9 +49,9 @@ public final class StateUpdater implements OneArgFunction {
         // The appointment model is updated first, then placed into a new dialog state, because the
         // title lives on the model, not on the state.
         ObviZaModel titledModel =
-            ObviZaModel.copy$default(
+            ObviZaModel.copy(
                 obviZaDialogState.model, null, 0L, title, null, null, 247);
-        return ObviZaDialogState.copy$default(
+        return ObviZaDialogState.copy(
             obviZaDialogState,
             titledModel,
             null,
@@ -69,9 +69,9 @@ public final class StateUpdater implements OneArgFunction {
         // Same two-step update as the title branch, with the description written into the model
         // instead.
         ObviZaModel describedModel =
-            ObviZaModel.copy$default(
+            ObviZaModel.copy(
                 obviZaDialogState2.model, null, 0L, null, description, null, 223);
-        return ObviZaDialogState.copy$default(
+        return ObviZaDialogState.copy(
             obviZaDialogState2,
             describedModel,
             null,

@@ -43,6 +43,15 @@ public abstract class BaseNavigator {
         return fragment == null ? null : fragment.get();
     }
 
+    /** The activity of the bound screen (its requireActivity); fails when no screen is bound. */
+    public final Activity getActivity() {
+        Fragment screen = getFragment();
+        if (screen == null) {
+            throw new IllegalStateException("The navigator is not bound to a screen");
+        }
+        return screen.requireActivity();
+    }
+
     /** Hands an effect of the view model to the hook of the concrete navigator. */
     public void onEffect(Object effect) {
     }

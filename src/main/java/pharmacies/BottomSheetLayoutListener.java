@@ -29,7 +29,7 @@ public final class BottomSheetLayoutListener implements View.OnLayoutChangeListe
         // The behavior must be assigned before the first layout pass reaches here, otherwise this
         // throws.
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.F(4);
+            bottomSheetBehavior.setState(4);
         } else {
             ArgChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;

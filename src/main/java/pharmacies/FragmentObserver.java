@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import app.functions.OneArgFunction;
 
-import listeners.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import observers.ValueObserver;
 
@@ -14,7 +14,7 @@ import observers.ValueObserver;
  * Serves two roles through one field. function must be a PharmaciesFragment when onChanged is
  * used, and a OneArgFunction when onSuccess is used.
  */
-public final class FragmentObserver implements ValueObserver, SuccessListener {
+public final class FragmentObserver implements ValueObserver, OnSuccessListener {
     public final Object function;
 
     public FragmentObserver(Object obj) {
@@ -35,7 +35,7 @@ public final class FragmentObserver implements ValueObserver, SuccessListener {
         }
     }
 
-    @Override // listeners.SuccessListener
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         OneArgFunction callback = (OneArgFunction) this.function;
         int id = PharmaciesFragment.initialId;

@@ -10,7 +10,7 @@ import briveza.UiCommand;
  * Command carrying a whole screen state. Equality and hash depend only on that state, which must
  * not be null.
  */
-public final class InitialState extends UiCommand {
+public final class InitialState extends UiCommand implements effects.UiEffect {
     public final PharmaciesState state;
 
     public InitialState(PharmaciesState pharmaciesState) {

@@ -2,17 +2,18 @@ package pharmacies;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
 
-import coroutines.ScopeHandle;
+import databinding.FragmentPharmaciesBinding;
 
 /**
- * Bundles the fragment with a scope. Both are stored as given, with no null checks.
+ * Bundles the fragment with its view binding (what the map-ready callback reads). Both are stored as given,
+ * with no null checks.
  */
 public final class PharmaciesDependencies {
     public final PharmaciesFragment fragment;
-    public final ScopeHandle scope;
+    public final FragmentPharmaciesBinding binding;
 
-    public PharmaciesDependencies(PharmaciesFragment pharmaciesFragment, ScopeHandle scopeHandle) {
+    public PharmaciesDependencies(PharmaciesFragment pharmaciesFragment, FragmentPharmaciesBinding binding) {
         this.fragment = pharmaciesFragment;
-        this.scope = scopeHandle;
+        this.binding = binding;
     }
 }

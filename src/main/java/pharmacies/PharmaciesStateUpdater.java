@@ -34,23 +34,23 @@ public final class PharmaciesStateUpdater implements OneArgFunction {
                 PharmacyModel model = (PharmacyModel) captured;
                 // Kind 0 puts the captured model into the copy. The mask 27 tells copy$default
                 // which arguments to keep from the old state.
-                return PharmaciesState.copy$default((PharmaciesState) obj, null, model, false, null, 27);
+                return PharmaciesState.copy((PharmaciesState) obj, null, model, false, null, 27);
             }
             case 1: {
                 Location location = (Location) captured;
                 PharmaciesState state = (PharmaciesState) obj;
-                int id = PharmaciesViewModel.initialId;
+                int id = PharmaciesViewModel.$stable;
                 ArgChecks.checkNotNullParameter("$location", location);
                 ArgChecks.checkNotNullParameter("$this$updateScreen", state);
                 // Kind 1 stores the captured location, with 15 as the default mask for this copy.
-                return PharmaciesState.copy$default(state, null, null, false, location, 15);
+                return PharmaciesState.copy(state, null, null, false, location, 15);
             }
             default: {
                 // The old state is ignored and replaced by the one carried in InitialState. Any
                 // other command type fails the cast.
                 UiCommand command = (UiCommand) captured;
                 PharmaciesState state = (PharmaciesState) obj;
-                int id = PharmaciesViewModel.initialId;
+                int id = PharmaciesViewModel.$stable;
                 ArgChecks.checkNotNullParameter("$this$updateScreen", state);
                 return ((InitialState) command).state;
             }

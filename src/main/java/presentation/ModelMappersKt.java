@@ -297,9 +297,9 @@ public abstract class ModelMappersKt {
    public static final NewTreatmentModel toNewTreatmentModel(final Treatment $this$toNewTreatmentModel, final TreatmentIntakesModel schedules) {
       ArgChecks.checkNotNullParameter("<this>", $this$toNewTreatmentModel);
       ArrayList alerts = $this$toNewTreatmentModel.alerts;
-      LocalDateTime firstDose = $this$toNewTreatmentModel.firstDose;
-      List stocks = $this$toNewTreatmentModel.stocks;
-      if (!$this$toNewTreatmentModel.customSchedule) {
+      LocalDateTime firstDose = $this$toNewTreatmentModel.startingDate;
+      List stocks = $this$toNewTreatmentModel.stockModels;
+      if (!$this$toNewTreatmentModel.isVariable) {
          long id = $this$toNewTreatmentModel.id;
          String name = $this$toNewTreatmentModel.name;
          MedicineUnitModel unit = $this$toNewTreatmentModel.unit;
@@ -308,14 +308,14 @@ public abstract class ModelMappersKt {
          // The stock counts from every entry are summed in int. For example, stocks of 10 and 5
          // give 15, and no stocks give 0.
          for (StockModel stock : (List<StockModel>) stocks) {
-            unitsLeft += stock.units;
+            unitsLeft += stock.quantity;
          }
 
-         double dose = schedules.dose;
+         double dose = schedules.getDose();
          // The expiration date comes from the last stock in list order, not the earliest one. It
          // is null when there are no stocks.
          StockModel lastStock = (StockModel) ListExtensions.lastOrNull(stocks);
-         LocalDate expirationDate = lastStock != null ? lastStock.expirationDate : null;
+         LocalDate expirationDate = lastStock != null ? lastStock.expiration : null;
          List treatmentSchedules = $this$toNewTreatmentModel.schedules;
          // Only the type of the first schedule decides the interval. Later schedules of the other
          // type are ignored.
@@ -346,7 +346,7 @@ public abstract class ModelMappersKt {
          ScheduleModel firstSchedule = (ScheduleModel) ListExtensions.first(treatmentSchedules);
          // Days are only taken from a moment-based first schedule. For any other first schedule
          // the list is empty.
-         List days = firstSchedule instanceof MomentScheduleModel ? ((MomentScheduleModel) firstSchedule).days : EmptyList.INSTANCE;
+         List days = firstSchedule instanceof MomentScheduleModel ? ((MomentScheduleModel) firstSchedule).weekdays : EmptyList.INSTANCE;
 
          boolean breakfastTaken = ScheduleMomentKt.containsMoment((ScheduleModel) ListExtensions.first(treatmentSchedules), MomentModel.BREAKFAST);
          LocalTime breakFastTime = ScheduleMomentKt.findTimeOfMoment((ScheduleModel) ListExtensions.first(treatmentSchedules), MomentModel.BREAKFAST);
@@ -378,19 +378,19 @@ public abstract class ModelMappersKt {
             ArgChecks.checkNotNullExpressionValue("parse(...)", dinnerTime);
          }
 
-         double alarmIntervalHours = $this$toNewTreatmentModel.alarmIntervalHours;
+         double alarmIntervalHours = $this$toNewTreatmentModel.hours;
          // firstDose is dereferenced here, so a treatment without a first dose throws
          // NullPointerException. The custom branch below does the same.
          LocalDate firstDoseDate = firstDose.toLocalDate();
          LocalDateTime endingDate = $this$toNewTreatmentModel.endingDate;
-         boolean chronic = $this$toNewTreatmentModel.chronic;
-         boolean alarmEnabled = $this$toNewTreatmentModel.alarmEnabled;
+         boolean chronic = $this$toNewTreatmentModel.isChronic;
+         boolean alarmEnabled = $this$toNewTreatmentModel.alertEnabled;
          ArrayList alertModels = TreatmentAlertMapper.toAlertModels(alerts);
-         long intakesId = schedules.id;
-         boolean finished = $this$toNewTreatmentModel.finished;
-         Integer lowStockThreshold = $this$toNewTreatmentModel.lowStockThreshold;
-         MedicineIconModel icon = $this$toNewTreatmentModel.icon;
-         MedicineColorModel color = $this$toNewTreatmentModel.color;
+         long intakesId = schedules.getId();
+         boolean finished = $this$toNewTreatmentModel.isFinish;
+         Integer lowStockThreshold = $this$toNewTreatmentModel.sound;
+         MedicineIconModel icon = $this$toNewTreatmentModel.medicineIcon;
+         MedicineColorModel color = $this$toNewTreatmentModel.medicineColor;
          // The eighth and ninth arguments are what separate the branches: false and null here,
          // true and the schedule list in the custom branch.
          return new NewTreatmentModel(
@@ -438,22 +438,22 @@ public abstract class ModelMappersKt {
       boolean controlStock = $this$toNewTreatmentModel.controlStock;
       int unitsLeft = 0;
       for (StockModel stock : (List<StockModel>) stocks) {
-         unitsLeft += stock.units;
+         unitsLeft += stock.quantity;
       }
 
       StockModel lastStock = (StockModel) ListExtensions.lastOrNull(stocks);
-      LocalDate expirationDate = lastStock != null ? lastStock.expirationDate : null;
+      LocalDate expirationDate = lastStock != null ? lastStock.expiration : null;
       List treatmentSchedules = $this$toNewTreatmentModel.schedules;
       LocalDate firstDoseDate = firstDose.toLocalDate();
       LocalDateTime endingDate = $this$toNewTreatmentModel.endingDate;
-      boolean chronic = $this$toNewTreatmentModel.chronic;
-      boolean alarmEnabled = $this$toNewTreatmentModel.alarmEnabled;
+      boolean chronic = $this$toNewTreatmentModel.isChronic;
+      boolean alarmEnabled = $this$toNewTreatmentModel.alertEnabled;
       ArrayList alertModels = TreatmentAlertMapper.toAlertModels(alerts);
-      long intakesId = schedules.id;
-      boolean finished = $this$toNewTreatmentModel.finished;
-      Integer lowStockThreshold = $this$toNewTreatmentModel.lowStockThreshold;
-      MedicineIconModel icon = $this$toNewTreatmentModel.icon;
-      MedicineColorModel color = $this$toNewTreatmentModel.color;
+      long intakesId = schedules.getId();
+      boolean finished = $this$toNewTreatmentModel.isFinish;
+      Integer lowStockThreshold = $this$toNewTreatmentModel.sound;
+      MedicineIconModel icon = $this$toNewTreatmentModel.medicineIcon;
+      MedicineColorModel color = $this$toNewTreatmentModel.medicineColor;
       return new NewTreatmentModel(
          id,
          name,

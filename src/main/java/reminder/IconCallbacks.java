@@ -1,13 +1,12 @@
 package reminder;
 
-import app.dialog3.DialogCallback;
 import app.functions.OneArgFunction;
 
 /**
  * Listener of the medicine-icon dialog: onIconSelected gets the chosen MedicineIconModel when the
  * dialog is accepted.
  */
-public final class IconCallbacks implements DialogCallback {
+public class IconCallbacks implements statehandling.StateHandler {
     public final OneArgFunction onIconSelected;
 
     public IconCallbacks(OneArgFunction onIconSelected) {

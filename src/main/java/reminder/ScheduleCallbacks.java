@@ -1,13 +1,12 @@
 package reminder;
 
-import app.dialog3.DialogCallback;
 import app.functions.OneArgFunction;
 
 /**
  * Listener of the schedule-variants dialog: onScheduleSelected gets the edited ScheduleModel when the
  * dialog is saved.
  */
-public final class ScheduleCallbacks implements DialogCallback {
+public class ScheduleCallbacks implements statehandling.StateHandler {
     public final OneArgFunction onScheduleSelected;
 
     public ScheduleCallbacks(OneArgFunction onScheduleSelected) {

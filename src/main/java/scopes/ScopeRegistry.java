@@ -7,7 +7,7 @@ import util.ArgChecks;
 
 import app.route.RootRoute;
 
-import di.KoinApplication;
+import org.koin.core.Koin;
 
 import org.koin.core.scope.Scope;
 
@@ -17,20 +17,20 @@ public final class ScopeRegistry {
 
     public final HashSet scopeIds;
     public final ConcurrentHashMap scopesById;
-    public final KoinApplication koin;
+    public final Koin koin;
     public final Scope rootScope;
 
     /**
      * The root scope goes into both the id set and the map before the constructor returns, so
      * every new registry starts out holding that one scope.
      */
-    public ScopeRegistry(final KoinApplication _koin) {
+    public ScopeRegistry(final Koin _koin) {
         ArgChecks.checkNotNullParameter("_koin", _koin);
         this.koin = _koin;
         this.scopeIds = new HashSet();
         this.scopesById = new ConcurrentHashMap();
         this.rootScope = new Scope(rootDefinition, "_root_", true, _koin);
-        this.scopeIds.add(this.rootScope.a);
-        this.scopesById.put(this.rootScope.b, this.rootScope);
+        this.scopeIds.add(this.rootScope.getScopeQualifier());
+        this.scopesById.put(this.rootScope.getId(), this.rootScope);
     }
 }

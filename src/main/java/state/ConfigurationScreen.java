@@ -34,10 +34,10 @@ import resources.IconResource;
 public final class ConfigurationScreen extends ScreenBase {
 
     @Override
-    public final void render(VROState vroState, ComposeScope composeScope, int changed) {
+    public final void renderBody(VROState vroState, composer.ComposeScope composeScope, int changed) {
         // The cast assumes the screen only ever receives a ConfigurationState. Any other state
         // throws ClassCastException.
-        Content((ConfigurationState) vroState, composeScope, changed);
+        Content((ConfigurationState) vroState, (ComposeScope) composeScope, changed);
     }
 
 

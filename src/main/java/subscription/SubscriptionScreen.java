@@ -43,7 +43,7 @@ import y4.h1_2;
  */
 public final class SubscriptionScreen extends ScreenBase {
     @Override
-    public final void renderBody(VROState state, g_2 composer, int changed) {
+    public final void renderBody(VROState state, composer.ComposeScope composer, int changed) {
         // Any VROState other than SubscriptionState fails this cast with a ClassCastException.
         SubscriptionContent((SubscriptionState) state, composer, changed);
     }

@@ -79,7 +79,7 @@ public final class TextDialogFragment extends StateBoundDialog<TextDialogState, 
     public final void onStateBinding(ViewBinding viewBinding, VRODialogState vRODialogState) {
         TextDialogBinding binding = (TextDialogBinding) viewBinding;
         TextDialogState state = (TextDialogState) vRODialogState;
-        DialogCallback listener = this.callback;
+        DialogCallback listener = this.listener;
         // If the callback is not a TextDialogListener, no click handlers are set and the close
         // icon and button do nothing.
         TextDialogListener textDialogListener = listener instanceof TextDialogListener ? (TextDialogListener) listener : null;

@@ -6,15 +6,15 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing
 
 import com.pridevex.dialog.VRODialogState;
 
-import dialogs.BaseDialog;
 import app.dialog3.DialogBinder;
+import app.dialog3.VroDialogFragment;
 
 /**
  * Always builds a fresh TracingDialog; the state passed to createDialog is not used.
  */
 public final class TracingDialogFactory extends DialogBinder {
     @Override
-    public final BaseDialog createDialog(VRODialogState state2) {
+    public final VroDialogFragment createDialog(VRODialogState state2) {
         return new TracingDialog();
     }
 

@@ -89,7 +89,7 @@ public final class TracingDialogHandler implements sj.c_2 {
                 ReminderModel reminder = (ReminderModel) payload;
                 // Unlike the other branches, this returns the copyWith result rather than the
                 // shared unit value.
-                return TracingDialogState.copyWith(tracingDialogState, reminder, null, false, 62);
+                return TracingDialogState.copy(tracingDialogState, reminder, null, false, 62);
             }
         }
     }

@@ -85,6 +85,6 @@ public final class UserMenuAdapter extends BindingListAdapter {
         MenuItemData menuItemData = (MenuItemData) obj;
         l_2.n("<this>", binding);
         l_2.n("item", menuItemData);
-        menuItemData.onItemClick.c();
+        menuItemData.onItemClick.invoke();
     }
 }

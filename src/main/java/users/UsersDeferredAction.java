@@ -24,7 +24,7 @@ import app.database.Database;
 
 import app.database.RoomSqlQuery;
 
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * Deferred work chosen by type. Type 0 shows a user dialog from a UsersViewModel; any other type
@@ -53,7 +53,7 @@ public final class UsersDeferredAction implements NoArgFunction {
                 ArgChecks.checkNotNullParameter("this$0", viewModel);
                 Long valueOf = Long.valueOf(arg);
                 // The dialog data carries arg boxed as a Long.
-                NavigationViewModel.showDialog(viewModel, new VRODialogData(6, valueOf));
+                StateViewModel.showDialog(viewModel, new VRODialogData(6, valueOf));
                 return Unit.INSTANCE;
             default:
                 RoomIntakeRepository this$0 = (RoomIntakeRepository) obj;

@@ -17,7 +17,7 @@ public final class UsersDialogListener implements UserMenuActions {
     }
 
     @Override
-    public final void onOpenUser() {
+    public final void onAddUser() {
         int i = UsersComposableFragment.DEFAULT_FLAG;
         UsersComposableFragment fragment = this.fragment;
         // The dialog is dismissed before the event is dispatched, in both the open and delete
@@ -27,7 +27,7 @@ public final class UsersDialogListener implements UserMenuActions {
     }
 
     @Override
-    public final void onDeleteUser() {
+    public final void onEditUser() {
         int i = UsersComposableFragment.DEFAULT_FLAG;
         UsersComposableFragment fragment = this.fragment;
         fragment.getDialogs().dismiss();
@@ -35,7 +35,7 @@ public final class UsersDialogListener implements UserMenuActions {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onDeleteUser() {
         int i = UsersComposableFragment.DEFAULT_FLAG;
         // Cancel and dismiss only close the dialog; no event reaches the screen.
         fragment.getDialogs().dismiss();

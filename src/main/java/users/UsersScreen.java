@@ -66,12 +66,12 @@ import ui.UiModifier;
 
 public final class UsersScreen extends ScreenBase {
     @Override
-    public final void renderBody(VROState state, ComposeScope changed, int $changed) {
+    public final void renderBody(VROState state, composer.ComposeScope changed, int $changed) {
         UsersState usersState;
         // Only UsersState is accepted; other VROState types throw ClassCastException here.
         usersState = (UsersState) state;
 
-        renderState(usersState, changed, $changed);
+        renderState(usersState, (ComposeScope) changed, $changed);
     }
 
     public final void renderState(UsersState state, ComposeScope changed, final int $changed) {

@@ -123,6 +123,10 @@ abstract class StateViewModel : ViewModel(),
     /** Publishes the current state again. */
     fun emitState() = update { it }
 
+    /** Leaves the screen: a back step, carrying the result when one is given, sent like a navigation. */
+    fun exit(result: com.pridevex.navigation.VROBackResult?) =
+        navigate(com.pridevex.navigation.VRONavigationState<navigation.Destination>(null, true, result, 0))
+
     /** A screen event goes to onEvent. */
     override fun send(event: ScreenEvent) {
         if (event is DialogEvent) onEvent(event)
@@ -138,6 +142,9 @@ abstract class StateViewModel : ViewModel(),
     open fun onIntent(event: DialogEvent) {}
 
     open fun onInit() {}
+
+    /** What navigation hands the screen (its arguments, e.g. the state it starts from); no-op by default. */
+    open fun onNavigationEvent(event: navigation.NavigationEvent) {}
 
     open fun onStart() {}
 

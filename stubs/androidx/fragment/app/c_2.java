@@ -1,6 +1,7 @@
 // Stand-in: AndroidX Fragment under an obfuscated name; extends the served DialogFragment (a Fragment that can
 // also be shown as a dialog, so both the app's screens and its dialogs derive from it; added to a container it
-// behaves as a plain fragment). o = requireParentFragment, i / getViewModelStore = the fragment's view-model
+// behaves as a plain fragment). o = requireParentFragment, Y = requireActivity, Z = requireContext, p = getContext,
+// s = getString, i0 = setCancelable, i / getViewModelStore = the fragment's view-model
 // store as androidx.lifecycle.f1_2 (kept in a view model of the fragment's own store, so it lives and is
 // cleared exactly as that store is).
 package androidx.fragment.app;
@@ -21,6 +22,40 @@ public class c_2 extends DialogFragment {
     /** requireParentFragment. */
     public c_2 o() {
         return (c_2) requireParentFragment();
+    }
+
+    /** requireActivity. */
+    public FragmentActivity Y() {
+        return requireActivity();
+    }
+
+    /** requireContext. */
+    public android.content.Context Z() {
+        return requireContext();
+    }
+
+    /** getContext. */
+    public android.content.Context p() {
+        return getContext();
+    }
+
+    /** getString(resId). */
+    public String s(int resId) {
+        return getString(resId);
+    }
+
+    /** setCancelable (DialogFragment). */
+    public void i0(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    /**
+     * getDefaultViewModelCreationExtras (lifecycle 2.5+, newer than the served 2.3.1, whose providers read no
+     * extras): a fresh, empty set.
+     */
+    public x8.e_2 f() {
+        return new x8.e_2() {
+        };
     }
 
     /** getViewModelStore. */

@@ -41,7 +41,7 @@ import tools.StringResources;
  */
 public final class AccountComposable extends StateComposable {
     @Override
-    public final void renderBody(VROState vROState, ComposeScope composeScope, int i) {
+    public final void renderBody(VROState vROState, composer.ComposeScope composeScope, int i) {
         // A state that is not an AccountState throws ClassCastException.
         renderAccountContent((AccountState) vROState, composeScope, i);
     }
@@ -169,11 +169,11 @@ public final class AccountComposable extends StateComposable {
                     new SettingsItem(R.string.account_share_app_title, R.string.account_share_app_text, R.drawable.ic_share_app,
                     new AccountMenuClickHandler(this, 1)),
                     new SettingsItem(R.string.account_subscription_title,
-                    subscriptionManager.isPurchased() ? R.string.subscription_premium : R.string.subscription_basic, R.drawable.ic_star,
+                    subscriptionManager.hasSubscription() ? R.string.subscription_premium : R.string.subscription_basic, R.drawable.ic_star,
                     new AccountMenuClickHandler(this, 2)),
                     new SettingsItem(R.string.account_icon_title, R.string.account_icon_text,
                     AppIcons.fromSaved(((IconPreferencesImpl) iconProvider).getSavedIcon()).iconRes,
-                    new AccountMenuClickHandler(this, 3), !subscriptionManager.isPurchased())}), composer, 8);
+                    new AccountMenuClickHandler(this, 3), !subscriptionManager.hasSubscription())}), composer, 8);
             // Ends the settings column, so the footer below sits beside it inside the outer
             // column.
             composer.s(true);

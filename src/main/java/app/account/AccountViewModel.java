@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Handles account screen events: navigation, the icon dialog and switching the launcher icon.
  */
 public final class AccountViewModel extends BaseViewModel {
+    public static final int $stable = 0;
     public final StringProvider iconUseCase;
     public final IconSwitcher iconRepository;
     public final BillingHandler subscriptionManager;
@@ -50,7 +51,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.subscriptionManager = subscriptionManager;
         this.preferences = preferences;
         // The state is final, so getState always returns this INITIAL instance.
-        this.state = AccountState.INITIAL;
+        this.state = AccountState.INSTANCE;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class AccountViewModel extends BaseViewModel {
             sendNavigation(FaqNavigation.INSTANCE);
         } else if (action instanceof AppIconChangeAction) {
             AppIconChangeAction appIconChangeAction = (AppIconChangeAction) action;
-            boolean purchased = this.subscriptionManager.isPurchased();
+            boolean purchased = this.subscriptionManager.hasSubscription();
             AppIconModel icon = appIconChangeAction.icon;
             // Without a purchase, only DEFAULT is applied directly. Any other icon goes to
             // PendingAction kind 4 and nothing is saved.

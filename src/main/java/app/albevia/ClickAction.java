@@ -80,7 +80,7 @@ public final class ClickAction implements NoArgFunction {
       case 4:
          AccountViewModel accountViewModel = (AccountViewModel)target;
          AppIconModel selected = (AppIconModel)value;
-         int defaultIconIndex = AccountViewModel.DEFAULT_ICON_INDEX;
+         int defaultIconIndex = AccountViewModel.$stable;
          ArgChecks.checkParameterNotNull("this$0", accountViewModel);
          ArgChecks.checkParameterNotNull("$selected", selected);
          accountViewModel.applyAppIcon(selected);
@@ -88,7 +88,7 @@ public final class ClickAction implements NoArgFunction {
       case 5:
          UserDetailViewModel userDetailViewModel = (UserDetailViewModel)target;
          ObviZaModel appointment = (ObviZaModel)value;
-         int initialFlags = UserDetailViewModel.INITIAL_FLAGS;
+         int initialFlags = UserDetailViewModel.$stable;
          ArgChecks.checkParameterNotNull("this$0", userDetailViewModel);
          // appointment is not null-checked and may reach showUserDialog as null.
          userDetailViewModel.showUserDialog(appointment);

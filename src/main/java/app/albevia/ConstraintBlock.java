@@ -100,7 +100,7 @@ public final class ConstraintBlock implements OneArgFunction {
       default:
          // Any Number is accepted and widened to long, e.g. Integer 5 becomes 5L.
          long timestamp = ((Number)argument).longValue();
-         ((CalendarScreenContent)this.source).onEvent(new ShowFollowUp(timestamp));
+         ((CalendarScreenContent)this.source).dispatchEvent(new ShowFollowUp(timestamp));
       }
 
       return unit;

@@ -7,7 +7,6 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import java.util.List;
-import persistence.AppointmentDao;
 import runtime.ComposeScope;
 import stdlib.Unit;
 import app.ui.util.UiUtilsKt;
@@ -25,7 +24,7 @@ public final class ScreenInvoker implements TwoArgFunction {
    public final int baseFlags;
    public final int extraFlags;
 
-   public ScreenInvoker(AppointmentDao dao, Object left, Object right, Object content, int baseFlags, int extraFlags, int kind) {
+   public ScreenInvoker(j5.k_2 dao, Object left, Object right, Object content, int baseFlags, int extraFlags, int kind) {
       this.kind = kind;
       this.data = dao;
       this.onLeft = left;
@@ -62,7 +61,7 @@ public final class ScreenInvoker implements TwoArgFunction {
       switch(kind) {
          case 0:
             // The dao is not null-checked here, so a null dao reaches the header call unchanged.
-            AppointmentDao dao = (AppointmentDao)data;
+            j5.k_2 dao = (j5.k_2)data;
             NoArgFunction onPreviousDay = (NoArgFunction)left;
             NoArgFunction onNextDay = (NoArgFunction)right;
             CalendarHeaderModel header = (CalendarHeaderModel)content;
@@ -91,7 +90,7 @@ public final class ScreenInvoker implements TwoArgFunction {
          // Every kind other than 0 and 1 lands here and expects a dao, two lists and a one-arg
          // click handler.
          default:
-            AppointmentDao weekDao = (AppointmentDao)data;
+            j5.k_2 weekDao = (j5.k_2)data;
             List weekDayList = (List)left;
             List selectedList = (List)right;
             OneArgFunction onDayClick = (OneArgFunction)content;

@@ -27,7 +27,7 @@ import presentation.ModelMappersKt;
  */
 public final class AppIconAdapter extends BindingAdapter {
   public final boolean hasPremium;
-  public final sj.c_2 listener;
+  public final kotlin.jvm.functions.Function1 listener;
 
   /**
    * Starts null, so no row shows the selection mark until a model is assigned.
@@ -101,6 +101,6 @@ public final class AppIconAdapter extends BindingAdapter {
     l_2.n("<this>", binding);
     l_2.n("item", model);
     // A click only forwards the model to the listener; selectedModel is not changed here.
-    this.listener.h(model);
+    this.listener.invoke(model);
   }
 }

@@ -21,7 +21,7 @@ import android.widget.CompoundButton
 
 import app.account.AccountClickHandler
 import app.account.AppIconChangeAction
-import dialogs.DialogEvents
+import viewmodel.StateViewModel
 import app.melvonor.uimodel.CalendarDayIntake
 
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -61,13 +61,13 @@ class DialogClickListener(
                 val listener = item.listener as SummaryCancelHandler
                 val viewModel = listener.fragment.viewModel as BriveZaViewModel
                 // Colors other than the default need access that the user may not have yet.
-                if (!viewModel.premiumChecker.isPremium() && color != MedicineColorModel.DEFAULT) {
+                if (viewModel.purchaseHolder?.hasSubscription() != true && color != MedicineColorModel.DEFAULT) {
                     // The third argument is 0 here and 1 in the icon branch, which tells the
                     // callback which kind of choice it carries.
                     val action = SelectMedicineCallback(viewModel, color, 0)
-                    DialogEvents.show(viewModel, VRODialogData(-6, action))
+                    StateViewModel.showDialog(viewModel, VRODialogData(-6, action))
                 } else {
-                    viewModel.updateMedicineColor(color)
+                    viewModel.setMedicineColor(color)
                 }
                 // The dialog is dismissed on both paths, including when the gate dialog is shown
                 // instead of applying the color.
@@ -80,11 +80,11 @@ class DialogClickListener(
                 val listener = item.listener as SummaryDismissHandler
                 val viewModel = listener.fragment.viewModel as BriveZaViewModel
                 // Icons other than the pill need access that the user may not have yet.
-                if (!viewModel.premiumChecker.isPremium() && icon != MedicineIconModel.PILL) {
+                if (viewModel.purchaseHolder?.hasSubscription() != true && icon != MedicineIconModel.PILL) {
                     val action = SelectMedicineCallback(viewModel, icon, 1)
-                    DialogEvents.show(viewModel, VRODialogData(-6, action))
+                    StateViewModel.showDialog(viewModel, VRODialogData(-6, action))
                 } else {
-                    viewModel.updateMedicineIcon(icon)
+                    viewModel.setMedicineIcon(icon)
                 }
                 // As with colors, the dialog closes whether the icon was applied or gated.
                 listener.fragment.dialogController.dismiss()
@@ -101,9 +101,9 @@ class DialogClickListener(
                 val controller = item.dialogController
                 // The cancel-dose dialog starts from its initial state, prefilled with the
                 // intake's stored cause and free-text cause.
-                val newState = GalsaRixDialogState.INITIAL.copy(
-                    selected = value.intake.cause,
-                    otherMessage = value.intake.otherCause, intake = value.intake
+                val newState = GalsaRixDialogState.`copy$default`(
+                    GalsaRixDialogState.INITIAL, value.intake.cause,
+                    value.intake.otherCause, false, value.intake, 0x4 or 0x10 or 0x20
                 )
                 controller.show( newState)
                 item.dialogController.setCallback(TracingDialogCallback(item))
@@ -111,7 +111,7 @@ class DialogClickListener(
             5 -> {
                 item as LabeledCheckbox
                 value as View.OnClickListener?
-                val chkBox = item.binding.checkBox as MaterialCheckBox
+                val chkBox = item.binding.addButton as MaterialCheckBox
                 // A click anywhere on the row toggles the box by hand. The click is then forwarded
                 // to the optional extra listener, and a null listener is skipped.
                 chkBox.isChecked = !chkBox.isChecked
@@ -120,7 +120,7 @@ class DialogClickListener(
             else -> {
                 item as LabeledRadioButton
                 value as View.OnClickListener?
-                val chkBox: CompoundButton = item.binding.radioButton as MaterialRadioButton
+                val chkBox: CompoundButton = item.binding.counterText as MaterialRadioButton
                 // Because isChecked is set directly, a second click clears the radio button again.
                 chkBox.isChecked = !chkBox.isChecked
                 value?.onClick(v)

@@ -21,8 +21,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatmen
 
 import checks.ArgChecks;
 import composables.ComposableLambdas;
-import content.ContentLambda;
-import content.ContentSlot;
+import content.ContentFunction;
 import coroutines.ContextScope;
 import db.RoomSqlQuery;
 import db.SqlDatabase;
@@ -34,7 +33,7 @@ import geometry.OffsetUtils;
 import geometry.Rect;
 import app.helpers.AppUtils;
 import helpers.BooleanToken;
-import helpers.SheetScope;
+import tasks.TaskScope;
 import helpers.ValueWrapper;
 import lifecycle.LifecycleListener;
 import logging.IconResource;
@@ -55,6 +54,7 @@ import app.screen.ModalSheetContent;
 import app.screen.SheetRecomposer;
 import app.screen.StateSheetRecomposer;
 import shapes.Shape;
+import sheets.SheetContent;
 import app.shared.SharedHelpers;
 import app.reminder.ui.InputFieldSheet;
 import style.StyleDefaults;
@@ -361,7 +361,7 @@ public abstract class ComposeUtils implements LifecycleListener {
 
     public static final void showDialog(final VROState state, final DialogCallback callback, final ComposeModifier modifier,
                                  final Shape shape, final boolean skipPartiallyExpanded, final NoArgFunction onDismiss, final long color,
-                                 final ContentLambda content, ComposeScope composeScope, final int changed) {
+                                 final SheetContent content, ComposeScope composeScope, final int changed) {
         ArgChecks.checkParam("modifier", modifier);
         ArgChecks.checkParam("shape", shape);
         ArgChecks.checkParam("onDismiss", onDismiss);
@@ -377,7 +377,7 @@ public abstract class ComposeUtils implements LifecycleListener {
             composer.g0(sheetScope);
             scopeKey = sheetScope;
         }
-        final SheetScope sheetScope2 = ((androidx.compose.runtime.f_2) scopeKey).F;
+        final TaskScope sheetScope2 = ((androidx.compose.runtime.f_2) scopeKey).F;
         // changed packs per-parameter change bits; these shifts move each parameter's bits to
         // where the callee expects them.
         final androidx.compose.material3.j0_2 rememberSheetState = androidx.compose.material3.b0.f(skipPartiallyExpanded, composer, (changed >> 12) & 14, 2);
@@ -389,13 +389,13 @@ public abstract class ComposeUtils implements LifecycleListener {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when only this group
             // recomposes.
-            endRestartGroup.block = new SheetRecomposer(state, callback, modifier, shape, skipPartiallyExpanded, onDismiss, color, content, changed);
+            endRestartGroup.block = new StateSheetRecomposer(state, callback, modifier, shape, skipPartiallyExpanded, onDismiss, color, content, changed);
         }
     }
 
     public static final void showDialogWithViewModel(final StateViewModel viewModel, final VROState state, final DialogCallback callback,
                                               final ComposeModifier modifier, final Shape shape, final boolean skipPartiallyExpanded,
-                                              final NoArgFunction onDismiss, final long color, final ContentSlot content,
+                                              final NoArgFunction onDismiss, final long color, final ContentFunction content,
                                               ComposeScope composeScope, final int $changed) {
         ArgChecks.checkParam("viewModel", viewModel);
         ArgChecks.checkParam("modifier", modifier);
@@ -412,7 +412,7 @@ public abstract class ComposeUtils implements LifecycleListener {
             composer.g0(sheetScope);
             scopeHolder = sheetScope;
         }
-        final SheetScope sheetScope = ((androidx.compose.runtime.f_2) scopeHolder).F;
+        final TaskScope sheetScope = ((androidx.compose.runtime.f_2) scopeHolder).F;
         final androidx.compose.material3.j0_2 rememberSheetState = androidx.compose.material3.b0.f(skipPartiallyExpanded, composer, ($changed >> 15) & 14, 2);
         SharedHelpers.rememberHolder(composer).initialize(new BottomSheetInitializer(sheetScope, rememberSheetState, onDismiss, 0), composer, 64);
         int resId = ResourceIds.resId;
@@ -421,7 +421,7 @@ public abstract class ComposeUtils implements LifecycleListener {
         ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Same restart registration as showDialog, with viewModel included.
-            endRestartGroup.block = new StateSheetRecomposer(viewModel, state, callback, modifier, shape, skipPartiallyExpanded, onDismiss, color, content, $changed);
+            endRestartGroup.block = new SheetRecomposer(viewModel, state, callback, modifier, shape, skipPartiallyExpanded, onDismiss, color, content, $changed);
         }
     }
 

@@ -6,4 +6,7 @@ package app.di;
  */
 public interface ScopeOwner extends ScopeAware {
     org.koin.core.scope.Scope getScope();
+
+    /** The Koin container the scope comes from (ql.a_2 hands on to the running Koin). */
+    ql.a_2 getKoin();
 }

@@ -17,12 +17,11 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.Us
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
-import com.pridevex.compose.initializers.ScreenInitializerKt;
+import com.pridevex.compose.initializers.VROScreenInitializerKt;
 import com.pridevex.state.VRODialogData;
 
 import app.helpers.AppUtils;
 
-import composition.ComposeViewModel;
 
 import state.ConfigurationScreen;
 
@@ -134,7 +133,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 4:
                 AccountComposable accountComposable = (AccountComposable) target;
                 AccountState state = (AccountState) argument;
-                y4.g_2 composer5 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer5 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", accountComposable);
                 mh.l_2.n("$state", state);
@@ -143,7 +142,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 5:
                 ConfigurationScreen configurationScreen = (ConfigurationScreen) target;
                 ConfigurationState configurationState = (ConfigurationState) argument;
-                y4.g_2 composer6 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer6 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", configurationScreen);
                 mh.l_2.n("$state", configurationState);
@@ -152,7 +151,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 6:
                 CreateTreatmentComposableScreen createTreatmentScreen = (CreateTreatmentComposableScreen) target;
                 CreateTreatmentComposableState state2 = (CreateTreatmentComposableState) argument;
-                y4.g_2 composer7 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer7 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", createTreatmentScreen);
                 mh.l_2.n("$state", state2);
@@ -172,7 +171,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 8:
                 EditTreatmentScreen editTreatmentScreen = (EditTreatmentScreen) target;
                 EditTreatmentState treatmentState = (EditTreatmentState) argument;
-                y4.g_2 composer9 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer9 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", editTreatmentScreen);
                 mh.l_2.n("$state", treatmentState);
@@ -190,7 +189,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 10:
                 FavoritesScreen favoritesScreen = (FavoritesScreen) target;
                 FavoritesState state5 = (FavoritesState) argument;
-                y4.g_2 composer11 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer11 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", favoritesScreen);
                 mh.l_2.n("$state", state5);
@@ -199,7 +198,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 11:
                 ObviZaScreen obviZaScreen = (ObviZaScreen) target;
                 ObviZaState state6 = (ObviZaState) argument;
-                y4.g_2 composer12 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer12 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", obviZaScreen);
                 mh.l_2.n("$state", state6);
@@ -208,16 +207,16 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 12:
                 SubscriptionScreen subscriptionScreen = (SubscriptionScreen) target;
                 SubscriptionState subscriptionState = (SubscriptionState) argument;
-                y4.g_2 composer13 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer13 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", subscriptionScreen);
                 mh.l_2.n("$state", subscriptionState);
-                subscriptionScreen.Content(subscriptionState, composer13, rf.f_2.P(flags | 1));
+                subscriptionScreen.SubscriptionContent(subscriptionState, composer13, rf.f_2.P(flags | 1));
                 return unit;
             case 13:
                 TreatmentIntakesScreen treatmentIntakesScreen = (TreatmentIntakesScreen) target;
                 TreatmentIntakesState state7 = (TreatmentIntakesState) argument;
-                y4.g_2 composer14 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer14 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", treatmentIntakesScreen);
                 mh.l_2.n("$state", state7);
@@ -226,16 +225,16 @@ public final class ComposeLambda2 implements sj.e_2 {
             case 14:
                 UserDetailScreen userDetailScreen = (UserDetailScreen) target;
                 UserDetailState userDetailState = (UserDetailState) argument;
-                y4.g_2 composer15 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer15 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp1_rcvr", userDetailScreen);
                 mh.l_2.n("$state", userDetailState);
-                userDetailScreen.Content(userDetailState, composer15, rf.f_2.P(flags | 1));
+                userDetailScreen.content(userDetailState, composer15, rf.f_2.P(flags | 1));
                 return unit;
             case 15:
                 UsersScreen usersScreen = (UsersScreen) target;
                 UsersState usersState = (UsersState) argument;
-                y4.g_2 composer16 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer16 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", usersScreen);
                 mh.l_2.n("$state", usersState);
@@ -243,29 +242,29 @@ public final class ComposeLambda2 implements sj.e_2 {
                 return unit;
             // Sets up the one-time event listener that ties the view model to the screen content.
             case 16:
-                ComposeViewModel viewModel = (ComposeViewModel) target;
+                composable.ScreenViewModel viewModel = (composable.ScreenViewModel) target;
                 ScreenBase content = (ScreenBase) argument;
-                y4.g_2 composer17 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer17 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$viewModel", viewModel);
                 mh.l_2.n("$content", content);
-                ScreenInitializerKt.InitializeOneTimeListener(viewModel, content, composer17, rf.f_2.P(flags | 1));
+                VROScreenInitializerKt.InitializeOneTimeListener(viewModel, content, composer17, rf.f_2.P(flags | 1));
                 return unit;
             // Sets up the navigation listener that ties the view model to the navigator.
             case 17:
-                ComposeViewModel viewModel2 = (ComposeViewModel) target;
+                composable.ScreenViewModel viewModel2 = (composable.ScreenViewModel) target;
                 BaseNavigator navigator = (BaseNavigator) argument;
-                y4.g_2 composer18 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer18 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$viewModel", viewModel2);
                 mh.l_2.n("$navigator", navigator);
-                ScreenInitializerKt.InitializeNavigatorListener(viewModel2, navigator, composer18, rf.f_2.P(flags | 1));
+                VROScreenInitializerKt.InitializeNavigatorListener(viewModel2, navigator, composer18, rf.f_2.P(flags | 1));
                 return unit;
             // Same as kind 0, but on a ScreenBase2 receiver instead of a DialogRenderer.
             case 18:
                 ScreenBase2 screen = (ScreenBase2) target;
                 VRODialogData data2 = (VRODialogData) argument;
-                y4.g_2 composer19 = (y4.g_2) composerArg;
+                androidx.compose.runtime.d_2 composer19 = (androidx.compose.runtime.d_2) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", screen);
                 mh.l_2.n("$data", data2);

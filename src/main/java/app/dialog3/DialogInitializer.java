@@ -49,13 +49,13 @@ public final class DialogInitializer implements NoArgFunction {
         VROStateDialog dialogX = owner;
         switch (digit) {
             case 0: {
-                int defaultIndex = VROStateDialog.DEFAULT_INDEX;
+                int defaultIndex = VROStateDialog.$stable;
                 ArgChecks.checkNotNullParameter("this$0", dialogX);
                 // The scope is keyed by the dialog's scope id and named after its runtime class.
                 return KoinLookup.getKoin(dialogX).createScope(ListFactory.scopeIdOf(dialogX), new PathRoute(Reflection.createKotlinClass(dialogX.getClass())), dialogX);
             }
             default: {
-                int defaultIndex = VROStateDialog.DEFAULT_INDEX;
+                int defaultIndex = VROStateDialog.$stable;
                 ArgChecks.checkNotNullParameter("this$0", dialogX);
                 // The factory receives the state present at this call, so later state changes do
                 // not reach it.

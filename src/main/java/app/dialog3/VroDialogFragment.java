@@ -35,7 +35,6 @@ import app.shared.SharedHelpers;
 
 import binding.ViewBinding;
 
-import koin.KoinApplication;
 
 import lang.Lazy;
 
@@ -146,8 +145,8 @@ public abstract class VroDialogFragment<S extends VRODialogState, VB extends Vie
     }
 
     @Override
-    public final KoinApplication getKoin() {
-        return SharedHelpers.getKoin();
+    public final ql.a_2 getKoin() {
+        return SharedHelpers.getKoinApplication();
     }
 
     // Replaces any fragment already shown under the same tag.

@@ -30,7 +30,7 @@ public final class RunnableTask
      */
     public final String toString() {
         Runnable runnable = this.runnable;
-        return "Task[" + runnable.getClass().getSimpleName() + "@" + AppUtils.identityHexString(runnable)
+        return "Task[" + runnable.getClass().getSimpleName() + "@" + AppUtils.hexIdentity(runnable)
                 + ", " + timeMillis + ", " + dispatchContext + "]";
     }
 }

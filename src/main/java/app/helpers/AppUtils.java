@@ -2009,8 +2009,8 @@ public abstract class AppUtils {
             a4.a_2.r(columnKey, composer, columnKey, setCompositeKey);
         }
         androidx.compose.runtime.e_2.L(composer, columnModifier, androidx.compose.ui.node.d_2.c);
-        com.bumptech.glide.c_2.l(null, item.G, androidx.compose.runtime.e_2.B(18), null, null, 0, 0, composer, 384, 121);
-        com.bumptech.glide.c_2.n(androidx.compose.foundation.layout.f_2.r(columnSpacing, 0.0F, 8, 0.0F, 0.0F, 13), item.L,
+        com.bumptech.glide.c_2.l(null, item.name, androidx.compose.runtime.e_2.B(18), null, null, 0, 0, composer, 384, 121);
+        com.bumptech.glide.c_2.n(androidx.compose.foundation.layout.f_2.r(columnSpacing, 0.0F, 8, 0.0F, 0.0F, 13), item.address,
                 androidx.compose.runtime.e_2.B(14), null, null, composer, 390, 24);
         tj.e_2.h(androidx.compose.foundation.layout.f_2.r(columnSpacing, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), h0.a_2.f, composer, 6, 0);
         composer.s(true);

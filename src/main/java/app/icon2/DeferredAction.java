@@ -43,7 +43,7 @@ public final class DeferredAction implements NoArgFunction {
                 FavoritesScreen favoritesScreen = (FavoritesScreen) target;
                 PharmacyModel pharmacyModel = (PharmacyModel) payload;
                 FavoriteItem favoriteItem = new FavoriteItem(pharmacyModel);
-                favoritesScreen.dispatch(favoriteItem);
+                favoritesScreen.dispatchEvent(favoriteItem);
                 return;
         }
     }

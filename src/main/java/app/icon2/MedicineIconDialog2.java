@@ -210,9 +210,9 @@ public final class MedicineIconDialog2 extends ComposableDialog {
             boolean subscribed = medicineIconComposableDialogState.subscribed;
             // The premium label and the premium icon use the same test: the user is not subscribed
             // and the selected icon maps to premium. This keeps the label and icon in step.
-            String acceptLabel = Widgets.getString2(!subscribed && ModelMappersKt.toIconPresentation((MedicineIconModel) selectedIcon.getValue()).premium
+            String acceptLabel = Widgets.getString2(!subscribed && ModelMappersKt.toIconPresentation((MedicineIconModel) selectedIcon.getValue()).isPremium
                     ? R.string.dialog_medicine_icon_button_premium : R.string.accept, composer);
-            Integer acceptIcon = !subscribed && ModelMappersKt.toIconPresentation((MedicineIconModel) selectedIcon.getValue()).premium
+            Integer acceptIcon = !subscribed && ModelMappersKt.toIconPresentation((MedicineIconModel) selectedIcon.getValue()).isPremium
                     ? Integer.valueOf(R.drawable.ic_premium) : null;
             composer.W(-1668220893);
             // The accept action is rebuilt when dismiss (32) or this dialog (256) was flagged as

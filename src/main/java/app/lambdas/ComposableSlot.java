@@ -575,10 +575,10 @@ public final class ComposableSlot implements ThreeArgFunction {
                 }
                 androidx.compose.runtime.e_2.L(composer, headerMaterialized, androidx.compose.ui.node.d_2.c);
                 // The name is read straight from state, with no memo block around it.
-                com.bumptech.glide.c_2.l(null, state.userDetail.name, androidx.compose.runtime.e_2.B(18), null,
+                com.bumptech.glide.c_2.l(null, state.detail.name, androidx.compose.runtime.e_2.B(18), null,
                         FontType.SEMI_BOLD, 0, 0, composer, 24960, 105);
                 UiModifier countModifier = androidx.compose.foundation.layout.f_2.r(base, 0.0F, 4, 0.0F, 24, 5);
-                UserDetailModel model = state.userDetail;
+                UserDetailModel model = state.detail;
                 String treatmentsText;
                 // The choice uses treatments.isEmpty() while the number uses treatmentCount. If
                 // they disagree, an empty list with a count of 3 still shows the no-treatments
@@ -593,7 +593,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     // The Context is read only on the non-empty path.
                     Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
                     Object[] formatArgs = new Object[1];
-                    int treatmentCount = model.treatmentCount;
+                    int treatmentCount = model.treatmentsCount;
                     formatArgs[0] = treatmentCount;
                     // treatmentCount both selects the plural form and fills the single format
                     // argument. For a count of 3, the quantity and the inserted number are both 3.

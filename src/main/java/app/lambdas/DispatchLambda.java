@@ -119,7 +119,7 @@ import app.variant.VariantsDialogViewModel;
 /**
  * One-argument callback that runs one of several captured lambdas, chosen by {@code caseIndex}.
  */
-public final class DispatchLambda implements OneArgFunction {
+public final class DispatchLambda implements sj.c_2 {
     /**
      * Valid values are 0 to 27. Any other value falls to the default branch, which expects a
      * VROState and a BaseViewModel.
@@ -136,6 +136,12 @@ public final class DispatchLambda implements OneArgFunction {
         this.caseIndex = i;
         this.capturedA = obj;
         this.capturedB = obj2;
+    }
+
+    /** The same call under Function1's obfuscated name (sj.c_2), as ToggleRow and InputField take it. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -207,7 +213,7 @@ public final class DispatchLambda implements OneArgFunction {
                     }
                 }
                 if (onlyEmptyDays) {
-                    androidx.compose.foundation.lazy.e_2.c(lazyColumn, EmptyStateComposable.CONTENT);
+                    androidx.compose.foundation.lazy.e_2.c(lazyColumn, EmptyStateComposable.emptyStateContent);
                 } else {
                     CalendarScreen$FilledValues$$inlined$items$default$1 defaultContentType = CalendarScreen$FilledValues$$inlined$items$default$1.INSTANCE;
                     int size = list.size();
@@ -465,7 +471,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // up in the moments list.
                 MomentScheduleModel momentSchedule = (MomentScheduleModel) schedule;
                 List moments = momentSchedule.moments;
-                return VariantDialogState.copy$default(state, momentSchedule.dose, NewTreatmentModel.Interval.MOMENT, null, momentSchedule.weekdays,
+                return VariantDialogState.copy(state, momentSchedule.dose, NewTreatmentModel.Interval.MOMENT, null, momentSchedule.weekdays,
                         presenter.containsMomentTime(moments, MomentModel.BREAKFAST), presenter.findMomentTime(moments, MomentModel.BREAKFAST),
                         presenter.containsMomentTime(moments, MomentModel.LUNCH), presenter.findMomentTime(moments, MomentModel.LUNCH),
                         presenter.containsMomentTime(moments, MomentModel.SNACK), presenter.findMomentTime(moments, MomentModel.SNACK),
@@ -492,7 +498,7 @@ public final class DispatchLambda implements OneArgFunction {
                 } else {
                     weekDays.add(weekDay);
                 }
-                return VariantDialogState.copy$default(state, 0.0d, null, null, CollectionUtils.sorted((Iterable) CollectionUtils.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, 1048447);
+                return VariantDialogState.copy(state, 0.0d, null, null, CollectionUtils.sorted((Iterable) CollectionUtils.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, 1048447);
             }
             case 17: {
                 ScheduleModel schedule = (ScheduleModel) this.capturedA;
@@ -632,7 +638,7 @@ public final class DispatchLambda implements OneArgFunction {
                 Context context = (Context) this.capturedA;
                 HourCounterView counterView = (HourCounterView) this.capturedB;
                 View view = (View) obj;
-                int zero = HourCounterView.ZERO;
+                int zero = HourCounterView.$stable;
                 ArgChecks.requireParameter("$context", context);
                 ArgChecks.requireParameter("this$0", counterView);
                 ArgChecks.requireParameter("it", view);
@@ -646,7 +652,7 @@ public final class DispatchLambda implements OneArgFunction {
                     // The current option is the first Triple whose G component equals the data
                     // hour cast to int. If none matches, indexOf(null) returns -1 and the picker
                     // starts at position 0 instead.
-                    if (((Number) ((Triple) option).G).intValue() == (int) counterView.data.hour) {
+                    if (((Number) ((Triple) option).getSecond()).intValue() == (int) counterView.data.hour) {
                         selectedOption = option;
                         break;
                     }
@@ -665,7 +671,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ArrayList displayedValues = new ArrayList<>(capacity);
                 Iterator iterator = hourOptions.iterator();
                 while (iterator.hasNext()) {
-                    displayedValues.add((String) ((Triple) iterator.next()).F);
+                    displayedValues.add((String) ((Triple) iterator.next()).getFirst());
                 }
                 // The range is set before the displayed values so that the array length (count)
                 // matches the range (max + 1). The value is set only after both are in place.

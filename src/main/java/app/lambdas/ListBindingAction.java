@@ -50,7 +50,7 @@ public final class ListBindingAction implements OneArgFunction {
                 return unit;
             case 1:
                 VariantsComposableDialogState updateScreen = (VariantsComposableDialogState) obj;
-                int variantsScreenKey = VariantsDialogViewModel.screenKey;
+                int variantsScreenKey = VariantsDialogViewModel.DEFAULT_CODE;
                 // list and the receiver must be non-null in every branch. A wrong receiver type
                 // throws during the cast.
                 ArgChecks.requireNotNullParam("$errors", list);

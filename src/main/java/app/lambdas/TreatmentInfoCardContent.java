@@ -37,7 +37,7 @@ public final class TreatmentInfoCardContent implements ThreeArgFunction {
     public final TreatmentInfo treatmentInfo;
 
     /**
-     * useMedicationIcon chooses between the icon mapped from medicationType and the fixed pill
+     * useMedicationIcon chooses between the icon mapped from the treatment icon and the fixed pill
      * icon.
      */
     public TreatmentInfoCardContent(boolean useMedicationIcon, TreatmentInfo treatmentInfo) {
@@ -120,9 +120,9 @@ public final class TreatmentInfoCardContent implements ThreeArgFunction {
                 ContextMenuIntrinsics.composeKeyed(columnKey, dVar, columnKey, setKeyHash);
             }
             androidx.compose.runtime.e_2.L(composable, columnModifier, setModifier);
-            // medicationType is only consulted when useMedicationIcon is true. The fallback
+            // the icon is only consulted when useMedicationIcon is true. The fallback
             // ignores it.
-            int icon = this.useMedicationIcon ? ModelMappersKt.mapMedicationType(this.treatmentInfo.medicationType).iconRes : R.drawable.ic_pill;
+            int icon = this.useMedicationIcon ? ModelMappersKt.toIconPresentation(this.treatmentInfo.icon).iconRes : R.drawable.ic_pill;
             com.bumptech.glide.c_2.i(null, icon, null, null, composable, 0, 13);
             UiModifier textStartPadding = androidx.compose.foundation.layout.f_2.r(modifier, f3, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.foundation.layout.h_2 row = RowPolicies.create(androidx.compose.foundation.layout.a_2.c, verticalAlignment, composable, 0);
@@ -145,7 +145,7 @@ public final class TreatmentInfoCardContent implements ThreeArgFunction {
                 ContextMenuIntrinsics.composeKeyed(textRowKey, dVar, textRowKey, setKeyHash);
             }
             androidx.compose.runtime.e_2.L(composable, textRowModifier, setModifier);
-            com.bumptech.glide.c_2.l(null, this.treatmentInfo.name, androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 2, 2, composable, 1794432, 9);
+            com.bumptech.glide.c_2.l(null, this.treatmentInfo.medicine, androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 2, 2, composable, 1794432, 9);
             UiModifier doseTopPadding = androidx.compose.foundation.layout.f_2.r(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
             // This group wraps only the dose text, because one branch makes a composable string
             // lookup and the other does not. It is paired with the s(false) just after.
@@ -155,7 +155,7 @@ public final class TreatmentInfoCardContent implements ThreeArgFunction {
             TreatmentIntakesModel.TreatmentIntakeDetailModel.FrequencyType frequencyType = this.treatmentInfo.frequencyType;
             // VARIABLE frequency shows a fixed string resource. Any other frequency joins dose and
             // doseUnit with one space, e.g. 2 and "tablets" give "2 tablets".
-            String doseText = frequencyType == TreatmentIntakesModel.TreatmentIntakeDetailModel.FrequencyType.VARIABLE ? ComposeHelpers.getString2(R.string.treatment_intakes_info_card_dose_variable, composable) : this.treatmentInfo.dose + " " + this.treatmentInfo.doseUnit;
+            String doseText = frequencyType == TreatmentIntakesModel.TreatmentIntakeDetailModel.FrequencyType.VARIABLE ? ComposeHelpers.getString2(R.string.treatment_intakes_info_card_dose_variable, composable) : this.treatmentInfo.dose + " " + this.treatmentInfo.medicineUnit;
             dVar.s(false);
             com.bumptech.glide.c_2.n(doseTopPadding, doseText, androidx.compose.runtime.e_2.B(14), null, null, composable, 390, 24);
             // These two close the text row and the icon/text column, so the timing column below is
@@ -232,8 +232,8 @@ public final class TreatmentInfoCardContent implements ThreeArgFunction {
                 string = ComposeHelpers.getString2(textRes, composable);
             } else {
                 dVar.W(2106542788);
-                // intervalHours is the only format argument of interval_hours.
-                string = ComposeHelpers.getStringWithArgs(R.string.interval_hours, new Object[]{this.treatmentInfo.intervalHours}, composable);
+                // hours is the only format argument of interval_hours.
+                string = ComposeHelpers.getStringWithArgs(R.string.interval_hours, new Object[]{this.treatmentInfo.hours}, composable);
             }
             dVar.s(false);
             com.bumptech.glide.c_2.l(null, string, 0L, null, null, 0, 0, composable, 0, 125);

@@ -58,7 +58,7 @@ public final class ContentLambda implements e_2 {
                 List list = (List) second;
                 l_2.n("$tmp0_rcvr", usersScreen);
                 l_2.n("$users", list);
-                usersScreen.renderList(list, flag, composer, f_2.P(changed | 1));
+                usersScreen.renderList(list, flag, (runtime.ComposeScope) composer, f_2.P(changed | 1));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.dialog.simple.SimpleVerticalDialogListener;
 
 /**
- * onAction does nothing. kind and payload are stored but never read.
+ * onDismiss does nothing. kind and payload are stored but never read.
  */
 public final class OnboardingNoopListener implements SimpleVerticalDialogListener {
     public final int kind;
@@ -15,6 +15,6 @@ public final class OnboardingNoopListener implements SimpleVerticalDialogListene
     }
 
     @Override
-    public final void onAction() {
+    public final void onDismiss() {
     }
 }

@@ -2,9 +2,9 @@ package app.screen;
 
 import app.functions.NoArgFunction;
 import app.vro.screen.ScreenBase;
-import cache.ResultCache;
+import navresults.BackResults;
 import compose.MutableState;
-import entries.CachedEntry;
+import navigation.NavigationEvent;
 import intrinsics.ArgChecks;
 import java.util.HashMap;
 import lang.Unit;
@@ -55,8 +55,8 @@ public final class ClearBarStatesAction implements NoArgFunction {
         // With no current destination the key is the string "null". A destination whose M is 42
         // gives the key "42".
         String key = String.valueOf(destination != null ? Integer.valueOf(destination.M) : null);
-        HashMap results = ResultCache.results;
-        CachedEntry entry = (CachedEntry) results.get(key);
+        HashMap results = BackResults.RESULTS;
+        NavigationEvent entry = (NavigationEvent) results.get(key);
         // The entry is removed right after it is read, so each cached result reaches
         // onNavigationEvent at most once. A missing key passes null.
         results.remove(key);

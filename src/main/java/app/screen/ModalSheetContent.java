@@ -83,7 +83,7 @@ public final class ModalSheetContent implements ThreeArgFunction {
                 // The flag bits are swapped, bit 64 to 8 and bit 8 to 64, and 512 is added. For
                 // example, flags 64 gives 520 and flags 72 gives 584.
                 this.content.render(
-                        (VROState) ((StateStep) value).state4,
+                        (VROState) ((StateStep) value).state,
                         this.viewModel,
                         this.sheetContent,
                         this.onDismiss,

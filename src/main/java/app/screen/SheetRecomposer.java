@@ -7,9 +7,9 @@ import com.pridevex.state.VROState;
 import compose.ComposeScope;
 import composables.ComposeUtils;
 import content.ContentFunction;
-import data.AppointmentDao;
 import intrinsics.ArgChecks;
 import lang.Unit;
+import modifiers.ComposeModifier;
 import shapes.Shape;
 import viewmodel.StateViewModel;
 
@@ -21,7 +21,7 @@ public final class SheetRecomposer implements TwoArgFunction {
     public final StateViewModel viewModel;
     public final VROState initialState;
     public final DialogCallback sheetContent;
-    public final AppointmentDao modifier;
+    public final ComposeModifier modifier;
     public final Shape sheetShape;
     public final boolean dismissable;
     public final NoArgFunction onDismiss;
@@ -33,7 +33,7 @@ public final class SheetRecomposer implements TwoArgFunction {
             StateViewModel viewModel,
             VROState initialState,
             DialogCallback sheetContent,
-            AppointmentDao modifier,
+            ComposeModifier modifier,
             Shape sheetShape,
             boolean dismissable,
             NoArgFunction onDismiss,

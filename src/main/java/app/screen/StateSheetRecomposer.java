@@ -6,11 +6,11 @@ import app.functions.TwoArgFunction;
 import com.pridevex.state.VROState;
 import compose.ComposeScope;
 import composables.ComposeUtils;
-import content.ContentBlock;
-import data.AppointmentDao;
 import intrinsics.ArgChecks;
 import lang.Unit;
+import modifiers.ComposeModifier;
 import shapes.Shape;
+import sheets.SheetContent;
 
 /**
  * Recomposition callback that replays renderStateSheet with the captured final arguments. Unlike
@@ -19,23 +19,23 @@ import shapes.Shape;
 public final class StateSheetRecomposer implements TwoArgFunction {
     public final VROState initialState;
     public final DialogCallback sheetContent;
-    public final AppointmentDao modifier;
+    public final ComposeModifier modifier;
     public final Shape sheetShape;
     public final boolean dismissable;
     public final NoArgFunction onDismiss;
     public final long timeoutMillis;
-    public final ContentBlock content;
+    public final SheetContent content;
     public final int flags;
 
     public StateSheetRecomposer(
             VROState initialState,
             DialogCallback sheetContent,
-            AppointmentDao modifier,
+            ComposeModifier modifier,
             Shape sheetShape,
             boolean dismissable,
             NoArgFunction onDismiss,
             long timeoutMillis,
-            ContentBlock content,
+            SheetContent content,
             int flags) {
         this.initialState = initialState;
         this.sheetContent = sheetContent;

@@ -811,13 +811,13 @@ abstract class SharedHelpers {
             var alarmCached = composerImpl.L()
             val empty = sg.b_2.O
             if (alarmInvalid || alarmCached === empty) {
-                alarmCached = alarmScope.a(alarmKoinScope.a, tj.g_2.a(a3.b_2::class.java), null)
+                alarmCached = alarmScope.a(alarmKoinScope.a, tj.g_2.a(formatting.DoseFormatter::class.java), null)
                 composerImpl.g0(alarmCached)
             }
             composerImpl.s(false)
             composerImpl.s(false)
             composerImpl.s(false)
-            val alarmViewModel = alarmCached as a3.b_2
+            val alarmViewModel = alarmCached as formatting.DoseFormatter
 
             composerImpl.X(414512006)
             val viewModelScope = org.koin.compose.a_2.a(composerImpl)
@@ -827,13 +827,13 @@ abstract class SharedHelpers {
             val viewModelInvalid = composerImpl.h(null) or composerImpl.h(viewModelScope)
             var viewModelCached = composerImpl.L()
             if (viewModelInvalid || viewModelCached === empty) {
-                viewModelCached = viewModelScope.a(viewModelKoinScope.a, tj.g_2.a(x.a_2::class.java), null)
+                viewModelCached = viewModelScope.a(viewModelKoinScope.a, tj.g_2.a(app.billing2.BillingHandler::class.java), null)
                 composerImpl.g0(viewModelCached)
             }
             composerImpl.s(false)
             composerImpl.s(false)
             composerImpl.s(false)
-            val viewModel = viewModelCached as x.a_2
+            val viewModel = viewModelCached as app.billing2.BillingHandler
 
             composerImpl.W(41601981)
             var expandedCached = composerImpl.L()
@@ -871,7 +871,7 @@ abstract class SharedHelpers {
             composerImpl.W(41617669)
             var containerColorCached = composerImpl.L()
             if (containerColorCached === empty) {
-                containerColorCached = androidx.compose.runtime.e_2.n(f.e_2(viewModel, item, 0))
+                containerColorCached = androidx.compose.runtime.e_2.n<Any?>(app.albevia.ColorProvider(viewModel, item, 0))
                 composerImpl.g0(containerColorCached)
             }
             val containerColor = containerColorCached as j2_2<*>
@@ -880,7 +880,7 @@ abstract class SharedHelpers {
             composerImpl.W(41624049)
             var borderColorCached = composerImpl.L()
             if (borderColorCached === empty) {
-                borderColorCached = androidx.compose.runtime.e_2.n(f.e_2(viewModel, item, 1))
+                borderColorCached = androidx.compose.runtime.e_2.n<Any?>(app.albevia.ColorProvider(viewModel, item, 1))
                 composerImpl.g0(borderColorCached)
             }
             val borderColor = borderColorCached as j2_2<*>
@@ -890,10 +890,10 @@ abstract class SharedHelpers {
             val medicineIcon: MedicineIconModel = item.icon
             val medicineIconChanged = composerImpl.h(medicineIcon)
             var medicineIconCached = composerImpl.L()
-            // The icon is recomputed only when item.r changes. viewModel.a() is read at that
+            // The icon is recomputed only when item.icon changes. hasSubscription() is read at that
             // moment and not on every recomposition.
             if (medicineIconChanged || medicineIconCached === empty) {
-                medicineIconCached = if (viewModel.a()) {
+                medicineIconCached = if (viewModel.hasSubscription()) {
                     z.b_2.g(medicineIcon).primaryIcon
                 } else {
                     R.drawable.ic_medicine_icon_pill
@@ -1003,7 +1003,7 @@ abstract class SharedHelpers {
                 border, null,
                 g5.b_2.c(
                     -334045286,
-                    f.i_2(alarmViewModel, item, expanded, rotation, medicineIconDrawable, onTreatmentClick, onTracingClick),
+                    app.albevia.AlbeViaContent(alarmViewModel, item, expanded, rotation, medicineIconDrawable, onTreatmentClick, onTracingClick),
                     composerImpl
                 ),
                 composerImpl, ((changed shr 9) and 0xe) or 0x6000030, 172
@@ -1014,7 +1014,7 @@ abstract class SharedHelpers {
             composerImpl.s(true)
             val scope: h1_2? = composerImpl.u()
             if (scope != null) {
-                scope.d = f.f_2(item, onTreatmentClick, onTracingClick, onDismiss, changed, 0)
+                scope.d = app.albevia.DialogContentInvoker(item, onTreatmentClick, onTracingClick, onDismiss, changed, 0)
             }
         }
 
@@ -1225,7 +1225,7 @@ abstract class SharedHelpers {
             composerImpl.W(1349629910)
             var openDialogCached = composerImpl.L()
             if (openDialogCached === empty) {
-                openDialogCached = f.g_2(showSearchMedicineDialog, 10)
+                openDialogCached = app.albevia.StateToggler(showSearchMedicineDialog, 10)
                 composerImpl.g0(openDialogCached)
             }
             val onIconClick = openDialogCached as sj.a_2
@@ -1244,7 +1244,7 @@ abstract class SharedHelpers {
                 composerImpl.W(1349643863)
                 var closeDialogCached = composerImpl.L()
                 if (closeDialogCached === empty) {
-                    closeDialogCached = f.g_2(showSearchMedicineDialog, 11)
+                    closeDialogCached = app.albevia.StateToggler(showSearchMedicineDialog, 11)
                     composerImpl.g0(closeDialogCached)
                 }
                 val onDismissRequest = closeDialogCached as sj.a_2

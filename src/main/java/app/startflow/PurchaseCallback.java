@@ -19,7 +19,7 @@ public final class PurchaseCallback implements OneArgFunction {
         PurchaseModel model = (PurchaseModel) purchaseModel;
         // When purchases are disabled, a default-constructed PurchaseModel replaces whatever
         // arrives, so the incoming model is never stored.
-        viewModel.purchaseHolder.purchaseModel = !BooleanConstants.PURCHASES_ENABLED.booleanValue() ? new PurchaseModel() : model;
+        viewModel.navigator.subscription = !BooleanConstants.PURCHASES_ENABLED.booleanValue() ? new PurchaseModel() : model;
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import providers.TextProvider;
 
 import app.utils.MedicineUnitProvider;
 
-public final class DoseTextFormatter implements TextProvider {
+public final class DoseTextFormatter implements TextProvider, formatting.DoseFormatter {
     public final Context context;
     public final MedicineUnitProvider formatter;
 

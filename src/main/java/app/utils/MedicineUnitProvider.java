@@ -69,7 +69,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.S
 
                 MedicineUnitModel result = (MedicineUnitModel) element;
                 return result != null
-                        ? b_2.n(this.context, result.sortOrder, quantity, new Object[0])
+                        ? b_2.n(this.context, result.resourceId, quantity, new Object[0])
                         : "";
             }
         }
@@ -92,7 +92,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.S
             // getIdentifier returns 0 when the app has no plurals resource named exactly like the
             // key. Renaming a key without renaming its resource therefore leaves that unit with id
             // 0.
-            MedicineUnitModel unit = new MedicineUnitModel((String) pair.first, (String) pair.second, context.getResources().getIdentifier((String) pair.first, "plurals", context.getPackageName()));
+            MedicineUnitModel unit = new MedicineUnitModel((String) pair.getFirst(), (String) pair.getSecond(), context.getResources().getIdentifier((String) pair.getFirst(), "plurals", context.getPackageName()));
             units.add(unit);
         }
 

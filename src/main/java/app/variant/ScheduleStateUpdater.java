@@ -35,7 +35,7 @@ public final class ScheduleStateUpdater implements sj.c_2 {
                 l_2.n("$this$updateScreen", updateScreen);
                 // The last argument marks which copy arguments keep the current state value. It
                 // must be updated whenever the argument list or the field order changes.
-                return VariantDialogState.copy$default(updateScreen, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startTime, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).interval, false, 851855);
+                return VariantDialogState.copy(updateScreen, ((HourScheduleModel) this.scheduleModel).dose, NewTreatmentModel.Interval.HOUR, ((HourScheduleModel) this.scheduleModel).startTime, null, false, null, false, null, false, null, false, null, ((HourScheduleModel) this.scheduleModel).interval, false, 851855);
             default:
                 VariantsComposableDialogState updateScreen2 = (VariantsComposableDialogState) obj;
                 VariantsComposableDialogState variantsScreenState = updateScreen2;

@@ -56,7 +56,7 @@ public final class VariantPresenter extends BaseViewModelHolder {
         break;
       }
       Object element = iterator.next();
-      if (((MomentScheduleModel.MomentTimeModel) element).moment ==
+      if (((MomentScheduleModel.MomentTimeModel) element).momentModel ==
           interval) {
         momentTimeModel = (MomentScheduleModel.MomentTimeModel) element;
         break;
@@ -81,7 +81,7 @@ public final class VariantPresenter extends BaseViewModelHolder {
         break;
       }
       Object element = iterator.next();
-      if (((MomentScheduleModel.MomentTimeModel) element).moment ==
+      if (((MomentScheduleModel.MomentTimeModel) element).momentModel ==
           momentType) {
         momentTimeModel = (MomentScheduleModel.MomentTimeModel) element;
         break;
@@ -105,64 +105,64 @@ public final class VariantPresenter extends BaseViewModelHolder {
       // The trailing ints differ per meal, and one meal gets different codes in the two updaters.
       // For example, breakfast is 6 on a click and 5 on an hour change. Keep these in step with
       // TimeSettingUpdate and DialogStateUpdater.
-      updateScreen(new TimeSettingUpdate(action.checked, hour, 6));
+      updateState(new TimeSettingUpdate(action.checked, hour, 6));
     } else if (event instanceof BreakfastHourChangeAction) {
       LocalTime hour = ((BreakfastHourChangeAction) event).hour;
       l_2.n("hour", hour);
-      updateScreen(new DialogStateUpdater(hour, 5));
+      updateState(new DialogStateUpdater(hour, 5));
     } else if (event instanceof DinnerClickAction) {
       DinnerClickAction action = (DinnerClickAction) event;
       LocalTime hour = action.hour;
       l_2.n("hour", hour);
-      updateScreen(new TimeSettingUpdate(action.checked, hour, 4));
+      updateState(new TimeSettingUpdate(action.checked, hour, 4));
     } else if (event instanceof DinnerHourChangeAction) {
       LocalTime hour = ((DinnerHourChangeAction) event).hour;
       l_2.n("hour", hour);
-      updateScreen(new DialogStateUpdater(hour, 2));
+      updateState(new DialogStateUpdater(hour, 2));
     } else if (event instanceof DoseQuantityChangeAction) {
       // The trailing int tells dose (3) from hours (2) in UpdateMedicineDoubleMapper.
-      updateScreen(new UpdateMedicineDoubleMapper(((DoseQuantityChangeAction) event).dose, 3));
+      updateState(new UpdateMedicineDoubleMapper(((DoseQuantityChangeAction) event).dose, 3));
     } else if (event instanceof HoursChangeAction) {
-      updateScreen(new UpdateMedicineDoubleMapper(((HoursChangeAction) event).hours, 2));
+      updateState(new UpdateMedicineDoubleMapper(((HoursChangeAction) event).hours, 2));
     } else if (event instanceof IntervalChangeAction) {
-      updateScreen(new IntervalMapper(((IntervalChangeAction) event).interval, 1));
+      updateState(new IntervalMapper(((IntervalChangeAction) event).interval, 1));
     } else if (event instanceof LunchClickAction) {
       LunchClickAction action = (LunchClickAction) event;
       LocalTime hour = action.hour;
       l_2.n("hour", hour);
-      updateScreen(new TimeSettingUpdate(action.checked, hour, 5));
+      updateState(new TimeSettingUpdate(action.checked, hour, 5));
     } else if (event instanceof LunchHourChangeAction) {
       LocalTime hour = ((LunchHourChangeAction) event).hour;
       l_2.n("hour", hour);
-      updateScreen(new DialogStateUpdater(hour, 3));
+      updateState(new DialogStateUpdater(hour, 3));
     } else if (event instanceof SnackClickAction) {
       SnackClickAction action = (SnackClickAction) event;
       LocalTime hour = action.hour;
       l_2.n("hour", hour);
-      updateScreen(new TimeSettingUpdate(action.checked, hour, 7));
+      updateState(new TimeSettingUpdate(action.checked, hour, 7));
     } else if (event instanceof SnackHourChangeAction) {
       LocalTime hour = ((SnackHourChangeAction) event).hour;
       l_2.n("hour", hour);
-      updateScreen(new DialogStateUpdater(hour, 4));
+      updateState(new DialogStateUpdater(hour, 4));
     } else if (event instanceof StartDoseHourChangeAction) {
       LocalTime startHour = ((StartDoseHourChangeAction) event).hour;
       l_2.n("startHour", startHour);
-      updateScreen(new DialogStateUpdater(startHour, 1));
+      updateState(new DialogStateUpdater(startHour, 1));
     } else if (event instanceof WeekDayChangeAction) {
       DayOfWeek weekday = ((WeekDayChangeAction) event).weekday;
       l_2.n("weekDay", weekday);
       // The update is built from the state read now, not from the state at the time it is applied.
       VariantDialogState m = (VariantDialogState) getState();
       DispatchLambda lambda2 = new DispatchLambda(m, 16, weekday);
-      updateScreen(lambda2);
+      updateState(lambda2);
     } else if (l_2.h(event, SaveVariantButtonAction.INSTANCE)) {
       // Validate the variant; it is only saved when no error is set.
       VariantDialogState state = (VariantDialogState) getState();
       // MOMENT variants need at least one weekday and at least one checked meal. HOUR variants
       // need a start hour. Every variant needs a dose above 0.0, so 0.0 counts as an error.
-      boolean z =  state.interval == NewTreatmentModel.Interval.MOMENT && state.weekDays.isEmpty();
-      boolean hourError = state.interval == NewTreatmentModel.Interval.MOMENT && (!state.breakfastChecked && !state.lunchChecked && !state.dinnerChecked && !state.snackChecked);
-      boolean hourFirstDose = state.interval == NewTreatmentModel.Interval.HOUR && state.startHour == null;
+      boolean z =  state.interval == NewTreatmentModel.Interval.MOMENT && state.weekDay.isEmpty();
+      boolean hourError = state.interval == NewTreatmentModel.Interval.MOMENT && (!state.breakFast && !state.lunch && !state.dinner && !state.snack);
+      boolean hourFirstDose = state.interval == NewTreatmentModel.Interval.HOUR && state.startDoseHour == null;
       boolean dosageError = state.dose <= 0.0;
 
       CreateTreatmentComposableState.DoseErrors doseErrors =
@@ -181,8 +181,8 @@ public final class VariantPresenter extends BaseViewModelHolder {
       if (currentErrors != null) {
         // The save runs only when all four flags are clear. For example, a MOMENT variant with no
         // weekday never saves.
-        if (!currentErrors.momentsError && !currentErrors.startHourError && !currentErrors.weekDaysError && !currentErrors.doseError) {
-          updateScreen(new AppLambda(13));
+        if (!currentErrors.timeError && !currentErrors.firstTimeError && !currentErrors.daysError && !currentErrors.doseError) {
+          updateState(new AppLambda(13));
         }
       }
     } else {
@@ -199,7 +199,7 @@ public final class VariantPresenter extends BaseViewModelHolder {
   public void onInit() {
     // Prefills the dialog from an existing schedule; a null scheduleModel keeps the default state.
     ScheduleModel scheduleModel =
-            ((VariantDialogState) getState()).scheduleModel;
+            ((VariantDialogState) getState()).variant;
     if (scheduleModel != null) {
       Object lambda;
       if (scheduleModel instanceof HourScheduleModel) {
@@ -211,7 +211,7 @@ public final class VariantPresenter extends BaseViewModelHolder {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      updateScreen((sj.c_2) lambda);
+      updateState((sj.c_2) lambda);
     }
   }
 }

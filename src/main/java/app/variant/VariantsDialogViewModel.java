@@ -8,7 +8,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentSc
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreatmentModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel;
 
-import app.appointmentdialog.StartHourUpdate;
+import appointmentdialog.DialogStateUpdater;
 import app.createtreatment.event.IntervalMapper;
 import app.createtreatment.event.TimeSettingUpdate;
 import app.createtreatment.event.UpdateMedicineDoubleMapper;
@@ -57,7 +57,7 @@ public final class VariantsDialogViewModel extends BaseViewModelHolder {
     public VariantsDialogViewModel() {
         // Starts from the shared default state. onInit later loads a stored schedule if that state
         // carries one.
-        this.state = VariantsComposableDialogState.DEFAULT;
+        this.state = VariantsComposableDialogState.INITIAL;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class VariantsDialogViewModel extends BaseViewModelHolder {
                 StartDoseHourChange startDoseHourChange = (StartDoseHourChange) source;
                 LocalTime hour = startDoseHourChange.hour;
                 ArgChecks.checkNotNull("startHour", hour);
-                updateState(new StartHourUpdate(hour, 6));
+                updateState(new DialogStateUpdater(hour, 6));
                 return;
             }
 

@@ -46,7 +46,7 @@ public final class FragmentViewModelFactory implements NoArgFunction {
                 ArgChecks.checkNotNullParameter("this$0", koinFragment);
                 // The scope id is derived from the fragment, and the fragment is passed as the
                 // scope's source, so each fragment instance gets its own scope.
-                Scope createScope = SharedHelpers.getKoinInstance().createScope(ListFactory.scopeIdOf(koinFragment), new PathRoute(Reflection.createKotlinClass(koinFragment.getClass())), koinFragment);
+                Scope createScope = SharedHelpers.getKoinApplication().createScope(ListFactory.scopeIdOf(koinFragment), new PathRoute(Reflection.createKotlinClass(koinFragment.getClass())), koinFragment);
                 return createScope;
             default:
                 int i3 = KoinFragment.DEFAULT_INDEX;

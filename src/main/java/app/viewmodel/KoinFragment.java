@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel;
 import app.di.ScopeOwner;
 import app.shared.SharedHelpers;
 
-import container.KoinApplication;
-
 import lang.LazyValue;
 
 import org.koin.core.scope.Scope;
@@ -37,7 +35,7 @@ public abstract class KoinFragment<VM extends ViewModel> extends c_2 implements 
     public abstract VM createViewModel();
 
     @Override // app.di.ScopeOwner
-    public final KoinApplication getKoin() {
-        return SharedHelpers.getKoinInstance();
+    public final ql.a_2 getKoin() {
+        return SharedHelpers.getKoinApplication();
     }
 }

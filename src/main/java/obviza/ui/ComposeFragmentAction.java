@@ -23,7 +23,7 @@ public final class ComposeFragmentAction implements DialogActionTarget {
   }
 
   @Override
-  public void onAction() {
+  public void onDismiss() {
     // If fragment is not of the type kind names, the cast throws ClassCastException. Otherwise
     // each branch calls perform on that fragment's action controller.
     switch (kind) {

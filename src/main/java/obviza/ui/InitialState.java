@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import briveza.UiCommand;
 
-public final class InitialState extends UiCommand {
+public final class InitialState extends UiCommand implements effects.UiEffect {
 
   public final ObviZaState state;
 

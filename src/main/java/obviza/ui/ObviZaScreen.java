@@ -64,8 +64,8 @@ public final class ObviZaScreen extends ScreenBase {
    * ClassCastException.
    */
   @Override
-  public void content(VROState state, ComposeScope composer, int changed) {
-    renderContent((ObviZaState) state, composer, changed);
+  public void renderBody(VROState state, composer.ComposeScope composer, int changed) {
+    renderContent((ObviZaState) state, (ComposeScope) composer, changed);
   }
 
   /**
@@ -276,7 +276,7 @@ public final class ObviZaScreen extends ScreenBase {
     // schedule icon.
     ImageTextItemData[] items = new ImageTextItemData[2];
     items[0] = new ImageTextItemData(R.drawable.ic_medical_appointment, model.title, null, 12);
-    LocalDateTime dateTime = model.dateTime;
+    LocalDateTime dateTime = model.time;
     // A null dateTime leaves both texts of the second row as empty strings, never null.
     String time = dateTime != null ? DateFormatter.formatTime(dateTime) : null;
     String date = dateTime != null ? DateFormatter.formatDate(dateTime) : null;

@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZa
 
 import app.functions.NoArgFunction;
 
-import app.vro.screen.ActionScreen;
+import app.vro.screen.ScreenBase2;
 
 import com.pridevex.compose.VROComposableFragment;
 
@@ -40,7 +40,7 @@ public final class ScreenActionLambda implements NoArgFunction {
       }
       case 1: {
         VROComposableFragment fragment = (ObviZaFragment) captured;
-        fragment.sendAction(DeleteAction.INSTANCE);
+        fragment.dispatchEvent(DeleteAction.INSTANCE);
         return unit;
       }
       case 2: {
@@ -51,8 +51,8 @@ public final class ScreenActionLambda implements NoArgFunction {
       }
       // Index 3, used by the screen's update button, lands here.
       default: {
-        ActionScreen screen = (ObviZaScreen) captured;
-        screen.dispatch(UpdateAction.INSTANCE);
+        ScreenBase2 screen = (ObviZaScreen) captured;
+        screen.dispatchEvent(UpdateAction.INSTANCE);
         return unit;
       }
     }

@@ -6,7 +6,7 @@ import app.functions.OneArgFunction;
 
 import app.melvonor.uimodel.ObviZaModel;
 
-import commands.StateCommand;
+import briveza.UiCommand;
 
 /**
  * index 0 needs a ObviZaModel as captured. Any other index needs an InitialState, or
@@ -37,7 +37,7 @@ public final class StateUpdateLambda implements OneArgFunction {
       // The incoming value is not used. The result is always the state held by the captured
       // InitialState.
       default: {
-        StateCommand command = (StateCommand) captured;
+        UiCommand command = (UiCommand) captured;
         ObviZaState current = (ObviZaState) value;
         return ((InitialState) command).state;
       }

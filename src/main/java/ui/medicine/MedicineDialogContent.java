@@ -16,7 +16,7 @@ import app.ui.dialog2.DialogLambda;
 
 import com.pridevex.state.VROState;
 
-import dialog.ComposableDialogContent;
+import dialogs.ComposableDialogContent;
 
 import e4.j_2;
 

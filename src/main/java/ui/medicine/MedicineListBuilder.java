@@ -1,8 +1,8 @@
 package ui.medicine;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineDefaultKey;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineItemKey;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.medicine.MedicineItemContent;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
 
 import androidx.compose.foundation.lazy.e_2;
@@ -15,7 +15,6 @@ import java.util.List;
 
 import mh.l_2;
 
-import app.functions.a_2;
 import app.functions.c_2;
 
 import y4.x0_2;
@@ -26,10 +25,10 @@ import y4.x0_2;
 public final class MedicineListBuilder implements c_2 {
     public final MedicineComposableDialogState state;
     public final MedicineDialogContent content;
-    public final a_2 dismiss;
+    public final sj.a_2 dismiss;
     public final x0_2 filter;
 
-    public MedicineListBuilder(final MedicineComposableDialogState state, final MedicineDialogContent content, final a_2 dismiss, final x0_2 filter) {
+    public MedicineListBuilder(final MedicineComposableDialogState state, final MedicineDialogContent content, final sj.a_2 dismiss, final x0_2 filter) {
         this.state = state;
         this.content = content;
         this.dismiss = dismiss;
@@ -43,7 +42,7 @@ public final class MedicineListBuilder implements c_2 {
         l_2.n("$state", state);
         final MedicineDialogContent content = this.content;
         l_2.n("this$0", content);
-        final a_2 dismiss = this.dismiss;
+        final sj.a_2 dismiss = this.dismiss;
         l_2.n("$dismiss", dismiss);
         final x0_2 filter = this.filter;
         l_2.n("$filter$delegate", filter);
@@ -52,14 +51,14 @@ public final class MedicineListBuilder implements c_2 {
         final Object singletons = g5.b_2.a;
         // The header is added before the rows, so it is always the first item.
         e_2.c(scope, new androidx.compose.runtime.internal.a_2(738623040, function, true));
-        final MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1 instance = MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1.INSTANCE;
+        final MedicineDefaultKey instance = MedicineDefaultKey.INSTANCE;
         final List medicines = state.medicines;
         // The row count is taken from medicines at this call.
         final int size = medicines.size();
         // itemType and itemContent hold the same medicines list, so an index resolves to the same
         // entry in both. itemContent also receives content and dismiss.
-        final MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3 itemType = new MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3(medicines, instance);
-        final MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4 itemContent = new MedicineComposableDialogContent$ComposableContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4(medicines, content, dismiss);
+        final MedicineItemKey itemType = new MedicineItemKey(medicines, instance);
+        final MedicineItemContent itemContent = new MedicineItemContent(medicines, content, dismiss);
         final androidx.compose.runtime.internal.a_2 itemLambda = new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true);
         ((androidx.compose.foundation.lazy.c_2) scope).s(size, null, itemType, itemLambda);
         return p_2.a;

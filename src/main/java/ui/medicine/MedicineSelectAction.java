@@ -41,7 +41,7 @@ public final class MedicineSelectAction implements a_2 {
         if (dualCallbackHolder != null) {
             final MedicineModel medicine = this.medicine;
             l_2.n("medicineCode", medicine);
-            dualCallbackHolder.onSecondChange.h(medicine);
+            dualCallbackHolder.onSecondChange.invoke(medicine);
         }
         // dismiss runs after the callback, so the callback sees the medicine before dismiss is
         // invoked.

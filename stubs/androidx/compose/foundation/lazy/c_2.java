@@ -23,14 +23,31 @@ public class c_2 implements e_2 {
 
     private final List<Interval> intervals = new ArrayList<>();
 
+    /** The declared items so far: b = how many (the index the next item gets). */
+    public static final class ItemCount {
+        public int b;
+    }
+
+    public final ItemCount a = new ItemCount();
+
+    /** The indexes of the sticky headers, made on the first header (null until then). */
+    public List<Integer> b;
+
     @Override
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, content, true));
+        a.b += 1;
     }
 
     /** items(count, key, contentType, itemContent). */
     public void s(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, itemContent, false));
+        a.b += count;
+    }
+
+    /** The item a sticky header adds (its index is recorded in b by the caller); drawn like any other item. */
+    public void r(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
     /** Number of items declared. */

@@ -11,4 +11,14 @@ public class f_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return firstVisibleItemScrollOffset;
+    }
 }

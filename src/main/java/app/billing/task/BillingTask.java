@@ -106,7 +106,7 @@ public final class BillingTask implements Callable {
                 ArgChecks.requireNonNull("sql", sql);
                 db.checkOpen();
                 db.checkWritable();
-                DbStatement statement = db.openHelper().getWritableDatabase().compileStatement(sql);
+                DbStatement statement = new s9.i_2(db.openHelper().getWritableDatabase().compileStatement(sql));
                 int argCount = 1;
                 Iterator idIterator = scheduleIds.iterator();
                 while (idIterator.hasNext()) {

@@ -44,7 +44,7 @@ public final class CreateTreatmentStateUpdater implements sj.c_2 {
                     // Locale.ROOT keeps the result the same on every device locale, so a Turkish
                     // locale cannot turn "I" into a dotless i.
                     String lowerName = model.name.toLowerCase(Locale.ROOT);
-                    normalised.add(MedicineModel.copy(model, tf.t1_2.j(lowerName)));
+                    normalised.add(MedicineModel.withName(model, tf.t1_2.j(lowerName)));
                 }
                 return CreateTreatmentComposableState.copy(state, 0L, null, null, null, null, normalised, null, null, null,
                         null, 991);

@@ -38,13 +38,13 @@ public final class CreateTreatmentStepMapper implements sj.c_2 {
                 CreateTreatmentStep createTreatmentStep = (CreateTreatmentStep) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", createTreatmentStep);
-                createTreatmentComposableScreen.d(new PageChange(createTreatmentStep));
+                createTreatmentComposableScreen.dispatchEvent(new PageChange(createTreatmentStep));
                 return unit;
             case 1:
                 MedicineModel medicineModel = (MedicineModel) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", medicineModel);
-                createTreatmentComposableScreen.d(new MedicineNameChange(medicineModel));
+                createTreatmentComposableScreen.dispatchEvent(new MedicineNameChange(medicineModel));
                 return unit;
             case 2:
                 // Unboxing a null Double throws NullPointerException. An argument of another type
@@ -52,95 +52,95 @@ public final class CreateTreatmentStepMapper implements sj.c_2 {
                 // reaches the screen.
                 double doubleValue = (Double) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new DoseQuantityChange(doubleValue));
+                createTreatmentComposableScreen.dispatchEvent(new DoseQuantityChange(doubleValue));
                 return unit;
             case 3:
                 double doubleValue2 = (Double) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new HoursChange(doubleValue2));
+                createTreatmentComposableScreen.dispatchEvent(new HoursChange(doubleValue2));
                 return unit;
             case 4:
                 // The same unboxing rule holds for Integer: a null or non-Integer argument throws
                 // before screen.d is called.
                 int intValue = (Integer) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new IntervalChange(intValue));
+                createTreatmentComposableScreen.dispatchEvent(new IntervalChange(intValue));
                 return unit;
             case 5:
                 LocalTime localTime = (LocalTime) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", localTime);
-                createTreatmentComposableScreen.d(new StartDoseHourChange(localTime));
+                createTreatmentComposableScreen.dispatchEvent(new StartDoseHourChange(localTime));
                 return unit;
             case 6:
                 ((Boolean) obj).booleanValue();
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(DoseVariableChange.INSTANCE);
+                createTreatmentComposableScreen.dispatchEvent(DoseVariableChange.INSTANCE);
                 return unit;
             case 7:
                 ScheduleModel scheduleModel = (ScheduleModel) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", scheduleModel);
-                createTreatmentComposableScreen.d(new VariantSaved(scheduleModel));
+                createTreatmentComposableScreen.dispatchEvent(new VariantSaved(scheduleModel));
                 return unit;
             case 8:
                 ScheduleModel scheduleModel2 = (ScheduleModel) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", scheduleModel2);
-                createTreatmentComposableScreen.d(new VariantDelete(scheduleModel2));
+                createTreatmentComposableScreen.dispatchEvent(new VariantDelete(scheduleModel2));
                 return unit;
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new ChronicChange(booleanValue));
+                createTreatmentComposableScreen.dispatchEvent(new ChronicChange(booleanValue));
                 return unit;
             case 10:
                 LocalDate localDate = (LocalDate) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", localDate);
-                createTreatmentComposableScreen.d(new StartDateChange(localDate));
+                createTreatmentComposableScreen.dispatchEvent(new StartDateChange(localDate));
                 return unit;
             case 11:
                 LocalDate localDate2 = (LocalDate) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", localDate2);
-                createTreatmentComposableScreen.d(new EndDateChange(localDate2));
+                createTreatmentComposableScreen.dispatchEvent(new EndDateChange(localDate2));
                 return unit;
             case 12:
                 MedicineIconModel medicineIconModel = (MedicineIconModel) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", medicineIconModel);
-                createTreatmentComposableScreen.d(new MedicineIconChange(medicineIconModel));
+                createTreatmentComposableScreen.dispatchEvent(new MedicineIconChange(medicineIconModel));
                 return unit;
             case 13:
                 FormatItem formatItem = (FormatItem) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", formatItem);
-                createTreatmentComposableScreen.d(new MedicineUnitChange(formatItem));
+                createTreatmentComposableScreen.dispatchEvent(new MedicineUnitChange(formatItem));
                 return unit;
             case 14:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new StockClick(booleanValue2));
+                createTreatmentComposableScreen.dispatchEvent(new StockClick(booleanValue2));
                 return unit;
             case 15:
                 // The stock text goes on exactly as typed; no number parsing happens here.
                 String str = (String) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", str);
-                createTreatmentComposableScreen.d(new StockChange(str));
+                createTreatmentComposableScreen.dispatchEvent(new StockChange(str));
                 return unit;
             case 16:
                 // The long is passed on as is; no date conversion is done here.
                 long longValue = (Long) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(new DateExpiryChange(longValue));
+                createTreatmentComposableScreen.dispatchEvent(new DateExpiryChange(longValue));
                 return unit;
             case 17:
                 String str2 = (String) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", str2);
-                createTreatmentComposableScreen.d(new NameFilterChange(str2));
+                createTreatmentComposableScreen.dispatchEvent(new NameFilterChange(str2));
                 return unit;
             default:
                 // Default also catches ids outside 0 to 17. A wrong id therefore shows up as a
@@ -148,7 +148,7 @@ public final class CreateTreatmentStepMapper implements sj.c_2 {
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("it", dayOfWeek);
-                createTreatmentComposableScreen.d(new WeekDayChange(dayOfWeek));
+                createTreatmentComposableScreen.dispatchEvent(new WeekDayChange(dayOfWeek));
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class CreateTreatmentUpdate implements sj.c_2 {
                 // Mask -4097 equals ~4096 and clears one bit, so only the start time replaces a
                 // field. The other null and zero arguments are placeholders. The outer mask 1021
                 // (1023 - 2) replaces only newTreatment.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, localTime, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -4097, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, localTime, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -4097, 3), null, null, null, null, null, null, null, null, 1021);
             case 1:
                 DayOfWeek dayOfWeek = (DayOfWeek) obj2;
                 CreateTreatmentComposableState createTreatmentComposableState2 = (CreateTreatmentComposableState) obj;
@@ -53,13 +53,13 @@ public final class CreateTreatmentUpdate implements sj.c_2 {
                 } else {
                     selectedDays.add(dayOfWeek);
                 }
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(selectedDays)), false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(selectedDays)), false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, null, null, null, 1021);
             case 2:
                 MedicineIconModel medicineIconModel = (MedicineIconModel) obj2;
                 CreateTreatmentComposableState createTreatmentComposableState3 = (CreateTreatmentComposableState) obj;
                 mh.l_2.n("$medicineIcon", medicineIconModel);
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState3);
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState3, 0, NewTreatmentModel.copy$default(createTreatmentComposableState3.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, medicineIconModel, null, -1, 2), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState3, 0, NewTreatmentModel.copy$default(createTreatmentComposableState3.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, medicineIconModel, null, -1, 2), null, null, null, null, null, null, null, null, 1021);
             default:
                 Action action = (Action) obj2;
                 mh.l_2.n("$this$updateScreen", (CreateTreatmentComposableState) obj);

@@ -30,7 +30,7 @@ public final class DateRangeMapper implements sj.c_2 {
                 LocalDate localDate = this.date;
                 mh.l_2.n("$startDate", localDate);
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState);
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, localDate, null, false, false, 0, null, null, null, -16777217, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, localDate, null, false, false, 0, null, null, null, -16777217, 3), null, null, null, null, null, null, null, null, 1021);
             default:
                 CreateTreatmentComposableState createTreatmentComposableState2 = (CreateTreatmentComposableState) obj;
                 LocalDate localDate2 = this.date;
@@ -38,7 +38,7 @@ public final class DateRangeMapper implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState2);
                 // Unlike the start date, the end date is stored as the result of l() on the
                 // captured date, not the date itself.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, localDate2.l(), false, false, 0, null, null, null, -33554433, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, localDate2.atStartOfDay(), false, false, 0, null, null, null, -33554433, 3), null, null, null, null, null, null, null, null, 1021);
         }
     }
 }

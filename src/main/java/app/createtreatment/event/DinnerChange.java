@@ -11,8 +11,8 @@ public final class DinnerChange extends TreatmentChange {
     public final LocalTime hour;
 
     public DinnerChange(boolean selected, LocalTime hour) {
-        ArgChecks.checkNotNullParameter("hour", hour);
         super();
+        ArgChecks.checkNotNullParameter("hour", hour);
         this.selected = selected;
         this.hour = hour;
     }

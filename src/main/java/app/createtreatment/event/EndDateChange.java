@@ -11,8 +11,8 @@ public final class EndDateChange extends TreatmentFieldChange {
     public final LocalDate endDate;
 
     public EndDateChange(LocalDate endDate) {
-        ArgChecks.checkNotNullParameter("endDate", endDate);
         super();
+        ArgChecks.checkNotNullParameter("endDate", endDate);
         this.endDate = endDate;
     }
 

@@ -33,7 +33,7 @@ public final class ExitOrBackSupplier implements NoArgFunction {
                 // Shows the exit confirmation dialog.
                 StateCell dialogCell = fragment.dialogController;
                 DialogController controller = (DialogController) dialogCell.getValue();
-                SimpleHorizontalDialogState initial = SimpleHorizontalDialogState.INITIAL;
+                SimpleHorizontalDialogState initial = SimpleHorizontalDialogState.DEFAULT;
                 String title = fragment.getString(R.string.create_treatment_exit);
                 String continueText = fragment.getString(R.string.continue_text);
                 String exitText = fragment.getString(R.string.exit);

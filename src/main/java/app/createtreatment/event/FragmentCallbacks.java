@@ -8,7 +8,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZa
 import app.ui.userdetail.ConfirmDelete;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment;
 import obviza.ui.DeleteConfirmAction;
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * Dialog button handlers for several fragments; {@code index} selects the fragment.
@@ -47,7 +47,7 @@ public final class FragmentCallbacks implements SimpleHorizontalDialogListener {
             }
             default: {
                 UserDetailComposableFragment userFragment = (UserDetailComposableFragment) fragment;
-                userFragment.getDialogController().dismiss();
+                userFragment.getDialogManager().dismiss();
                 return;
             }
         }
@@ -65,22 +65,22 @@ public final class FragmentCallbacks implements SimpleHorizontalDialogListener {
             case 0: {
                 CreateTreatmentComposableFragment createFragment = (CreateTreatmentComposableFragment) fragment;
                 ((DialogController) createFragment.dialogController.getValue()).dismiss();
-                NavigationViewModel viewModel = (NavigationViewModel) createFragment.getViewModel();
+                StateViewModel viewModel = (StateViewModel) createFragment.getViewModel();
                 viewModel.exit(null);
                 return;
             }
             case 1: {
                 ObviZaFragment appointmentFragment = (ObviZaFragment) fragment;
                 appointmentFragment.getDialogController().dismiss();
-                appointmentFragment.sendAction(DeleteConfirmAction.INSTANCE);
+                appointmentFragment.dispatchEvent(DeleteConfirmAction.INSTANCE);
                 return;
             }
             default: {
                 // The delete action is sent before the dialog is dismissed, the reverse of the
                 // appointment branch's order.
                 UserDetailComposableFragment userFragment = (UserDetailComposableFragment) fragment;
-                userFragment.sendAction(ConfirmDelete.INSTANCE);
-                userFragment.getDialogController().dismiss();
+                userFragment.dispatchEvent(ConfirmDelete.INSTANCE);
+                userFragment.getDialogManager().dismiss();
                 return;
             }
         }

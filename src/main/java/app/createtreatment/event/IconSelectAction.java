@@ -2,7 +2,7 @@ package app.createtreatment.event;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 public final class IconSelectAction implements sj.a_2 {
     public final CreateTreatmentComposableViewModel viewModel;
@@ -19,7 +19,7 @@ public final class IconSelectAction implements sj.a_2 {
     @Override
     public final Object c() {
         CreateTreatmentUpdate state;
-        NavigationViewModel navigationViewModel = this.viewModel;
+        StateViewModel navigationViewModel = this.viewModel;
         mh.l_2.n("this$0", navigationViewModel);
         MedicineIconModel medicineIconModel = this.icon;
         mh.l_2.n("$icon", medicineIconModel);

@@ -30,6 +30,6 @@ public final class IntervalChange extends TreatmentChange {
     }
 
     public String toString() {
-        return Utils.concat(new StringBuilder("IntervalChange(interval="), this.interval, ")");
+        return Utils.appendIntString2(new StringBuilder("IntervalChange(interval="), this.interval, ")");
     }
 }

@@ -42,13 +42,13 @@ public final class IntervalMapper implements sj.c_2 {
                 NewTreatmentModel.Interval.Companion.getClass();
                 // The same findInterval result is written for every state type, so one value maps
                 // to one interval across all four screens.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0, null, false, null, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -2049, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0, null, false, null, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -2049, 3), null, null, null, null, null, null, null, null, 1021);
             case 1:
                 VariantDialogState variantDialogState = (VariantDialogState) obj;
                 int i = VariantPresenter.INITIAL_TYPE;
                 mh.l_2.n("$this$updateScreen", variantDialogState);
                 NewTreatmentModel.Interval.Companion.getClass();
-                return VariantDialogState.copy$default(variantDialogState, 0.0d, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, false, 1048543);
+                return VariantDialogState.copy(variantDialogState, 0.0d, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, false, 1048543);
             case 2:
                 VariantsComposableDialogState variantsComposableDialogState = (VariantsComposableDialogState) obj;
                 int i2 = VariantsDialogViewModel.DEFAULT_CODE;
@@ -61,10 +61,10 @@ public final class IntervalMapper implements sj.c_2 {
                 mh.l_2.n("$this$updateState", editTreatmentState);
                 NewTreatmentModel newTreatmentModel2 = editTreatmentState.treatment;
                 NewTreatmentModel.Interval.Companion.getClass();
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(newTreatmentModel2, null, null, null, null, false, 0, 0.0, null, false, null, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -2049, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(newTreatmentModel2, null, null, null, null, false, 0, 0.0, null, false, null, IntervalFinder.findInterval(this.value), null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -2049, 3), null, null, null, null, null, 254);
             default:
                 UserDetailState userDetailState = (UserDetailState) obj;
-                int i4 = UserDetailViewModel.INITIAL_FLAGS;
+                int i4 = UserDetailViewModel.$stable;
                 mh.l_2.n("$this$updateScreen", userDetailState);
                 // Takes the first tab in ENTRIES whose index equals the value. If none matches,
                 // the method throws NoSuchElementException, so callers must pass an index that

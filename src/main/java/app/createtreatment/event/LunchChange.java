@@ -11,8 +11,8 @@ public final class LunchChange extends TreatmentChange {
     public final LocalTime hour;
 
     public LunchChange(boolean selected, LocalTime hour) {
-        ArgChecks.checkNotNullParameter("hour", hour);
         super();
+        ArgChecks.checkNotNullParameter("hour", hour);
         this.selected = selected;
         this.hour = hour;
     }

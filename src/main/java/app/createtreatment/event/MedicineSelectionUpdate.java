@@ -45,6 +45,6 @@ public final class MedicineSelectionUpdate implements sj.c_2 {
         }
         // Mask -119 (~118) clears five bits, one for each replaced field: name, code, unit, flag
         // and count. label is written even when it is null.
-        return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(newTreatmentModel, str2, medicineCodeModel, null, medicineUnitModel, i != 0, i, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -119, 3), str, null, null, null, null, null, null, null, 1017);
+        return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(newTreatmentModel, str2, medicineCodeModel, null, medicineUnitModel, i != 0, i, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -119, 3), str, null, null, null, null, null, null, null, 1017);
     }
 }

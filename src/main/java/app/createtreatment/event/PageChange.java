@@ -10,8 +10,8 @@ public final class PageChange extends CreateTreatmentAction {
     public final GetCreateTreatmentStepUseCase.CreateTreatmentStep step;
 
     public PageChange(GetCreateTreatmentStepUseCase.CreateTreatmentStep step) {
-        ArgChecks.checkNotNullParameter("step", step);
         super();
+        ArgChecks.checkNotNullParameter("step", step);
         this.step = step;
     }
 

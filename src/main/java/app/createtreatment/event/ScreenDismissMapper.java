@@ -25,15 +25,15 @@ public final class ScreenDismissMapper implements sj.a_2 {
         switch (this.id) {
             case 0:
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(nextClick);
+                createTreatmentComposableScreen.dispatchEvent(nextClick);
                 return unit;
             case 1:
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(nextClick);
+                createTreatmentComposableScreen.dispatchEvent(nextClick);
                 return unit;
             default:
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
-                createTreatmentComposableScreen.d(nextClick);
+                createTreatmentComposableScreen.dispatchEvent(nextClick);
                 return unit;
         }
     }

@@ -11,8 +11,8 @@ public final class StartDateChange extends TreatmentFieldChange {
     public final LocalDate startDate;
 
     public StartDateChange(LocalDate startDate) {
-        ArgChecks.checkNotNullParameter("startDate", startDate);
         super();
+        ArgChecks.checkNotNullParameter("startDate", startDate);
         this.startDate = startDate;
     }
 

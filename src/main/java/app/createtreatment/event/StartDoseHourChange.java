@@ -11,8 +11,8 @@ public final class StartDoseHourChange extends TreatmentChange {
     public final LocalTime startHour;
 
     public StartDoseHourChange(LocalTime startHour) {
-        ArgChecks.checkNotNullParameter("startHour", startHour);
         super();
+        ArgChecks.checkNotNullParameter("startHour", startHour);
         this.startHour = startHour;
     }
 

@@ -24,13 +24,13 @@ public final class StepUpdate implements sj.c_2 {
         GetCreateTreatmentStepUseCase.CreateTreatmentStep step = this.step;
         switch (i) {
             case 0:
-                return CreateTreatmentComposableState.copy$default((CreateTreatmentComposableState) obj, 0, null, null, step, null, null, null, null, null, null, 1015);
+                return CreateTreatmentComposableState.copy((CreateTreatmentComposableState) obj, 0, null, null, step, null, null, null, null, null, null, 1015);
             default:
                 CreateTreatmentComposableState createTreatmentComposableState = (CreateTreatmentComposableState) obj;
-                int i2 = CreateTreatmentComposableViewModel.INITIAL_VALUE;
+                int i2 = CreateTreatmentComposableViewModel.STABILITY;
                 mh.l_2.n("$step", step);
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState);
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, null, null, step, null, null, null, null, null, null, 1015);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, null, null, step, null, null, null, null, null, null, 1015);
         }
     }
 }

@@ -31,21 +31,21 @@ public final class TimeAndFlagMapper implements sj.e_2 {
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("hour", localTime);
                 // The hour is forwarded even when the flag is false.
-                createTreatmentComposableScreen.d(new LunchChange(booleanValue, localTime));
+                createTreatmentComposableScreen.dispatchEvent(new LunchChange(booleanValue, localTime));
                 return unit;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 LocalTime localTime2 = (LocalTime) obj2;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("hour", localTime2);
-                createTreatmentComposableScreen.d(new SnackChange(booleanValue2, localTime2));
+                createTreatmentComposableScreen.dispatchEvent(new SnackChange(booleanValue2, localTime2));
                 return unit;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 LocalTime localTime3 = (LocalTime) obj2;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("hour", localTime3);
-                createTreatmentComposableScreen.d(new DinnerChange(booleanValue3, localTime3));
+                createTreatmentComposableScreen.dispatchEvent(new DinnerChange(booleanValue3, localTime3));
                 return unit;
             case 4:
                 MedicineCodeModel medicineCodeModel = (MedicineCodeModel) obj;
@@ -54,7 +54,7 @@ public final class TimeAndFlagMapper implements sj.e_2 {
                 String str = (String) obj2;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("medicineModel", medicineCodeModel);
-                createTreatmentComposableScreen.d(new MedicineScanned(medicineCodeModel, str));
+                createTreatmentComposableScreen.dispatchEvent(new MedicineScanned(medicineCodeModel, str));
                 return unit;
             default:
                 ScheduleModel scheduleModel = (ScheduleModel) obj;
@@ -62,7 +62,7 @@ public final class TimeAndFlagMapper implements sj.e_2 {
                 int intValue = (Integer) obj2;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("schedule", scheduleModel);
-                createTreatmentComposableScreen.d(new VariantEdited(scheduleModel, intValue));
+                createTreatmentComposableScreen.dispatchEvent(new VariantEdited(scheduleModel, intValue));
                 return unit;
             // Listing case 0 after default does not change matching. Id 0 still lands here, and
             // default takes only ids that have no case.
@@ -71,7 +71,7 @@ public final class TimeAndFlagMapper implements sj.e_2 {
                 LocalTime localTime4 = (LocalTime) obj2;
                 mh.l_2.n("this$0", createTreatmentComposableScreen);
                 mh.l_2.n("hour", localTime4);
-                createTreatmentComposableScreen.d(new BreakfastChange(booleanValue4, localTime4));
+                createTreatmentComposableScreen.dispatchEvent(new BreakfastChange(booleanValue4, localTime4));
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 // Mask -786433 equals ~786432 and clears bits 18 and 19, so only the flag and the
                 // time replace fields. The edit screen's default branch uses the same mask and
                 // writes the same pair.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, z, time, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -786433, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, z, time, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -786433, 3), null, null, null, null, null, null, null, null, 1021);
             case 1:
                 boolean z2 = this.enabled;
                 CreateTreatmentComposableState createTreatmentComposableState2 = (CreateTreatmentComposableState) obj;
@@ -53,21 +53,21 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState2);
                 // Mask -196609 (~196608, bits 16 and 17) is shared with kind 12, so this reminder
                 // slot is the same on the create and edit screens.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, z2, time, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -196609, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, z2, time, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -196609, 3), null, null, null, null, null, null, null, null, 1021);
             case 2:
                 boolean z3 = this.enabled;
                 CreateTreatmentComposableState createTreatmentComposableState3 = (CreateTreatmentComposableState) obj;
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState3);
                 // Mask -49153 (~49152, bits 14 and 15) is shared with kind 13.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState3, 0, NewTreatmentModel.copy$default(createTreatmentComposableState3.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, z3, time, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -49153, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState3, 0, NewTreatmentModel.copy$default(createTreatmentComposableState3.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, z3, time, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -49153, 3), null, null, null, null, null, null, null, null, 1021);
             case 3:
                 boolean z4 = this.enabled;
                 CreateTreatmentComposableState createTreatmentComposableState4 = (CreateTreatmentComposableState) obj;
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState4);
                 // Mask -3145729 (~3145728, bits 20 and 21) is shared with kind 14.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState4, 0, NewTreatmentModel.copy$default(createTreatmentComposableState4.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, z4, time, 0.0d, null, null, false, false, 0L, null, null, null, -3145729, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState4, 0, NewTreatmentModel.copy$default(createTreatmentComposableState4.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, z4, time, 0.0d, null, null, false, false, 0L, null, null, null, -3145729, 3), null, null, null, null, null, null, null, null, 1021);
             case 4:
                 boolean z5 = this.enabled;
                 VariantDialogState variantDialogState = (VariantDialogState) obj;
@@ -76,7 +76,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", variantDialogState);
                 // This is a twenty-bit mask: 1048575 - 999423 = 49152, which is bits 14 and 15.
                 // Only this flag and time change.
-                return VariantDialogState.copy$default(variantDialogState, 0.0d, null, null, null, false, null, false, null, false, null, z5, time, 0.0d, false, 999423);
+                return VariantDialogState.copy(variantDialogState, 0.0d, null, null, null, false, null, false, null, false, null, z5, time, 0.0d, false, 999423);
             case 5:
                 boolean z6 = this.enabled;
                 VariantDialogState variantDialogState2 = (VariantDialogState) obj;
@@ -84,7 +84,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", variantDialogState2);
                 // 1048575 - 1045503 = 3072, bits 10 and 11.
-                return VariantDialogState.copy$default(variantDialogState2, 0.0d, null, null, null, false, null, z6, time, false, null, false, null, 0.0d, false, 1045503);
+                return VariantDialogState.copy(variantDialogState2, 0.0d, null, null, null, false, null, z6, time, false, null, false, null, 0.0d, false, 1045503);
             case 6:
                 boolean z7 = this.enabled;
                 VariantDialogState variantDialogState3 = (VariantDialogState) obj;
@@ -92,7 +92,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", variantDialogState3);
                 // 1048575 - 1047807 = 768, bits 8 and 9.
-                return VariantDialogState.copy$default(variantDialogState3, 0.0d, null, null, null, z7, time, false, null, false, null, false, null, 0.0d, false, 1047807);
+                return VariantDialogState.copy(variantDialogState3, 0.0d, null, null, null, z7, time, false, null, false, null, false, null, 0.0d, false, 1047807);
             case 7:
                 boolean z8 = this.enabled;
                 VariantDialogState variantDialogState4 = (VariantDialogState) obj;
@@ -100,7 +100,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", variantDialogState4);
                 // 1048575 - 1036287 = 12288, bits 12 and 13.
-                return VariantDialogState.copy$default(variantDialogState4, 0.0d, null, null, null, false, null, false, null, z8, time, false, null, 0.0d, false, 1036287);
+                return VariantDialogState.copy(variantDialogState4, 0.0d, null, null, null, false, null, false, null, z8, time, false, null, 0.0d, false, 1036287);
             case 8:
                 boolean z9 = this.enabled;
                 VariantsComposableDialogState variantsComposableDialogState = (VariantsComposableDialogState) obj;
@@ -142,7 +142,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 // Outer mask 254 (255 - 1) replaces only the treatment. The inner mask is the same
                 // as kind 1's.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, z13, time, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -196609, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, z13, time, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -196609, 3), null, null, null, null, null, 254);
             case 13:
                 boolean z14 = this.enabled;
                 EditTreatmentState editTreatmentState2 = (EditTreatmentState) obj;
@@ -150,7 +150,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", editTreatmentState2);
                 // The inner mask is the same as kind 2's.
-                return EditTreatmentState.copy$default(editTreatmentState2, NewTreatmentModel.copy$default(editTreatmentState2.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, z14, time, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -49153, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState2, NewTreatmentModel.copy$default(editTreatmentState2.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, z14, time, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -49153, 3), null, null, null, null, null, 254);
             case 14:
                 boolean z15 = this.enabled;
                 EditTreatmentState editTreatmentState3 = (EditTreatmentState) obj;
@@ -158,7 +158,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", editTreatmentState3);
                 // The inner mask is the same as kind 3's.
-                return EditTreatmentState.copy$default(editTreatmentState3, NewTreatmentModel.copy$default(editTreatmentState3.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, z15, time, 0.0d, null, null, false, false, 0L, null, null, null, -3145729, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState3, NewTreatmentModel.copy$default(editTreatmentState3.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, z15, time, 0.0d, null, null, false, false, 0L, null, null, null, -3145729, 3), null, null, null, null, null, 254);
             default:
                 boolean z16 = this.enabled;
                 EditTreatmentState editTreatmentState4 = (EditTreatmentState) obj;
@@ -166,7 +166,7 @@ public final class TimeSettingUpdate implements sj.c_2 {
                 mh.l_2.n("$hour", time);
                 mh.l_2.n("$this$updateScreen", editTreatmentState4);
                 // Every kind above 14 lands here and writes the same pair as kind 0.
-                return EditTreatmentState.copy$default(editTreatmentState4, NewTreatmentModel.copy$default(editTreatmentState4.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, z16, time, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -786433, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState4, NewTreatmentModel.copy$default(editTreatmentState4.treatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, z16, time, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -786433, 3), null, null, null, null, null, 254);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
             case 0: {
                 Map map = (Map) data;
                 CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
-                NewTreatmentModel treatment = state.treatment;
+                NewTreatmentModel treatment = state.newTreatment;
                 TreeMap resolved = Resolver.resolveAll(viewModel.textResolver, new Object[0]);
                 // Insertion order follows the TreeMap's sorted keys, so the names keep that sorted
                 // order.
@@ -75,11 +75,11 @@ public final class TreatmentStateUpdate implements OneArgFunction {
             case 1: {
                 FormatItem item = (FormatItem) data;
                 CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
-                NewTreatmentModel treatment = state.treatment;
-                MedicineUnitModel unit = item.unit;
+                NewTreatmentModel treatment = state.newTreatment;
+                MedicineUnitModel unit = item.medicineUnitModel;
                 return CreateTreatmentComposableState.copy(state, 0L,
                         NewTreatmentModel.copy(treatment, null, null, null,
-                                new MedicineUnitModel(unit.id, unit.name, unit.value), false, 0, 0.0, null, false,
+                                new MedicineUnitModel(unit.idName, unit.analyticString, unit.resourceId), false, 0, 0.0, null, false,
                                 null, null, null, null, false, null, false, null, false, null, false, null, 0.0,
                                 null, null, false, false, 0L, null, null, null, -17, 3),
                         viewModel.textResolver.resolve(1, unit), null, null, null, null, null, null, null, 1017);
@@ -88,7 +88,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
             default: {
                 String stock = (String) data;
                 CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
-                NewTreatmentModel treatment = state.treatment;
+                NewTreatmentModel treatment = state.newTreatment;
                 int currentStock = treatment.stock;
                 int newStock = 0;
                 // Empty text sets the stock to 0, while text that does not parse keeps the current

@@ -42,21 +42,21 @@ public final class UpdateMedicineDoubleMapper implements sj.c_2 {
                 // In each copy$default call, only the argument the mask leaves unflagged replaces
                 // a field. The other nulls and zeros are placeholders, and their fields keep the
                 // values of the state being copied.
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, d, null, null, false, false, 0, null, null, null, -4194305, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState, 0, NewTreatmentModel.copy$default(createTreatmentComposableState.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, d, null, null, false, false, 0, null, null, null, -4194305, 3), null, null, null, null, null, null, null, null, 1021);
             case 1:
                 CreateTreatmentComposableState createTreatmentComposableState2 = (CreateTreatmentComposableState) obj;
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState2);
-                return CreateTreatmentComposableState.copy$default(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0, null, null, null, -129, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(createTreatmentComposableState2.newTreatment, null, null, null, null, false, 0, d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0, null, null, null, -129, 3), null, null, null, null, null, null, null, null, 1021);
             case 2:
                 VariantDialogState variantDialogState = (VariantDialogState) obj;
                 int i2 = VariantPresenter.INITIAL_TYPE;
                 mh.l_2.n("$this$updateScreen", variantDialogState);
-                return VariantDialogState.copy$default(variantDialogState, 0.0d, null, null, null, false, null, false, null, false, null, false, null, d, false, 983039);
+                return VariantDialogState.copy(variantDialogState, 0.0d, null, null, null, false, null, false, null, false, null, false, null, d, false, 983039);
             case 3:
                 VariantDialogState variantDialogState2 = (VariantDialogState) obj;
                 int i3 = VariantPresenter.INITIAL_TYPE;
                 mh.l_2.n("$this$updateScreen", variantDialogState2);
-                return VariantDialogState.copy$default(variantDialogState2, d, null, null, null, false, null, false, null, false, null, false, null, 0.0d, false, 1048559);
+                return VariantDialogState.copy(variantDialogState2, d, null, null, null, false, null, false, null, false, null, false, null, 0.0d, false, 1048559);
             case 4:
                 VariantsComposableDialogState variantsComposableDialogState = (VariantsComposableDialogState) obj;
                 int i4 = VariantsDialogViewModel.DEFAULT_CODE;
@@ -73,13 +73,13 @@ public final class UpdateMedicineDoubleMapper implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 // Writes d into the same NewTreatmentModel slot as id 0, but on the edit screen's
                 // treatment.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, d, null, null, false, false, 0, null, null, null, -4194305, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, d, null, null, false, false, 0, null, null, null, -4194305, 3), null, null, null, null, null, 254);
             default:
                 EditTreatmentState editTreatmentState2 = (EditTreatmentState) obj;
                 int i7 = EditTreatmentViewModel.INITIAL_INDEX;
                 mh.l_2.n("$this$updateScreen", editTreatmentState2);
                 // Mirrors id 1, writing the same slot on the edit screen's treatment.
-                return EditTreatmentState.copy$default(editTreatmentState2, NewTreatmentModel.copy$default(editTreatmentState2.treatment, null, null, null, null, false, 0, d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -129, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState2, NewTreatmentModel.copy$default(editTreatmentState2.treatment, null, null, null, null, false, 0, d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0, null, null, null, -129, 3), null, null, null, null, null, 254);
         }
     }
 }

@@ -11,8 +11,8 @@ public final class VariantDelete extends TreatmentChange {
     public final ScheduleModel schedule;
 
     public VariantDelete(ScheduleModel schedule) {
-        ArgChecks.checkNotNullParameter("schedule", schedule);
         super();
+        ArgChecks.checkNotNullParameter("schedule", schedule);
         this.schedule = schedule;
     }
 

@@ -12,8 +12,8 @@ public final class VariantEdited extends TreatmentChange {
      * given.
      */
     public VariantEdited(ScheduleModel schedule, int position) {
-        ArgChecks.checkNotNullParameter("schedule", schedule);
         super();
+        ArgChecks.checkNotNullParameter("schedule", schedule);
         this.schedule = schedule;
         this.position = position;
     }

@@ -11,8 +11,8 @@ public final class VariantSaved extends TreatmentChange {
     public final ScheduleModel schedule;
 
     public VariantSaved(ScheduleModel schedule) {
-        ArgChecks.checkNotNullParameter("schedule", schedule);
         super();
+        ArgChecks.checkNotNullParameter("schedule", schedule);
         this.schedule = schedule;
     }
 

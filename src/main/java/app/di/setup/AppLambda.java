@@ -165,7 +165,6 @@ import com.caltanix.di.CreateTreatmentIntakesUseCaseFactory;
 import com.caltanix.di.MedicineUnitMapperFactory;
 import com.caltanix.di.ShowIntakeNotificationUseCaseFactory;
 import com.caltanix.di.ShowObviZaNotificationUseCaseFactory;
-import com.caltanix.di.NotificationHelperFactory;
 import com.caltanix.di.CreateUserUseCaseFactory;
 import com.caltanix.di.GetReminderUseCaseFactory;
 import com.caltanix.di.GetSummaryInfoUseCaseFactory;
@@ -374,7 +373,7 @@ import dialog.InfoDialogProvider;
 import startup.ServiceInitializer;
 import startup.StartupInitializer;
 import app.icon.ContextProvider;
-import app.notification.NotificationSender;
+import contracts.NotificationSender;
 import app.icon.ContextWrapper;
 import errors.HandleErrorUseCase;
 import prefs.AppPreferences;
@@ -475,20 +474,20 @@ public final class AppLambda implements OneArgFunction {
      */
     private static CreateTreatmentComposableState validateMedicine(Object arg) {
         CreateTreatmentComposableState state = (CreateTreatmentComposableState) arg;
-        NewTreatmentModel model = state.treatment;
+        NewTreatmentModel model = state.newTreatment;
         // Only an empty name is rejected; a name made of spaces passes.
-        boolean noName = model.medicineName.length() == 0;
-        boolean noForm = model.medicineForm == null;
-        int stockAmount = model.stockAmount;
-        boolean stockEnabled = model.stockEnabled;
+        boolean noName = model.name.length() == 0;
+        boolean noForm = model.unitToDisplay == null;
+        int stockAmount = model.stock;
+        boolean stockEnabled = model.controlStock;
         // Only an amount of exactly zero is flagged, and only with stock enabled.
         boolean noStockAmount = stockAmount == 0 && stockEnabled;
-        boolean noStockUnit = model.stockUnit == null && stockEnabled;
+        boolean noStockUnit = model.expirationDate == null && stockEnabled;
         // The final argument is a bit mask. A set bit keeps that field from the old state, and a
         // clear bit takes the value passed in. 895 is binary 1101111111, so bit 7 is the only
         // clear bit. Only the MedicineErrors value, the eighth argument, replaces a field. The 0L
         // and the nulls around it are placeholders and are never applied.
-        return CreateTreatmentComposableState.copy$default(state, 0L, null, null, null, null, null, null,
+        return CreateTreatmentComposableState.copy(state, 0L, null, null, null, null, null, null,
                 new CreateTreatmentComposableState.MedicineErrors(noName, noForm, noStockAmount, noStockUnit), null,
                 null, 895);
     }
@@ -499,11 +498,11 @@ public final class AppLambda implements OneArgFunction {
      */
     private static CreateTreatmentComposableState toggleVariants(Object arg) {
         CreateTreatmentComposableState state = (CreateTreatmentComposableState) arg;
-        NewTreatmentModel model = state.treatment;
+        NewTreatmentModel model = state.newTreatment;
         boolean hasVariants = !model.hasVariants;
         // In the outer copy, mask 1021 is binary 1111111101. Bit 1 is the only clear bit, so the
         // rebuilt treatment is the one field replaced and the rest of the screen state is kept.
-        return CreateTreatmentComposableState.copy$default(state, 0L,
+        return CreateTreatmentComposableState.copy(state, 0L,
                 NewTreatmentModel.copy$default(model, null, null, null, null, false, 0, 0.0, null, hasVariants, null,
                         null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false,
                         false, 0L, null, null, null, -513, 3),
@@ -528,12 +527,12 @@ public final class AppLambda implements OneArgFunction {
         MedicineNameDialogState state = (MedicineNameDialogState) arg;
         // Mask 15 sets the bit of every field passed, so no field changes. The result is a new
         // state object holding the same values as the input.
-        return MedicineNameDialogState.copy$default(state, null, null, 15);
+        return MedicineNameDialogState.copy(state, null, null, 15);
     }
 
     private static VariantDialogState setVariantFlag(Object arg) {
         VariantDialogState state = (VariantDialogState) arg;
-        return VariantDialogState.copy$default(state, 0.0, null, null, null, false, null, false, null, false, null,
+        return VariantDialogState.copy(state, 0.0, null, null, null, false, null, false, null, false, null,
                 false, null, 0.0, true, 917503);
     }
 
@@ -552,7 +551,7 @@ public final class AppLambda implements OneArgFunction {
         boolean hasVariants = !model.hasVariants;
         // Mask 254 is binary 11111110, so only the first argument, the rebuilt treatment, is
         // applied. The five nulls leave their fields untouched.
-        return EditTreatmentState.copy$default(state,
+        return EditTreatmentState.copy(state,
                 NewTreatmentModel.copy$default(model, null, null, null, null, false, 0, 0.0, null, hasVariants, null,
                         null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false,
                         false, 0L, null, null, null, -513, 3),
@@ -563,7 +562,7 @@ public final class AppLambda implements OneArgFunction {
         PharmaciesState state = (PharmaciesState) arg;
         // Mask 25 is binary 11001, with bits 1 and 2 clear. The second field is set to null and
         // the third to false, while the first, fourth and fifth fields stay as they were.
-        return PharmaciesState.copy$default(state, null, null, false, null, 25);
+        return PharmaciesState.copy(state, null, null, false, null, 25);
     }
 
     private static UserDetailState setUserDetailFlag(Object arg) {
@@ -614,6 +613,37 @@ public final class AppLambda implements OneArgFunction {
         // Several locales, such as Spanish and French, return weekday names in lowercase.
         // Capitalizing keeps the displayed names uniform.
         return Strings.capitalize(name);
+    }
+
+    /**
+     * Binds an instance already registered also under another type, as the bindings in the modules do
+     * inline: the type joins the definition's secondary types, and the same instance factory is mapped
+     * under that type's key, so both lookups return one instance.
+     */
+    private static void bindAlso(DiModule module, BaseInstanceFactory instance, Class<?> type) {
+        ClassRef bound = ClassRefs.of(type);
+        BeanDefinition definition = instance.beanDefinition;
+        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        module.mappings.put(DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier), instance);
+    }
+
+    /**
+     * Registers one of DependencyDefinition's objects under the root scope, a singleton (with the
+     * module's createdAtStart rule) or, for Kind.Factory, a new one on every lookup.
+     */
+    private static BaseInstanceFactory addDependency(DiModule module, Class<?> type, int kind, Kind instanceKind) {
+        BeanDefinition definition = new BeanDefinition(ScopeRoots.rootQualifier, ClassRefs.of(type),
+                new DependencyDefinition(kind), instanceKind, EmptyList.INSTANCE);
+        if (instanceKind == Kind.Factory) {
+            BaseInstanceFactory instance = new PerCallInstanceFactory(definition);
+            module.indexPrimaryType(instance);
+            return instance;
+        }
+        SingleInstanceFactory instance = Registrations.addSingle(definition, module);
+        if (module.createdAtStart) {
+            module.prepareForCreationAtStart(instance);
+        }
+        return instance;
     }
 
     /** Data layer definitions: database, DAOs, repositories and mappers. */
@@ -793,6 +823,12 @@ public final class AppLambda implements OneArgFunction {
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
+        // The same country-code store under the names the screens inject it by.
+        bindAlso(module, instance, country.CountryCodeProvider.class);
+        bindAlso(module, instance, storage.CountryCodeProvider.class);
+        bindAlso(module, instance, prefs.CountryCodeProvider.class);
+        bindAlso(module, instance, provider.ProviderBase.class);
+        bindAlso(module, instance, preferences.PreferencesStorage.class);
 
         // PdfNetworkRepository answers PdfRepository; MedicineUnitProvider below is a separate
         // singleton.
@@ -923,6 +959,10 @@ public final class AppLambda implements OneArgFunction {
         if (createdAtStart) {
             module.prepareForCreationAtStart(instance);
         }
+        // What ApiClientFactory, SettingsEntity and the intake calculators are built from.
+        addDependency(module, client.ClientSource.class, 1, single);
+        addDependency(module, settings.SettingsModel.class, 2, single);
+        addDependency(module, resources.ResourceProvider.class, 3, single);
     }
 
     /** Use case definitions, all created per call. */
@@ -995,7 +1035,7 @@ public final class AppLambda implements OneArgFunction {
                 new ShowObviZaNotificationUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(HandleErrorUseCase.class),
-                new NotificationHelperFactory(), factory, none)));
+                new com.caltanix.di.NotificationHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,
                 ClassRefs.of(GetReminderUseCase.class),
                 new GetReminderUseCaseFactory(), factory, none)));
@@ -1109,6 +1149,9 @@ public final class AppLambda implements OneArgFunction {
                 new PharmacyLocalSourceFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(PharmaciesRepository.class),
                 new PharmacyRemoteSourceFactory(), factory, none)));
+        addDependency(module, com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase.class, 24, factory);
+        addDependency(module, usecase.CreateTreatmentUseCase.class, 25, factory);
+        addDependency(module, navigation.NavigationHelper.class, 26, factory);
     }
 
     @Override
@@ -1171,6 +1214,8 @@ public final class AppLambda implements OneArgFunction {
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
+                    // The billing dialog's view model takes it as its BillingSource.
+                    bindAlso(module, instance, billingsource.BillingSource.class);
 
                     Kind factory = Kind.Factory;
                     // View models here are per-call factories, so the eager-creation flag does not
@@ -1225,6 +1270,8 @@ public final class AppLambda implements OneArgFunction {
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
+                    // The configuration screen's view model reads the app's state through it.
+                    bindAlso(module, instance, config.ConfigurationSource.class);
 
                     // ContextAlarmManager answers AlarmScheduler lookups with the same singleton.
                     instance = Registrations.addSingle(new BeanDefinition(root,
@@ -1286,6 +1333,8 @@ public final class AppLambda implements OneArgFunction {
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
+                    // Also the settings the screens and receivers write (storage.Preferences).
+                    bindAlso(module, instance, storage.Preferences.class);
 
                     instance = Registrations.addSingle(new BeanDefinition(root,
                             ClassRefs.of(app.text.ContextHolder.class),
@@ -1362,6 +1411,8 @@ public final class AppLambda implements OneArgFunction {
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
+                    // The screens get the country from it as CountryRouterSource.
+                    bindAlso(module, instance, country.CountryRouterSource.class);
 
                     // AppIconCatalog is a singleton under its own class.
                     instance = Registrations.addSingle(new BeanDefinition(root, ClassRefs.of(AppIconCatalog.class),
@@ -1375,6 +1426,39 @@ public final class AppLambda implements OneArgFunction {
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
+
+                    // What the screens inject and the view-model definitions take that no readable
+                    // definition builds (DependencyDefinition). The dispatchers are also every view
+                    // model's first dependency.
+                    BaseInstanceFactory appDispatchers = addDependency(module, coroutines.AppDispatchers.class, 0, single);
+                    bindAlso(module, appDispatchers, dispatch.AppDispatchers.class);
+                    bindAlso(module, appDispatchers, dispatchers.DispatchersType.class);
+                    bindAlso(module, appDispatchers, session.StateHolder.class);
+                    bindAlso(module, appDispatchers, viewmodel.ViewModelArgs.class);
+                    bindAlso(module, appDispatchers, viewmodel.ViewModelContext.class);
+                    bindAlso(module, appDispatchers, viewmodel.ViewModelDependency.class);
+                    bindAlso(module, appDispatchers, config.Config.class);
+                    bindAlso(module, appDispatchers, context.ViewModelContext.class);
+                    addDependency(module, appicon.AppIconHolder.class, 4, single);
+                    addDependency(module, country.ContinuationTask.class, 5, factory);
+                    addDependency(module, notifications.NotificationPermissionChecker.class, 6, single);
+                    addDependency(module, permission.PermissionChecker.class, 7, single);
+                    addDependency(module, time.HourOffsetProvider.class, 8, single);
+                    addDependency(module, ads.AdsDialog.class, 9, factory);
+                    addDependency(module, holder.StateHolder.class, 10, factory);
+                    addDependency(module, helpers.UsersHelper.class, 11, factory);
+                    addDependency(module, navigation.AppNavigator.class, 12, factory);
+                    addDependency(module, impl.Logger.class, 13, single);
+                    addDependency(module, prefs.IconPreferencesImpl.class, 14, single);
+                    addDependency(module, units.UnitRepository.class, 15, factory);
+                    addDependency(module, androidx.lifecycle.SavedStateHandle.class, 16, factory);
+                    addDependency(module, helpers.FileNamer.class, 17, factory);
+                    addDependency(module, datasource.DataSource.class, 18, factory);
+                    addDependency(module, helpers.Notifier.class, 19, single);
+                    addDependency(module, analytics.AnalyticsTracker.class, 20, single);
+                    addDependency(module, eventbus.EventBusType.class, 21, single);
+                    addDependency(module, schedule.ScheduleHelper.class, 22, single);
+                    addDependency(module, navigator.Navigator.class, 23, factory);
                     return unit;
                 }
             case 3:
@@ -1686,33 +1770,33 @@ public final class AppLambda implements OneArgFunction {
                     // Validates the dosing step of the create-treatment form and stores the result
                     // as DoseErrors. The treatment is only read here, never changed.
                     CreateTreatmentComposableState state = (CreateTreatmentComposableState) arg;
-                    NewTreatmentModel model = state.treatment;
+                    NewTreatmentModel model = state.newTreatment;
                     boolean hasVariants = model.hasVariants;
                     NewTreatmentModel.Interval interval = model.interval;
                     // An empty moment list is an error only for a treatment without variants on
                     // the MOMENT interval. With variants, the dose is judged by the variant list
                     // instead.
                     boolean noMoments = !hasVariants && interval == NewTreatmentModel.Interval.MOMENT
-                            && model.moments.isEmpty();
+                            && model.days.isEmpty();
                     // Raised when none of the four moment flags is set, under the same
                     // MOMENT-only, no-variant conditions. It is checked independently of the
                     // moment list, so both flags can be set at once.
                     boolean noMomentSelected = !hasVariants && interval == NewTreatmentModel.Interval.MOMENT
-                            && !model.firstMoment && !model.secondMoment && !model.thirdMoment && !model.fourthMoment;
+                            && !model.breakfastSelected && !model.lunchSelected && !model.snackSelected && !model.dinnerSelected;
                     // A zero or negative dose counts as missing. A NaN dose compares false against
                     // 0.0, so it does not raise this flag.
                     boolean noDose = !hasVariants && model.dose <= 0.0;
                     // A start hour is required only on the HOUR interval. This check and the
                     // MOMENT checks above can never both be true.
                     boolean noStartHour = !hasVariants && interval == NewTreatmentModel.Interval.HOUR
-                            && model.startHour == null;
+                            && model.hourTime == null;
                     // When hasVariants is true, this is the only dose error that can be set,
                     // because every check above requires no variants.
                     boolean noVariants = hasVariants && model.variants.isEmpty();
                     // Mask 767 is binary 1011111111, so bit 8 is the only clear bit. Only the
                     // DoseErrors argument is applied. The treatment and the other error groups are
                     // carried over unchanged.
-                    return CreateTreatmentComposableState.copy$default(state, 0L, null, null, null, null, null, null,
+                    return CreateTreatmentComposableState.copy(state, 0L, null, null, null, null, null, null,
                             null, new CreateTreatmentComposableState.DoseErrors(noMoments, noMomentSelected, noDose,
                                     noStartHour, noVariants),
                             null, 767);
@@ -1722,11 +1806,11 @@ public final class AppLambda implements OneArgFunction {
                     // Validates the start and end of the create-treatment form and stores the
                     // result as TimeErrors.
                     CreateTreatmentComposableState state = (CreateTreatmentComposableState) arg;
-                    NewTreatmentModel model = state.treatment;
+                    NewTreatmentModel model = state.newTreatment;
                     LocalDate startDate = model.startDate;
                     boolean noStartDate = startDate == null;
-                    LocalDateTime endDateTime = model.endDateTime;
-                    boolean endless = model.endless;
+                    LocalDateTime endDateTime = model.endingDate;
+                    boolean endless = model.chronic;
                     // An endless treatment needs no end date, so both end checks are skipped for
                     // it and come out false.
                     boolean noEndDate = !endless && endDateTime == null;
@@ -1753,7 +1837,7 @@ public final class AppLambda implements OneArgFunction {
                     // Mask 511 is binary 0111111111, so bit 9 is the only clear bit and only
                     // TimeErrors is replaced. Cases 5, 6 and 7 each write their own error group,
                     // so running them in any order never erases what the others stored.
-                    return CreateTreatmentComposableState.copy$default(state, 0L, null, null, null, null, null, null,
+                    return CreateTreatmentComposableState.copy(state, 0L, null, null, null, null, null, null,
                             null, null,
                             new CreateTreatmentComposableState.TimeErrors(noStartDate, noEndDate, endBeforeStart), 511);
                 }
@@ -1768,7 +1852,7 @@ public final class AppLambda implements OneArgFunction {
                     // with the comment of the intake already held in this state, and the false in
                     // third place is masked out. A null intake throws a NullPointerException on
                     // this line.
-                    return GalsaRixDialogState.copy$default(state, null, state.intake.comment, false, null, 61);
+                    return GalsaRixDialogState.copy$default(state, null, state.intake.otherCause, false, null, 61);
                 }
             case 10:
                 return setCancelFlag(arg);

@@ -9,7 +9,6 @@ import composeruntime.ComposeScope;
 
 import composeutil.ComposeUtils;
 
-import dao.AppointmentDao;
 
 import intrinsics.ArgChecks;
 
@@ -29,7 +28,7 @@ import userlist.UserSelectionScreenKt;
 public final class ScreenContentLambda implements TwoArgFunction {
     public final int mode;
 
-    public final AppointmentDao appDao;
+    public final j5.k_2 appDao;
 
     // the user (mode 0) or the label (mode 1)
     public final Serializable subject;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     /**
      * Mode 0 constructor. changed is stored as group and defaults as defaultFlags.
      */
-    public ScreenContentLambda(AppointmentDao appDao, UserModel user, boolean selected, OneArgFunction onUserClick, OneArgFunction onAddTreatment, OneArgFunction onAddObviZa, int changed, int defaults) {
+    public ScreenContentLambda(j5.k_2 appDao, UserModel user, boolean selected, OneArgFunction onUserClick, OneArgFunction onAddTreatment, OneArgFunction onAddObviZa, int changed, int defaults) {
         this.mode = 0;
         this.appDao = appDao;
         this.subject = user;
@@ -116,7 +115,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
      * Mode 1 constructor. The parameter order differs from mode 0: selected follows details, and
      * change fills the callback slot.
      */
-    public ScreenContentLambda(AppointmentDao appDao, String title, LocalTime time, String details, boolean selected, TwoArgFunction change, int group, int select) {
+    public ScreenContentLambda(j5.k_2 appDao, String title, LocalTime time, String details, boolean selected, TwoArgFunction change, int group, int select) {
         this.mode = 1;
         this.appDao = appDao;
         this.subject = title;

@@ -103,7 +103,7 @@ public final class TreatmentScreenLambda implements OneArgFunction {
                 CreateTreatmentComposableViewModel viewModel = (CreateTreatmentComposableViewModel) argOne;
                 MedicineModel medicine = (MedicineModel) argTwo;
                 CreateTreatmentComposableState updateScreen = (CreateTreatmentComposableState) param;
-                int i = CreateTreatmentComposableViewModel.INITIAL_VALUE;
+                int i = CreateTreatmentComposableViewModel.STABILITY;
                 ArgChecks.checkNotNullParameter("this$0", viewModel);
                 ArgChecks.checkNotNullParameter("$medicine", medicine);
                 ArgChecks.checkNotNullParameter("$this$updateScreen", updateScreen);

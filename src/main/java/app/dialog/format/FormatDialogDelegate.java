@@ -24,7 +24,7 @@ import app.binding.FormEditBinding;
 /**
  * A cancelable, full-screen dialog whose view binding is built by hand from dialog_format.
  */
-public final class FormatDialogDelegate extends StateBoundDialog<Object, FormEditBinding> {
+public final class FormatDialogDelegate extends StateBoundDialog<VRODialogState, FormEditBinding> {
     public final boolean cancelable;
     public final boolean fullScreen;
 

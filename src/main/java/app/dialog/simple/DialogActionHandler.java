@@ -1,7 +1,7 @@
 package app.dialog.simple;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.OnBoardingActivity;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaFragment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
 
 import android.content.Context;
 import android.view.View;
@@ -50,11 +50,11 @@ public final class DialogActionHandler implements sj.c_2 {
                     }
                     default: {
                         BriveZaFragment fragment = (BriveZaFragment) host.target;
-                        fragment.e0(UiUtilsKt.homeIntent(fragment.Z()));
-                        fragment.Y().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        fragment.startActivity(UiUtilsKt.homeIntent(fragment.requireContext()));
+                        fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         // The dialog handler is told the dialog closed only after navigation has
                         // been started.
-                        BriveZaFragment.getDialogHandler(fragment).onDialogClosed();
+                        BriveZaFragment.getDialogHandler(fragment).dismiss();
                         break;
                     }
                 }
@@ -72,10 +72,11 @@ public final class DialogActionHandler implements sj.c_2 {
                     }
                     default: {
                         BriveZaFragment fragment = (BriveZaFragment) host.target;
-                        // Cancel on the summary screen skips navigation and only passes c2.p_2.a
-                        // to i0 before reporting the close.
-                        fragment.i0(c2.p_2.a);
-                        BriveZaFragment.getDialogHandler(fragment).onDialogClosed();
+                        // Cancel on the summary screen skips navigation and starts the treatment
+                        // without notifications (the fragment's sendEvent, written i0 with an
+                        // obfuscated TreatmentStart) before reporting the close.
+                        fragment.sendEvent(briveza.TreatmentStart.INSTANCE);
+                        BriveZaFragment.getDialogHandler(fragment).dismiss();
                         break;
                     }
                 }

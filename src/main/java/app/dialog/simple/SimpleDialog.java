@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.DialogSimpleBinding;
-import app.dialog.DialogListenerAction;
+import app.dialog.DialogActionHandler;
 import app.reflect2.ComposeHelpers;
 
 import com.pridevex.dialog.VRODialogState;
@@ -65,7 +65,7 @@ public final class SimpleDialog extends yi.a_2<SimpleDialogState, DialogSimpleBi
         // this code leaves the button with no click handler.
         if (dialogCallback instanceof SimpleDialogListener) {
             Button button = binding.acceptButton;
-            ComposeHelpers.setOnClick(button, new DialogListenerAction(21, (SimpleDialogListener) dialogCallback));
+            ComposeHelpers.setOnClick(button, new DialogActionHandler(21, (SimpleDialogListener) dialogCallback));
         }
         i0(false);
     }

@@ -33,8 +33,8 @@ public abstract class MapClickListenerStub extends BinderStub {
             // PharmaciesFragment. Anything else throws ClassCastException.
             PharmaciesFragment fragment = (PharmaciesFragment) ((ClickListenerWrapper) this).listener.owner;
             fragment.dispatch(HideInfoAction.INSTANCE);
-            fragment.bottomSheetBehavior.D(true);
-            fragment.bottomSheetBehavior.F(5);
+            fragment.bottomSheetBehavior.setHideable(true);
+            fragment.bottomSheetBehavior.setState(5);
             reply.writeNoException();
             return true;
         }

@@ -43,3 +43,6 @@ object CalendarDayModel {
 val CalendarDayIntake.medicineUnitModel: MedicineUnitModel get() = medicineUnit
 
 val CalendarDayIntake.intakeTaken: Boolean? get() = taken
+
+/** The intake's icon state under the name the calendar's item list reads. */
+val CalendarDayIntake.iconState: IconStateModel get() = state

@@ -59,21 +59,21 @@ public final class ActionMapper implements OneArgFunction {
                 double doubleValue = ((Double) obj).doubleValue();
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
-                screen.dispatchEvent(new AmountChange(doubleValue));
+                screen.dispatchEvent(new DoseQuantityChange(doubleValue));
                 break;
             }
             case 3: {
                 double doubleValue = ((Double) obj).doubleValue();
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
-                screen.dispatchEvent(new QuantityChange(doubleValue));
+                screen.dispatchEvent(new HoursChange(doubleValue));
                 break;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
-                screen.dispatchEvent(new ToggleChange(booleanValue));
+                screen.dispatchEvent(new ChronicChange(booleanValue));
                 break;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class ActionMapper implements OneArgFunction {
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
                 ArgChecks.checkNotNullParameter("it", medicineModel);
-                screen.dispatchEvent(new MedicineChange(medicineModel));
+                screen.dispatchEvent(new MedicineNameClick(medicineModel));
                 break;
             }
             case 6: {
@@ -89,7 +89,7 @@ public final class ActionMapper implements OneArgFunction {
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
                 ArgChecks.checkNotNullParameter("it", formatItem);
-                screen.dispatchEvent(new FormatChange(formatItem));
+                screen.dispatchEvent(new MedicineUnitChange(formatItem));
                 break;
             }
             case 7: {
@@ -98,8 +98,8 @@ public final class ActionMapper implements OneArgFunction {
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
                 // The Boolean's value does not affect the event; every call dispatches
-                // FlagEvent.INSTANCE.
-                screen.dispatchEvent(FlagEvent.INSTANCE);
+                // DoseVariableChange.INSTANCE.
+                screen.dispatchEvent(DoseVariableChange.INSTANCE);
                 break;
             }
             case 8: {
@@ -122,7 +122,7 @@ public final class ActionMapper implements OneArgFunction {
                 int intValue = ((Integer) obj).intValue();
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
-                screen.dispatchEvent(new CountChange(intValue));
+                screen.dispatchEvent(new IntervalChange(intValue));
                 break;
             }
             case 11: {
@@ -139,7 +139,7 @@ public final class ActionMapper implements OneArgFunction {
                 long longValue = ((Long) obj).longValue();
                 ScreenBase2 screen = this.target;
                 ArgChecks.checkNotNullParameter("this$0", screen);
-                screen.dispatchEvent(new DateChange(DateConversions.toDate(longValue)));
+                screen.dispatchEvent(new EndDateChange(DateConversions.toDate(longValue)));
                 break;
             }
         }

@@ -16,8 +16,8 @@ public final class EditTreatmentInitialState extends UiCommand
 
 	public EditTreatmentInitialState(EditTreatmentState state)
 	{
-		ArgChecks.checkNotNull("state", state);
 		super();
+		ArgChecks.checkNotNull("state", state);
 		this.state = state;
 	}
 

@@ -78,7 +78,7 @@ import theme.AppColors;
 public final class EditTreatmentScreen extends ReminderScreen
 {
 	@Override
-	public final void renderBody(VROState state, ComposeScope composeScope, int changed)
+	public final void renderBody(VROState state, composer.ComposeScope composeScope, int changed)
 	{
 		// The state must be an EditTreatmentState; any other VROState fails this cast with
 		// ClassCastException.

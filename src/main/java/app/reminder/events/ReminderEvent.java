@@ -1,6 +1,6 @@
 package app.reminder.events;
 
-import app.state.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Shared base that lets every reminder event travel as a DialogEvent.

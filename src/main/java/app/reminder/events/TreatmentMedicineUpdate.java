@@ -72,7 +72,7 @@ public final class TreatmentMedicineUpdate implements sj.c_2 {
                 // preferences is cast to AppPreferences. Any other implementation fails here with
                 // ClassCastException.
                 String countryCode = ((AppPreferences) editTreatmentViewModel.preferences).getCountryCode();
-                return EditTreatmentState.copy$default(editTreatmentState, updatedTreatment, null, str, map, CountryModelCompanion.fromCode(countryCode).medicineType, null, 138);
+                return EditTreatmentState.copy(editTreatmentState, updatedTreatment, null, str, map, CountryModelCompanion.fromCode(countryCode).medicineType, null, 138);
             }
             default: {
                 MedicineUnitModel medicineUnitModel = (MedicineUnitModel) this.serializableCapture;
@@ -88,7 +88,7 @@ public final class TreatmentMedicineUpdate implements sj.c_2 {
                 // Mask -87: 86 = 2 + 4 + 16 + 64, so slots 1, 2, 4 and 6 (name, code, unit and
                 // quantity) are replaced. The medicine id fills both id fields of the code, and
                 // quantity goes into both the code and the treatment.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(treatment, medicine.name, new MedicineCodeModel(medicineId, medicineId, null, medicine.unit, medicine.quantity, 4), null, unit, false, medicine.quantity, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -87, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(treatment, medicine.name, new MedicineCodeModel(medicineId, medicineId, null, medicine.unit, medicine.quantity, 4), null, unit, false, medicine.quantity, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -87, 3), null, null, null, null, null, 254);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 // The nulls, zeros and falses around localDate.l() are placeholders, not values
                 // written. The outer mask 254 clears only bit 0, so only the treatment is
                 // replaced.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, localDate.l(), false, false, 0L, null, null, null, -33554433, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, localDate.atStartOfDay(), false, false, 0L, null, null, null, -33554433, 3), null, null, null, null, null, 254);
             }
             case 1: {
                 FormatItem formatItem = (FormatItem) this.captured;
@@ -46,7 +46,7 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 // The unit is rebuilt from the item's three fields, so the treatment holds a new
                 // MedicineUnitModel rather than the dialog item's own instance.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, new MedicineUnitModel(formatItem.medicineUnitModel.idName, formatItem.medicineUnitModel.analyticString, formatItem.medicineUnitModel.sortOrder), false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -17, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, new MedicineUnitModel(formatItem.medicineUnitModel.idName, formatItem.medicineUnitModel.analyticString, formatItem.medicineUnitModel.resourceId), false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -17, 3), null, null, null, null, null, 254);
             }
             case 2: {
                 DayOfWeek dayOfWeek = (DayOfWeek) this.captured;
@@ -54,7 +54,7 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 mh.l_2.n("$weekDay", dayOfWeek);
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 NewTreatmentModel treatment = editTreatmentState.treatment;
-                ArrayList weekDays = ij.p_2.c1((Collection) treatment.weekDays);
+                ArrayList weekDays = ij.p_2.c1((Collection) treatment.days);
                 // toggle the selected week day
                 if (weekDays.contains(dayOfWeek)) {
                     // remove drops a single occurrence. add runs only when the day is absent, so
@@ -64,21 +64,21 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 } else {
                     weekDays.add(dayOfWeek);
                 }
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(weekDays)), false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(weekDays)), false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, 254);
             }
             case 3: {
                 String name = (String) this.captured;
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 mh.l_2.n("$name", name);
                 mh.l_2.n("$this$updateState", editTreatmentState);
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, name, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -3, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, name, null, null, null, false, 0, 0.0, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -3, 3), null, null, null, null, null, 254);
             }
             // Any kind other than 0 to 3 ignores the incoming state and returns the captured
             // result's state whole.
             default: {
                 Object source = this.captured;
                 mh.l_2.n("$this$updateScreen", (EditTreatmentState) obj);
-                return ((ScreenStateResult) source).state;
+                return ((EditTreatmentInitialState) source).state;
             }
         }
     }

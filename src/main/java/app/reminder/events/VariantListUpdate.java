@@ -28,7 +28,7 @@ public final class VariantListUpdate implements sj.c_2 {
         List list = this.variants;
         switch (this.kind) {
             case 0:
-                return EditTreatmentState.copy$default((EditTreatmentState) obj, null, list, null, null, null, null, 247);
+                return EditTreatmentState.copy((EditTreatmentState) obj, null, list, null, null, null, null, 247);
             case 1: {
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 Iterable iterable = (Iterable) list;
@@ -50,26 +50,26 @@ public final class VariantListUpdate implements sj.c_2 {
                     mh.l_2.m("toLowerCase(...)", lowerCase);
                     arrayList2.add(MedicineModel.withName(medicineModel, tf.t1_2.j(lowerCase)));
                 }
-                return EditTreatmentState.copy$default(editTreatmentState, null, null, null, null, null, arrayList2, 127);
+                return EditTreatmentState.copy(editTreatmentState, null, null, null, null, null, arrayList2, 127);
             }
             case 2: {
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 mh.l_2.n("$variantList", list);
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 // -1025 is ~(1 << 10), so only the list in the tenth slot replaces a field.
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
             }
             case 3: {
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 mh.l_2.n("$variantList", list);
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
             }
             default: {
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 mh.l_2.n("$variantList", list);
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
-                return EditTreatmentState.copy$default(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(editTreatmentState.treatment, null, null, null, null, false, 0, 0.0, null, false, list, null, null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -1025, 3), null, null, null, null, null, 254);
             }
         }
     }

@@ -78,7 +78,7 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
         while (iterator.hasNext()) {
             Object entry = iterator.next();
 
-            if (((MomentScheduleModel.MomentTimeModel) entry).moment == moment) {
+            if (((MomentScheduleModel.MomentTimeModel) entry).momentModel == moment) {
                 return (MomentScheduleModel.MomentTimeModel) entry;
             }
         }

@@ -6,7 +6,7 @@ import core.Unit;
 import checks.ArgChecks;
 import composeutil.ComposeUtils;
 import app.functions.TwoArgFunction;
-import composer.ComposeScope;
+import compose.ComposeScope;
 
 /**
  * Recomposition callback for one intake row. Kind 0 redraws the intake detail, and any other kind

@@ -7,11 +7,11 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentinta
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakesTrackingModel;
 
 import base.Unit;
-import dialogs.DialogExtensions;
-import events.ScreenAction;
+import briveza.UiCommand;
 import app.functions.OneArgFunction;
 
 import com.pridevex.state.VRODialogData;
+import viewmodel.StateViewModel;
 
 /**
  * One function object serves three screen callbacks; kind picks the branch and fixes what payload
@@ -34,7 +34,7 @@ public final class TreatmentIntakesHandler implements OneArgFunction {
             case 0 -> {
                 IntakesTrackingModel trackingInfo = (IntakesTrackingModel) payload;
                 TreatmentIntakesState state = (TreatmentIntakesState) obj;
-                return TreatmentIntakesState.copy(state, 0L, trackingInfo.intakes, trackingInfo, 1);
+                return TreatmentIntakesState.copy(state, 0L, trackingInfo.intakesPaging, trackingInfo, 1);
             }
             // payload is the view model and the argument a Throwable; the throwable's content is
             // never shown, so every failure gets the same dialog.
@@ -44,13 +44,13 @@ public final class TreatmentIntakesHandler implements OneArgFunction {
                 checkParameterIsNotNull("this$0", viewModel);
                 checkParameterIsNotNull("it", it);
                 // Slot 1: error dialog
-                DialogExtensions.showDialog(viewModel, new VRODialogData(2, null));
+                StateViewModel.showDialog(viewModel, new VRODialogData(2, null));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here; payload must be an InitialState, or the cast
             // throws ClassCastException.
             default -> {
-                ScreenAction action = (ScreenAction) payload;
+                UiCommand action = (UiCommand) payload;
                 TreatmentIntakesState state = (TreatmentIntakesState) obj;
                 checkParameterIsNotNull("$this$updateScreen", state);
                 // The current state is ignored and replaced by the one the command carries.

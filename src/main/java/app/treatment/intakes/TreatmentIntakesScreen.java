@@ -70,8 +70,8 @@ public final class TreatmentIntakesScreen extends ScreenBase {
      * ClassCastException.
      */
     @Override // app.vro.screen.ScreenBase
-    public final void renderContent(VROState state, ComposeScope composeScope, int changed) {
-        renderScreen((TreatmentIntakesState) state, composeScope, changed);
+    public final void renderBody(VROState state, composer.ComposeScope composeScope, int changed) {
+        renderScreen((TreatmentIntakesState) state, (ComposeScope) composeScope, changed);
     }
 
     /**
@@ -356,7 +356,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
             androidx.compose.foundation.layout.c_2.a(p_2.g(p_2.f(androidx.compose.foundation.c_2.e(modifier, AppColors.BACKGROUND)), 150),
                     composer, 0);
             composer.W(-1511835124);
-            PagingFlow intakesFlow = state.intakes;
+            PagingFlow intakesFlow = state.intakesPaging;
             ArrayList list;
             // list is null on every path through this block; only state.tracking below decides
             // whether the pager is shown.
@@ -380,7 +380,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
                 composer.s(false);
             }
             composer.s(false);
-            IntakesTrackingModel intakesTrackingModel = state.tracking;
+            IntakesTrackingModel intakesTrackingModel = state.trackingInfo;
             if (intakesTrackingModel != null) {
                 // The pager gets one or two pages: the IntakeSummaryModel first, then IntakesInfo
                 // only when reminderRepeat is false.

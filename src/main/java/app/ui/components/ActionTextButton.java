@@ -51,7 +51,7 @@ public final class ActionTextButton implements TwoArgFunction {
         ArgChecks.checkNotNull("$onClick", clickHandler);
         // Bit 0 is forced on before ChangedFlags.update, whatever changed held; for example,
         // changed 6 is passed on as 7.
-        AppUtils.TextActionButton(buttonModifier, buttonText, buttonColor, clickHandler, composeScope, ChangedFlags.update(changed | 1), defaultBits);
+        AppUtils.ActionTextButton(buttonModifier, buttonText, buttonColor, (sj.a_2) clickHandler, composeScope, ChangedFlags.update(changed | 1), defaultBits);
         return UnitValue.INSTANCE;
     }
 }

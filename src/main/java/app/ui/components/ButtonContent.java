@@ -59,7 +59,7 @@ public final class ButtonContent implements ThreeArgFunction {
             if (startIcon != null) {
                 long color = tint;
                 int resId = startIcon.intValue();
-                AppUtils.IconImage(p_2.n(androidx.compose.foundation.layout.f_2.r(builder, 0.0F, 0.0F, 10, 0.0F, 11), buttonSize.iconSize), resId,
+                AppUtils.IconWithText(p_2.n(androidx.compose.foundation.layout.f_2.r(builder, 0.0F, 0.0F, 10, 0.0F, 11), buttonSize.iconSize), resId,
                         null, color, composerImpl, 0, 4);
             }
             // Closes the group opened with W(-1060943249), so that group spans only the optional
@@ -70,7 +70,7 @@ public final class ButtonContent implements ThreeArgFunction {
             if (endIcon != null) {
                 long color = tint;
                 int resId = endIcon.intValue();
-                AppUtils.IconImage(p_2.n(androidx.compose.foundation.layout.f_2.r(builder, 10, 0.0F, 0.0F, 0.0F, 14), buttonSize.iconSize), resId,
+                AppUtils.IconWithText(p_2.n(androidx.compose.foundation.layout.f_2.r(builder, 10, 0.0F, 0.0F, 0.0F, 14), buttonSize.iconSize), resId,
                         null, color, composerImpl, 0, 4);
             }
         }

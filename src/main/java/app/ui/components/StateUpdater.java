@@ -47,12 +47,12 @@ public final class StateUpdater implements OneArgFunction {
                 {
                     boolean booleanValue = this.value;
                     CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
-                    int initialValue = CreateTreatmentComposableViewModel.INITIAL_VALUE;
+                    int initialValue = CreateTreatmentComposableViewModel.STABILITY;
                     ArgChecks.checkNotNull("$this$updateScreen", state);
                     // Outer mask 1021 (binary 1111111101) clears only bit 1, so only newTreatment
                     // is replaced. The inner mask -67108865 is ~0x04000000, with every bit set
                     // except bit 26.
-                    return CreateTreatmentComposableState.copy$default(state, 0L,
+                    return CreateTreatmentComposableState.copy(state, 0L,
                             NewTreatmentModel.copy$default(state.newTreatment, null, null, null, null, false, 0, 0.0, null, false, null, null,
                             null, null, false, null, false, null, false, null, false, null, 0.0, null, null, booleanValue, false,
                             0L, null, null, null, -67108865, 3), null, null, null, null, null, null, null, null, 1021);
@@ -61,11 +61,11 @@ public final class StateUpdater implements OneArgFunction {
                 {
                     boolean booleanValue = this.value;
                     CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
-                    int initialValue = CreateTreatmentComposableViewModel.INITIAL_VALUE;
+                    int initialValue = CreateTreatmentComposableViewModel.STABILITY;
                     ArgChecks.checkNotNull("$this$updateScreen", state);
                     // Same as mode 1, but value goes into the fifth model argument, with mask -33,
                     // which sets every bit except bit 5.
-                    return CreateTreatmentComposableState.copy$default(state, 0L,
+                    return CreateTreatmentComposableState.copy(state, 0L,
                             NewTreatmentModel.copy$default(state.newTreatment, null, null, null, null, booleanValue, 0, 0.0, null, false, null, null,
                             null, null, false, null, false, null, false, null, false, null, 0.0, null, null, false,
                             false, 0L, null, null, null, -33, 3), null, null, null, null, null, null, null, null, 1021);
@@ -78,7 +78,7 @@ public final class StateUpdater implements OneArgFunction {
                     ArgChecks.checkNotNull("$this$updateScreen", state);
                     // Mirrors mode 1 on EditTreatmentState, with the same position and mask for
                     // value. Outer mask 254 (binary 11111110) replaces only the treatment.
-                    return EditTreatmentState.copy$default(state,
+                    return EditTreatmentState.copy(state,
                             NewTreatmentModel.copy$default(state.treatment, null, null, null, null, false, 0, 0.0, null, false, null, null,
                             null, null, false, null, false, null, false, null, false, null, 0.0, null, null, booleanValue, false,
                             0L, null, null, null, -67108865, 3), null, null, null, null, null, 254);

@@ -7,7 +7,7 @@ import android.view.View;
 import hj.p_2;
 
 /**
- * Click callback that forwards to the target's k() and returns the shared unit value.
+ * Click callback that forwards to the target's onClose() and returns the shared unit value.
  */
 public final class ClickHandler implements sj.c_2 {
     // Selects which click callback this instance runs; both currently do the same.
@@ -26,17 +26,16 @@ public final class ClickHandler implements sj.c_2 {
             case 0:
                 View view = (View) obj;
                 int i = CreateUserDialog.DEFAULT_INDEX4;
-                // The target must also be an f2.b_2, or the cast below throws ClassCastException.
                 mh.l_2.n("$this_apply", this.target);
                 mh.l_2.n("it", view);
-                ((f2.b_2) this.target).k();
+                this.target.onClose();
                 return unit;
             default:
                 View view2 = (View) obj;
                 int i2 = CreateUserDialog.DEFAULT_INDEX4;
                 mh.l_2.n("$this_apply", this.target);
                 mh.l_2.n("it", view2);
-                ((f2.b_2) this.target).k();
+                this.target.onClose();
                 return unit;
         }
     }

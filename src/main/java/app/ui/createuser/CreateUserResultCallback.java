@@ -32,7 +32,7 @@ public final class CreateUserResultCallback implements i3.a_2 {
                 if (booleanValue) {
                     // The options come from CreateUserClickHandler kind 2, which sets the accept
                     // label and guidelines.
-                    createUserDialog.cropImageLauncher.a(xc.c_2.f0(new CreateUserClickHandler(createUserDialog, 2)));
+                    createUserDialog.cropImageLauncher.launch(xc.c_2.f0(new CreateUserClickHandler(createUserDialog, 2)));
                     break;
                 }
                 break;

@@ -37,7 +37,7 @@ public final class CreateUserStateUpdater implements sj.c_2 {
                 CreateUserDialogState createUserDialogState2 = this.state;
                 // The user is copied from the captured state into the incoming one, so any user
                 // change made to the incoming state since capture is overwritten.
-                return CreateUserDialogState.copy$default(createUserDialogState, false, UserModel.copy$default(createUserDialogState2.user, 0L, null, str, null, 0, null, null, 123), false, false, null, 1015);
+                return CreateUserDialogState.copy$default(createUserDialogState, false, UserModel.copy(createUserDialogState2.user, 0L, null, str, null, 0, null, null, 123), false, false, null, 1015);
             case 1:
                 String str2 = (String) this.value;
                 CreateUserDialogState createUserDialogState3 = (CreateUserDialogState) obj;
@@ -48,7 +48,7 @@ public final class CreateUserStateUpdater implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", createUserDialogState3);
                 // Same as kind 0, but it sets a different UserModel field and uses a different
                 // copy mask.
-                return CreateUserDialogState.copy$default(createUserDialogState3, false, UserModel.copy$default(createUserDialogState4.user, 0L, str2, null, null, 0, null, null, 125), false, false, null, 999);
+                return CreateUserDialogState.copy$default(createUserDialogState3, false, UserModel.copy(createUserDialogState4.user, 0L, str2, null, null, 0, null, null, 125), false, false, null, 999);
             default:
                 // In this branch the value must be the CreateUserDialog, or the cast throws
                 // ClassCastException.

@@ -30,7 +30,7 @@ public final class CreateUserSupplier implements sj.a_2 {
                 CreateUserDialog createUserDialog2 = this.dialog;
                 mh.l_2.n("this$0", createUserDialog2);
                 // Only launches the request and returns unit without waiting for the outcome.
-                createUserDialog2.cameraPermissionLauncher.a("android.permission.CAMERA");
+                createUserDialog2.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 return p_2.a;
         }
     }

@@ -3,18 +3,18 @@ package app.ui.createuser;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
 
-import app.dialog.u_2;
+import app.dialog.BaseVroDialog;
 
 /**
  * Shared dismiss handler: kind 0 casts to CreateUserDialog and any other kind to
  * DownloadPdfDialog; a mismatched dialog throws ClassCastException.
  */
-public final class DialogDismissAction implements p1.b_2 {
+public final class DialogDismissAction implements p1.b_2, textdialog.TextDialogListener {
 
     public final int kind;
-    public final u_2 dialog;
+    public final BaseVroDialog dialog;
 
-    public DialogDismissAction(u_2 dialog, int i) {
+    public DialogDismissAction(BaseVroDialog dialog, int i) {
         this.kind = i;
         this.dialog = dialog;
     }
@@ -30,9 +30,15 @@ public final class DialogDismissAction implements p1.b_2 {
             default:
                 DownloadPdfDialog downloadPdfDialog = (DownloadPdfDialog) this.dialog;
                 int i2 = DownloadPdfDialog.DEFAULT_INDEX;
-                downloadPdfDialog.getNavigator().a();
+                downloadPdfDialog.getPresenter().a();
                 return;
         }
+    }
+
+    /** As the text dialog's listener (the terms and privacy texts it shows): its dismissal runs f(). */
+    @Override
+    public final void onDismiss() {
+        f();
     }
 
     /**
@@ -48,7 +54,7 @@ public final class DialogDismissAction implements p1.b_2 {
             default:
                 DownloadPdfDialog downloadPdfDialog = (DownloadPdfDialog) this.dialog;
                 int i2 = DownloadPdfDialog.DEFAULT_INDEX;
-                downloadPdfDialog.getNavigator().a();
+                downloadPdfDialog.getPresenter().a();
                 return;
         }
     }

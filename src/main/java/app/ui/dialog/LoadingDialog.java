@@ -19,9 +19,9 @@ import java.util.Objects;
 import mh.l_2;
 
 import app.binding.RootOnlyBinding;
-import app.dialog3.StateBoundDialog;
+import app.dialog3.BoundDialog;
 
-public final class LoadingDialog extends StateBoundDialog<LoadingDialogState, RootOnlyBinding> {
+public final class LoadingDialog extends BoundDialog<VRODialogState, a_2> {
     @Override
     public final a_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         l_2.n("inflater", layoutInflater);

@@ -24,7 +24,7 @@ import composer.UpdateScope;
 
 import composeutil.ComposeUtils;
 
-import format.FormatComposableDialog;
+import app.ui.format.FormatComposableDialog;
 
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
@@ -121,7 +121,7 @@ public final class DialogLambda implements TwoArgFunction {
                 // the content function.
                 NoArgFunction onCancel = (NoArgFunction) first;
                 NoArgFunction onConfirm = (NoArgFunction) second;
-                TwoArgFunction content = (TwoArgFunction) third;
+                sj.e_2 content = (sj.e_2) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$onCancel", onCancel);
                 ArgChecks.checkParameter("$onConfirm", onConfirm);
@@ -135,7 +135,7 @@ public final class DialogLambda implements TwoArgFunction {
                 FormatComposableDialog dialog = (FormatComposableDialog) second;
                 FormatComposableDialogState state = (FormatComposableDialogState) third;
                 NoArgFunction dismiss = (NoArgFunction) first;
-                ComposeScope composer = (ComposeScope) object;
+                composekit.ComposeScope composer = (composekit.ComposeScope) object;
                 ArgChecks.checkParameter("$tmp2_rcvr", dialog);
                 ArgChecks.checkParameter("$state", state);
                 ArgChecks.checkParameter("$dismiss", dismiss);
@@ -146,7 +146,7 @@ public final class DialogLambda implements TwoArgFunction {
                 // Kinds 2, 4 and 7 share one layout: the state in second, onDismiss in first and
                 // the listener in third. All three slots are checked.
                 FormatComposableDialogState state = (FormatComposableDialogState) second;
-                NoArgFunction onDismiss = (NoArgFunction) first;
+                sj.a_2 onDismiss = (sj.a_2) first;
                 ListenerHolder listener = (ListenerHolder) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$state", state);
@@ -168,7 +168,7 @@ public final class DialogLambda implements TwoArgFunction {
             }
             case 4: {
                 MedicineIconComposableDialogState state = (MedicineIconComposableDialogState) second;
-                NoArgFunction onDismiss = (NoArgFunction) first;
+                sj.a_2 onDismiss = (sj.a_2) first;
                 IconCallbacks listener = (IconCallbacks) third;
                 ComposeScope composer = (ComposeScope) object;
                 ArgChecks.checkParameter("$state", state);
@@ -181,7 +181,7 @@ public final class DialogLambda implements TwoArgFunction {
                 InfoComposableDialogContent dialog = (InfoComposableDialogContent) second;
                 InfoComposableDialogState state = (InfoComposableDialogState) third;
                 NoArgFunction dismiss = (NoArgFunction) first;
-                ComposeScope composer = (ComposeScope) object;
+                composeruntime.ComposeScope composer = (composeruntime.ComposeScope) object;
                 ArgChecks.checkParameter("$tmp0_rcvr", dialog);
                 ArgChecks.checkParameter("$state", state);
                 ArgChecks.checkParameter("$dismiss", dismiss);
@@ -236,7 +236,7 @@ public final class DialogLambda implements TwoArgFunction {
             }
             case 10: {
                 VariantsComposableDialogState state = (VariantsComposableDialogState) second;
-                NoArgFunction onDismiss = (NoArgFunction) first;
+                sj.a_2 onDismiss = (sj.a_2) first;
                 // Unlike kinds 2, 4 and 7, the listener is not checked here. It reaches
                 // AppUtils.VariantsDialog exactly as stored, including null.
                 ScheduleCallbacks listener = (ScheduleCallbacks) third;

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import app.binding.ItemSummaryBinding;
 import app.dialog.ClickDispatcher;
 import app.dialog3.DialogCallback;
-import app.dialog3.StateBoundDialog;
+import app.dialog3.BoundDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appointmentTracing.AppointmentTracingDialogState;
 import app.melvonor.uimodel.ObviZaModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
@@ -36,11 +36,11 @@ import org.threeten.bp.LocalDateTime;
 import viewlookup.DbUtil;
 
 /**
- * Presentation ([StateBoundDialog]) for the [AppointmentTracingDialogState].
+ * Presentation ([BoundDialog]) for the [AppointmentTracingDialogState].
  *
  * <p>Displays the details of a medical appointment: avatar, title, description, date, time and user name.
  */
-public final class AppointmentTracingDialog extends StateBoundDialog<AppointmentTracingDialogState, ItemSummaryBinding> {
+public final class AppointmentTracingDialog extends BoundDialog<AppointmentTracingDialogState, ItemSummaryBinding> {
 
     /**
      * Both flags are fixed at true and are returned by the overrides at the end of the class.

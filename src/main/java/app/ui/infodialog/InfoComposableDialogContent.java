@@ -17,7 +17,7 @@ import columns.ColumnMeasure;
 
 import com.pridevex.state.VROState;
 
-import composedialog.ComposableDialog;
+import dialogs.ComposableDialog;
 
 import composeruntime.ComposeScope;
 import composeruntime.LocalValuesMap;
@@ -43,7 +43,7 @@ import app.reflect2.ComposeHelpers;
  * from the state, then a close button.
  */
 public final class InfoComposableDialogContent extends ComposableDialog {
-    @Override // composedialog.ComposableDialog
+    @Override // dialogs.ComposableDialog
     public final void DialogContent(VROState state, NoArgFunction dismiss, ComposeScope composeScope, int changed) {
         // Bridge from the base signature. The cast throws ClassCastException if this dialog is
         // given any other state type.

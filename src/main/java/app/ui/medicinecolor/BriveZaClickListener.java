@@ -1,13 +1,13 @@
 package app.ui.medicinecolor;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaFragment;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment;
 
 import android.view.View;
 
 import briveza.SummaryCancelHandler;
 
 /**
- * Click listener tied to one handler. Every click asks the controller for target.owner to cancel.
+ * Click listener tied to one handler. Every click asks the controller of target.fragment to dismiss.
  * The clicked view is not used.
  */
 public final class BriveZaClickListener implements View.OnClickListener {
@@ -24,10 +24,10 @@ public final class BriveZaClickListener implements View.OnClickListener {
         // both indices perform the same action
         switch (index) {
             case 0:
-                BriveZaFragment.controllerFor(target.owner).cancel();
+                BriveZaFragment.controllerFor(target.fragment).dismiss();
                 return;
             default:
-                BriveZaFragment.controllerFor(target.owner).cancel();
+                BriveZaFragment.controllerFor(target.fragment).dismiss();
                 return;
         }
     }

@@ -123,7 +123,7 @@ public final class ScanMedicineClickHandler implements OneArgFunction {
                 ArgChecks.checkNotNull(string2);
                 // The dialog shows one item with the example image and an "understood" button. Its
                 // listener is set on the same lazy instance right after.
-                dialogController.show(InfoDialogState.copy$default(infoDialogState, ListFactory.create(new InfoDialogAdapter.InfoDialogItem(string, string2)), R.drawable.img_medicine_code_example, this$0.getString(R.string.undestood), 24));
+                dialogController.show(InfoDialogState.copy(infoDialogState, ListFactory.create(new InfoDialogAdapter.InfoDialogItem(string, string2)), R.drawable.img_medicine_code_example, this$0.getString(R.string.undestood), 24));
                 ((DialogController) lazy.getValue()).setListener(new ActionRunner(this$0, 1));
                 return unit;
         }

@@ -112,7 +112,7 @@ public final class ActionCallback implements NoArgFunction {
                 ((IntStateImpl) counter).setIntValue(currentIndex);
                 // The Pair's G value at the new index is truncated to int and then passed as a
                 // double, so 2.7 arrives as 2.0.
-                oneArgFunction.invoke((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counter))).G).intValue());
+                oneArgFunction.invoke((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counter))).getSecond()).intValue());
                 return unit;
             case 2:
                 OneArgFunction oneArgFunction2 = (OneArgFunction) obj3;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyEndDateException;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel;
 import all.pillreminder.medicationtracker.medsalarm.R;
@@ -258,7 +258,7 @@ public final class ComposeBlock implements sj.f_2 {
                 // Same skip rule as kind 0, here with mask 81 and value 16.
                 if ((changed & 81) != 16 || !composerImpl.B()) {
                     k_2 fillWidth = p_2.f(modifier);
-                    CalendarScreen calendar = (CalendarScreen) first;
+                    CalendarScreenContent calendar = (CalendarScreenContent) first;
                     Iterable entries = (Iterable) (List) second;
 
                     // Only CalendarDayIntake entries count. Other items are dropped before any

@@ -14,5 +14,5 @@ public final class EmptyCallback implements DialogCallback {
 
     // Intentionally does nothing.
     @Override
-    public void onEvent() {}
+    public void onDismiss() {}
 }

@@ -59,8 +59,8 @@ public final class ValueCallback implements OneArgFunction {
                 // gives 0.725.
                 float f = 1.0f - ListFactory.coerceIn(abs, 0.0f, 1.0f);
                 float f2 = 0.45f;
-                layer.setScaleX(AppUtils.lerp(f2, 1.0f, f));
-                layer.setScaleY(AppUtils.lerp(f2, 1.0f, 1.0f - ListFactory.coerceIn(abs, 0.0f, 1.0f)));
+                layer.setScaleX(AppUtils.lerpFloat(f2, 1.0f, f));
+                layer.setScaleY(AppUtils.lerpFloat(f2, 1.0f, 1.0f - ListFactory.coerceIn(abs, 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.pager.d_2 pagerState2 = (androidx.compose.foundation.pager.d_2) this.target;
@@ -75,8 +75,8 @@ public final class ValueCallback implements OneArgFunction {
                 layer2.setAlpha(v2);
                 float f3 = 1.0f - ListFactory.coerceIn(abs2, 0.0f, 1.0f);
                 float f4 = 0.45f;
-                layer2.setScaleX(AppUtils.lerp(f4, 1.0f, f3));
-                layer2.setScaleY(AppUtils.lerp(f4, 1.0f, 1.0f - ListFactory.coerceIn(abs2, 0.0f, 1.0f)));
+                layer2.setScaleX(AppUtils.lerpFloat(f4, 1.0f, f3));
+                layer2.setScaleY(AppUtils.lerpFloat(f4, 1.0f, 1.0f - ListFactory.coerceIn(abs2, 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.pager.d_2 pagerState3 = (androidx.compose.foundation.pager.d_2) this.target;
@@ -84,7 +84,7 @@ public final class ValueCallback implements OneArgFunction {
                 ArgChecks.checkNotNullParameter("$pagerState", pagerState3);
                 ArgChecks.checkNotNullParameter("$this$graphicsLayer", layerScope3);
                 float k3 = pagerState3.k() - this.index;
-                ((LayerScopeImpl) layerScope3).setScaleX(AppUtils.lerp(0.8f, 1.0f, 1.0f - ListFactory.coerceIn(Math.abs(pagerState3.l() + k3), 0.0f, 1.0f)));
+                ((LayerScopeImpl) layerScope3).setScaleX(AppUtils.lerpFloat(0.8f, 1.0f, 1.0f - ListFactory.coerceIn(Math.abs(pagerState3.l() + k3), 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             default:
                 WeekDaySelectorView weekDaySelectorView = (WeekDaySelectorView) this.target;
@@ -99,7 +99,7 @@ public final class ValueCallback implements OneArgFunction {
                 boolean isChecked = weekDaySelectorView.dayButtons[i4].isChecked();
                 weekDaySelectorView.requestFocus();
                 // Any message shown is cleared on each click, even when no day listener is set.
-                weekDaySelectorView.binding.messageText.setText(null);
+                weekDaySelectorView.binding.text.setText(null);
                 TwoArgFunction twoArgFunction = weekDaySelectorView.onDayClick;
                 // The day listener is optional; without it the click only clears the message.
                 if (twoArgFunction != null) {

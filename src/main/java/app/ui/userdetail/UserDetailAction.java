@@ -1,6 +1,6 @@
 package app.ui.userdetail;
 
-import app.actions.DialogEvent;
+import events.DialogEvent;
 
 /**
  * Common base for the user detail actions, making each of them a DialogEvent.

@@ -27,17 +27,17 @@ public final class UserDetailAddAction implements NoArgFunction {
         switch (kind) {
             case 0:
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(AddDestination.INSTANCE);
+                userDetailScreen.dispatchEvent(AddDestination.INSTANCE);
                 return unit;
             case 1:
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(CreateTreatment.INSTANCE);
+                userDetailScreen.dispatchEvent(CreateTreatment.INSTANCE);
                 return unit;
             default:
                 ArgChecks.checkParameter("this$0", userDetailScreen);
                 // A fresh instance each time. All instances compare equal, so handlers matching by
                 // equality treat them alike.
-                userDetailScreen.sendEvent(new AddObviZa());
+                userDetailScreen.dispatchEvent(new AddObviZa());
                 return unit;
         }
     }

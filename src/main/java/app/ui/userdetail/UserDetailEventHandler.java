@@ -34,39 +34,39 @@ public final class UserDetailEventHandler implements OneArgFunction {
                 // before the screen is checked.
                 int intValue = (Integer) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new TabClick(intValue));
+                userDetailScreen.dispatchEvent(new TabClick(intValue));
                 return unit;
             case 1:
                 long longValue = (Long) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new IntakeClick(longValue));
+                userDetailScreen.dispatchEvent(new IntakeClick(longValue));
                 return unit;
             case 2:
                 long longValue2 = (Long) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new EditTreatment(longValue2));
+                userDetailScreen.dispatchEvent(new EditTreatment(longValue2));
                 return unit;
             case 3:
                 long longValue3 = (Long) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new TreatmentClick(longValue3));
+                userDetailScreen.dispatchEvent(new TreatmentClick(longValue3));
                 return unit;
             case 4:
                 ObviZaModel obviZaModel = (ObviZaModel) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
                 // Only kind 4 checks its argument for null explicitly.
                 ArgChecks.checkParameter("model", obviZaModel);
-                userDetailScreen.sendEvent(new EditObviZa(obviZaModel));
+                userDetailScreen.dispatchEvent(new EditObviZa(obviZaModel));
                 return unit;
             case 5:
                 long longValue4 = (Long) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new ObviZaClick(longValue4));
+                userDetailScreen.dispatchEvent(new ObviZaClick(longValue4));
                 return unit;
             default:
                 long longValue5 = (Long) obj;
                 ArgChecks.checkParameter("this$0", userDetailScreen);
-                userDetailScreen.sendEvent(new HistoryTreatmentClick(longValue5));
+                userDetailScreen.dispatchEvent(new HistoryTreatmentClick(longValue5));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class UserDetailLazyAction implements NoArgFunction {
                 return lazyState.i();
             default:
                 UserDetailViewModel userDetailViewModel = (UserDetailViewModel) obj;
-                int flags = UserDetailViewModel.INITIAL_FLAGS;
+                int flags = UserDetailViewModel.$stable;
                 ArgChecks.checkParameter("this$0", userDetailViewModel);
                 userDetailViewModel.reduceState(new AppLambda(18));
                 return UnitValue.INSTANCE;

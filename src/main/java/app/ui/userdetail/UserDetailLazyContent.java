@@ -2,7 +2,6 @@ package app.ui.userdetail;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailStickyHeader;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailTabContent;
 
 import androidx.compose.foundation.lazy.c_2;
 import androidx.compose.foundation.lazy.e_2;
@@ -74,7 +73,7 @@ public final class UserDetailLazyContent implements OneArgFunction {
         content.b.add(Integer.valueOf(content.a.b));
         content.r(null, null, header);
         // Added last, so it follows the sticky header in list order.
-        e_2.c(lazyScope, new a_2(282004705, new UserDetailTabContent(userDetailState, billingHandler, userDetailScreen), true));
+        e_2.c(lazyScope, new a_2(282004705, new all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailItemContent(userDetailState, billingHandler, userDetailScreen), true));
         return UnitValue.INSTANCE;
     }
 }

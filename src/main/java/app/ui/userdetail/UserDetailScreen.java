@@ -29,10 +29,10 @@ import java.util.List;
 public final class UserDetailScreen extends ScreenBase {
 
     @Override
-    public void render(VROState vROState, ComposeScope composeScope, int changed) {
+    public void renderBody(VROState vROState, composer.ComposeScope composeScope, int changed) {
         UserDetailState state = (UserDetailState) vROState;
 
-        content(state, composeScope, changed);
+        content(state, (ComposeScope) composeScope, changed);
     }
 
     public void content(UserDetailState state, ComposeScope composeScope, int changed) {

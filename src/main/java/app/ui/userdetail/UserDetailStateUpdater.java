@@ -11,7 +11,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDeta
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
 import app.collections.CollectionExtensions;
-import app.events.UiEvent;
+import briveza.UiCommand;
 import app.functions.OneArgFunction;
 import app.intrinsics.ArgChecks;
 import mapper.TreatmentAlertMapper;
@@ -42,9 +42,9 @@ public final class UserDetailStateUpdater implements OneArgFunction {
             default:
                 // The casts throw unless input is an Initial. The current state is only
                 // null-checked and then replaced.
-                UiEvent event = (UiEvent) input;
+                UiCommand event = (UiCommand) input;
                 userDetailState = (UserDetailState) o;
-                int flags = UserDetailViewModel.INITIAL_FLAGS;
+                int flags = UserDetailViewModel.$stable;
                 ArgChecks.checkNotNull("$this$updateScreen", userDetailState);
 
                 return ((Initial) event).state;
@@ -56,8 +56,8 @@ public final class UserDetailStateUpdater implements OneArgFunction {
                 ArgChecks.checkNotNull("<this>", userModel);
 
                 long userId = userModel.id;
-                String picture = userModel.picture;
-                String fullName = userModel.fullName;
+                String picture = userModel.avatar;
+                String fullName = userModel.name;
                 List<Treatment> treatment = userModel.treatments;
                 // The treatment count is taken before mapping and becomes the first argument of
                 // UserDetailModel.
@@ -71,7 +71,7 @@ public final class UserDetailStateUpdater implements OneArgFunction {
                     Treatment treatmentModel = (Treatment) iterator.next();
                     long treatmentModelId = treatmentModel.id;
                     String treatmentName = treatmentModel.name;
-                    boolean active = treatmentModel.active;
+                    boolean active = treatmentModel.alertEnabled;
                     ArrayList alertModelList = TreatmentAlertMapper.toAlertModels(treatmentModel.alerts);
 
                     MedicineUnitModel medicineUnitModel = treatmentModel.unit;
@@ -93,7 +93,7 @@ public final class UserDetailStateUpdater implements OneArgFunction {
                     targetCollection.add(userDetailTreatmentModel);
                 }
 
-                List medicine = userModel.medicines;
+                List medicine = userModel.history;
                 List list2 = userModel.medicalAppointments;
                 // Constructor order is size, id, fullName, picture, which differs from the order
                 // the fields were read.

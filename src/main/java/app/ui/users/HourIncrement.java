@@ -44,7 +44,7 @@ public final class HourIncrement implements sj.a_2 {
         ((x1_2) counterDelegate).h(next);
         // The index is read back after writing, and the Pair's second element is reported as a
         // double. The list needs an entry at that index.
-        onChange.h((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counterDelegate))).G).intValue());
+        onChange.h((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counterDelegate))).getSecond()).intValue());
         return p_2.a;
     }
 }

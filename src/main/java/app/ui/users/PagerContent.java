@@ -42,7 +42,7 @@ import tf.t1_2;
 
 import app.lambdas.TreatmentInfoCardKt;
 
-import uimodel.CounterInfoModel;
+import app.melvonor.uimodel.IntakeSummary;
 import app.melvonor.uimodel.IntakesInfo;
 
 import app.di.setup.UserSelectionAction;
@@ -168,7 +168,7 @@ public final class PagerContent implements g_2 {
                     androidx.compose.runtime.e_2.L(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
                     // Only the title half of the Pair is shown. A non-Pair or non-String entry
                     // fails the cast.
-                    String title = (String) ((Pair) pages.get(page)).F;
+                    String title = (String) ((Pair) pages.get(page)).getFirst();
                     long fontSize = androidx.compose.runtime.e_2.B(34);
                     long textColor = u_2.b;
                     com.bumptech.glide.c_2.k(null, title, fontSize, new h_2(3), textColor, null, 0, composerImpl, 24960, 97);
@@ -184,7 +184,7 @@ public final class PagerContent implements g_2 {
                     Object item = pages.get(page);
                     androidx.compose.foundation.pager.d_2 state = (androidx.compose.foundation.pager.d_2) first;
                     BillingHandler billingHandler = (BillingHandler) second;
-                    CounterInfoModel model = (CounterInfoModel) item;
+                    IntakeSummary model = (IntakeSummary) item;
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     composerImpl.W(273762575);
                     boolean invalid = composerImpl.h(state) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.f(page) || (changed & 0x30) == 32);
@@ -224,7 +224,7 @@ public final class PagerContent implements g_2 {
                     // current value.
                     if (model instanceof TreatmentInfo) {
                         composerImpl.W(-851591953);
-                        TreatmentInfoCardKt.TreatmentInfoCard(null, (TreatmentInfo) model, billingHandler.getIsFullSubscription(),
+                        TreatmentInfoCardKt.TreatmentInfoCard(null, (TreatmentInfo) model, billingHandler.hasSubscription(),
                                 composerImpl, 64, 1);
                     } else {
                         // Only TreatmentInfo and IntakesInfo are drawn. For any other model the

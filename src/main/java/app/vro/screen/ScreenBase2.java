@@ -173,6 +173,11 @@ public abstract class ScreenBase2 {
         listener.send(event);
     }
 
+    /** dispatchEvent under the name the screens' callbacks use. */
+    public final void sendEvent(ScreenEvent event) {
+        dispatchEvent(event);
+    }
+
     /**
      * This method can be overridden. Here dialogData is only checked and captured into the restart
      * block; nothing is drawn from it.

@@ -28,10 +28,10 @@ public final class CounterViewClickHandler implements c_2 {
         p_2 r = p_2.a;
         switch (index) {
             case 0:
-                CounterView.handleDecreaseClick(view, counterState, (View) p);
+                CounterView.onSubtractClick(view, counterState, (View) p);
                 return r;
             default:
-                CounterView.handleIncreaseClick(view, counterState, (View) p);
+                CounterView.onAddClick(view, counterState, (View) p);
                 return r;
         }
     }

@@ -25,6 +25,6 @@ public final class CounterViewDialogClickListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CounterView.applyPickerSelection(view, units, listener);
+        CounterView.onValuePicked(view, units, listener);
     }
 }

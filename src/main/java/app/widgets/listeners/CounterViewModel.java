@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.CounterV
 
 import mh.l_2;
 
-import app.functions.c_2;
+import app.functions.OneArgFunction;
 
 /**
  * Модель для компонента [CounterView]
@@ -21,7 +21,7 @@ import app.functions.c_2;
 public final class CounterViewModel {
     public final double counter;
     public final double changeValue;
-    public final c_2 onCounterChange;
+    public final OneArgFunction onCounterChange;
     public final double maxPickerValue;
     public final double maxValue;
 
@@ -33,7 +33,7 @@ public final class CounterViewModel {
     /**
      * Does not check counter against minValue and maxValue, nor the sign of changeValue.
      */
-    public CounterViewModel(double counter, double minValue, double maxValue, double maxPickerValue, double changeValue, c_2 onCounterChange, String unitToAdd, CounterView$Model$Type type) {
+    public CounterViewModel(double counter, double minValue, double maxValue, double maxPickerValue, double changeValue, OneArgFunction onCounterChange, String unitToAdd, CounterView$Model$Type type) {
         l_2.n("unitToAdd", unitToAdd);
         l_2.n("type", type);
         this.counter = counter;
@@ -51,14 +51,14 @@ public final class CounterViewModel {
      * maxPickerValue, 0x10 changeValue, 0x20 onCounterChange, 0x40 unitToAdd, 0x80 type. A clear
      * bit takes the argument instead. Example: mask 0xFE keeps everything but counter.
      */
-    public static CounterViewModel copy(CounterViewModel model, double counter, double minValue, double maxValue, double changeValue, c_2 onCounterChange, CounterView$Model$Type type, int mask) {
+    public static CounterViewModel copy(CounterViewModel model, double counter, double minValue, double maxValue, double changeValue, OneArgFunction onCounterChange, CounterView$Model$Type type, int mask) {
         double newCounter = (mask & 1) != 0 ? model.counter : counter;
         double newMinValue = (mask & 2) != 0 ? model.minValue : minValue;
         double newMaxValue = (mask & 4) != 0 ? model.maxValue : maxValue;
         // maxPickerValue falls back to 0.0 and unitToAdd to null when not kept from the model
         double newMaxPickerValue = (mask & 8) != 0 ? model.maxPickerValue : 0.0;
         double newChangeValue = (mask & 0x10) != 0 ? model.changeValue : changeValue;
-        c_2 newOnCounterChange = (mask & 0x20) != 0 ? model.onCounterChange : onCounterChange;
+        OneArgFunction newOnCounterChange = (mask & 0x20) != 0 ? model.onCounterChange : onCounterChange;
         String newUnitToAdd = (mask & 0x40) != 0 ? model.unitToAdd : null;
         CounterView$Model$Type newType = (mask & 0x80) != 0 ? model.type : type;
         return new CounterViewModel(newCounter, newMinValue, newMaxValue, newMaxPickerValue, newChangeValue, newOnCounterChange, newUnitToAdd, newType);

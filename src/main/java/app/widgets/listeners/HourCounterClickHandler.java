@@ -28,10 +28,10 @@ public final class HourCounterClickHandler implements c_2 {
         p_2 result = p_2.a;
         switch (index) {
             case 0:
-                HourCounterView.handleDecreaseClick(counter, view, (View) any);
+                HourCounterView.onSubtractClick(counter, view, (View) any);
                 return result;
             default:
-                HourCounterView.handleIncreaseClick(counter, view, (View) any);
+                HourCounterView.onAddClick(counter, view, (View) any);
                 return result;
         }
     }

@@ -21,6 +21,6 @@ public final class HourCounterDialogClickListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        HourCounterView.applyPickerSelection(view, listener);
+        HourCounterView.onOptionPicked(view, listener);
     }
 }

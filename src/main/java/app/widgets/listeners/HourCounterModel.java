@@ -2,7 +2,7 @@ package app.widgets.listeners;
 
 import mh.l_2;
 
-import app.functions.e_2;
+import app.functions.TwoArgFunction;
 
 /**
  * Модель компонента [HourCounterView]
@@ -11,9 +11,9 @@ import app.functions.e_2;
  */
 public final class HourCounterModel {
     public final double counter;
-    public final e_2 onCounterChange;
+    public final TwoArgFunction onCounterChange;
 
-    public HourCounterModel(double counter, e_2 onCounterChange) {
+    public HourCounterModel(double counter, TwoArgFunction onCounterChange) {
         this.counter = counter;
         this.onCounterChange = onCounterChange;
     }
@@ -22,9 +22,9 @@ public final class HourCounterModel {
      * Bit 1 keeps model.counter and bit 2 keeps model.onCounterChange. A clear bit takes the
      * argument. Mask 3 yields a copy equal to model.
      */
-    public static HourCounterModel copy(HourCounterModel model, double counter, e_2 onCounterChange, int mask) {
+    public static HourCounterModel copy(HourCounterModel model, double counter, TwoArgFunction onCounterChange, int mask) {
         double newCounter = (mask & 1) != 0 ? model.counter : counter;
-        e_2 newOnCounterChange = (mask & 2) != 0 ? model.onCounterChange : onCounterChange;
+        TwoArgFunction newOnCounterChange = (mask & 2) != 0 ? model.onCounterChange : onCounterChange;
         return new HourCounterModel(newCounter, newOnCounterChange);
     }
 

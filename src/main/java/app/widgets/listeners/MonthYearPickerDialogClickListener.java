@@ -27,6 +27,6 @@ public final class MonthYearPickerDialogClickListener implements DialogInterface
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        WidgetMonthYearPicker.applyPickerSelection(calendar, listener, picker, model);
+        WidgetMonthYearPicker.applySelectedDate(calendar, listener, picker, model);
     }
 }

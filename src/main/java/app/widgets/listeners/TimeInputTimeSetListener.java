@@ -30,8 +30,8 @@ public final class TimeInputTimeSetListener implements TimePickerDialog.OnTimeSe
         editText.requestFocus(130);
         // The callback gets whatever setTime left in selectedTime. Unlike the date listener, it is
         // not skipped when that is null.
-        LocalTime selected = editText.selectedTime;
-        c_2 onTimeChange = editText.onTimeChange;
+        LocalTime selected = editText.time;
+        c_2 onTimeChange = editText.onTimeChanged;
         if (onTimeChange != null) {
             onTimeChange.h(selected);
         }

@@ -1,8 +1,8 @@
 package com.bumptech.glide;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$2;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.CalendarHeaderSemantics;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.calendar.CalendarHeaderLayout;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.medicine.MedicineComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
@@ -224,7 +224,7 @@ public abstract class d_2 {
             }
             j5.k_2 background = androidx.compose.foundation.c_2.e(actualModifier, h0.a_2.a);
             float bottomPadding;
-            // One value, 24, is used for the column's bottom padding and the header.b padding.
+            // One value, 24, is used for the column's bottom padding and the header.dateSecondary padding.
             float horizontalPadding = bottomPadding = 24;
             j5.k_2 columnModifier = p_2.f(androidx.compose.foundation.layout.f_2.r(background, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7));
@@ -309,22 +309,23 @@ public abstract class d_2 {
                 composerImpl.g0(stateSlot);
             }
             composerImpl.s(false);
-            // pair.F becomes the layout's measure policy. pair.G is handed, with helper, to the
+            // pair's first becomes the layout's measure policy. Its second is handed, with helper, to the
             // content lambda.
             Pair pair = androidx.constraintlayout.compose.e_2.b(helper, (x0_2) stateSlot, measurer, composerImpl);
-            c0_2 measurePolicy = (c0_2) pair.F;
-            NoArgFunction onHelpersChanged = (NoArgFunction) pair.G;
+            c0_2 measurePolicy = (c0_2) pair.getFirst();
+            NoArgFunction onHelpersChanged = (NoArgFunction) pair.getSecond();
             androidx.compose.ui.layout.d_2.a(m_2.b(layoutModifier, false,
-                    new MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$1(measurer)),
+                    new CalendarHeaderSemantics(measurer)),
                     g5.b_2.b(composerImpl, -819894182,
-                    new MBCalendarHeaderKt$MBCalendarHeader$lambda$6$lambda$5$$inlined$ConstraintLayout$2(helper,
-                    onHelpersChanged, header, onFirstClick, dirty, onSecondClick)), measurePolicy, composerImpl, 48, 0);
+                    new CalendarHeaderLayout(helper, (kotlin.jvm.functions.Function0) onHelpersChanged, header,
+                    (kotlin.jvm.functions.Function0) onFirstClick, dirty, (kotlin.jvm.functions.Function0) onSecondClick)),
+                    measurePolicy, composerImpl, 48, 0);
             // s(false) closes the group opened with X(-270267587). s(true) ends the row node, and
             // the later s(true) ends the column node. Closes must match opens one for one.
             composerImpl.s(false);
             composerImpl.s(true);
-            // header.b is drawn under the constraint row with 24 horizontal padding.
-            c_2.m(androidx.compose.foundation.layout.f_2.q(empty, horizontalPadding, 0.0F, 2), header.b,
+            // header.dateSecondary is drawn under the constraint row with 24 horizontal padding.
+            c_2.m(androidx.compose.foundation.layout.f_2.q(empty, horizontalPadding, 0.0F, 2), header.dateSecondary,
                     androidx.compose.runtime.e_2.B(14), null, null, composerImpl, 390, 24);
             composerImpl.s(true);
         }

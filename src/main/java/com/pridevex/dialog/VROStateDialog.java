@@ -53,7 +53,7 @@ public abstract class VROStateDialog<S extends VRODialogState, VB extends ViewBi
 	}
 
 	@Override
-	public final void bindDialogState(VB binding, S state) {
+	public final void bindDialogState(ViewBinding binding, VRODialogState state) {
 		// The subclass binds the views before the state reaches the view model.
 		onStateBinding(binding, state);
 		StateViewModel vm = getViewModel();

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ButtonImageBinding;
 
-import app.dialog3.StateBoundDialog;
+import app.dialog3.BoundDialog;
 
 import com.pridevex.dialog.VRODialogState;
 
@@ -29,7 +29,7 @@ import util.DbUtil;
  * Binding is built by hand from dialog_notification. Cancelable and full-screen are both fixed to
  * true.
  */
-public final class NotificationDialog extends StateBoundDialog<Object, ButtonImageBinding> {
+public final class NotificationDialog extends BoundDialog<VRODialogState, ButtonImageBinding> {
     public final boolean allowsDismiss = true;
     public final boolean allowsSwipe = true;
 

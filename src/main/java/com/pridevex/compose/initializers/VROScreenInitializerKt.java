@@ -127,7 +127,7 @@ public abstract class VROScreenInitializerKt {
 		composerImpl.W(2007349611);
 		// The main content is always rendered first. A dialog is drawn on top only when the
 		// current state is a DialogState.
-		content.render((VROState) screenState.getState(), composerImpl, 64);  // 0x40
+		content.renderContent((VROState) screenState.getState(), composerImpl, 64);  // 0x40
 
 		DialogStep dialogState = screenState instanceof DialogStep ? (DialogStep) screenState : null;
 		composerImpl.W(2004419064);

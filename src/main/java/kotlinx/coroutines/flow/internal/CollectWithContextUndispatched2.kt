@@ -43,7 +43,9 @@ internal class CollectWithContextUndispatched2(
                 label = 1
                 // Suspension is passed straight up to the caller; a later resume re-enters with
                 // label 1.
-                if ((flowOperator as ChannelFlowOperator<Any?, Any?>)::flowCollect.startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
+                val operator = flowOperator as ChannelFlowOperator<Any?, Any?>
+                val flowCollect: suspend (FlowCollector<Any?>) -> Unit = { operator.flowCollect(it) }
+                if (flowCollect.startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

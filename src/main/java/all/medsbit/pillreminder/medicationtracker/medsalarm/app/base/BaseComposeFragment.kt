@@ -35,6 +35,11 @@ import org.koin.core.parameter.parametersOf
  */
 abstract class BaseComposeFragment<VM : BaseViewModel, S : VROState, SC : ScreenBase, D, E>
     : a_2<VM, S, D, SC, E>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_FLAGS = 0
+    }
+
 
     /**
      * Cached on first access, so it is read from the activity only once.

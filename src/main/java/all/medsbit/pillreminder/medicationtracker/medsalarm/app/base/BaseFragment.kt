@@ -25,7 +25,7 @@ import provider.ProviderBase
 import storage.Preferences
 import time.HourOffsetProvider
 import util.showSnackBar
-import app.ui.fragment.BaseVroFragment
+import com.pridevex.fragment.BaseVroFragment
 import vro.DialogContract
 import vro.DialogEvent
 import vro.emitDialog
@@ -247,7 +247,7 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
     /**
      * Does nothing by default. Override it to bind the state to views.
      */
-    open fun bindState(binding: VB, data: VROState) {
+    open fun bindState(binding: VB, data: S) {
 
     }
 

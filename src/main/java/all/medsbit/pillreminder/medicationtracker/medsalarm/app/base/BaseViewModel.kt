@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import uievent.UiEvent
 import viewmodel.StateViewModel
 
@@ -45,7 +46,9 @@ abstract class BaseViewModel(
     open val purchaseHolder: BillingHandler?
         get() = thirdDependency as? BillingHandler
 
+    /** JvmName: Java's getScreenState() is StateViewModel's (the screenState getter). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getScreenStateAs")
     fun <T> getScreenState(): T = currentState() as T
 
     @Suppress("UNCHECKED_CAST")
@@ -92,10 +95,24 @@ abstract class BaseViewModel(
     /** Asks the screen to close the dialog it shows (a loading dialog): the state is published again, and the redraw closes it. */
     fun hideDialog() = emitState()
 
+    /** Closes the loading dialog (see hideDialog). */
+    fun hideLoading() = hideDialog()
+
     /** Runs the block in viewModelScope (cancelled when the view model is cleared). */
     fun execute(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     fun newUseCase(block: suspend CoroutineScope.() -> Unit): Job = execute(block)
+
+    /** Runs block once the job is over (at once when it already is). */
+    fun Job.onComplete(block: () -> Unit): Job = apply { invokeOnCompletion { block() } }
+
+    /** Runs block after the current work of the view model (the event being handled) is done. */
+    fun defer(block: () -> Unit) {
+        viewModelScope.launch {
+            yield()
+            block()
+        }
+    }
 
     /** Runs handler when the block of execute fails (not when it is cancelled). */
     fun Job.onError(handler: (Throwable) -> Unit): Job = apply {
@@ -135,6 +152,14 @@ abstract class BaseViewModel(
             is ViewEffect -> handleEffect(event)
             is UiCommand -> onCommand(event)
         }
+    }
+
+    /**
+     * A screen event no earlier hook took (StateViewModel's onEvent -> handleEvent -> handleAction ->
+     * onIntent): a calendar event goes to handleEvent(CalendarViewEvent), any other to onAction.
+     */
+    override fun onIntent(event: DialogEvent) {
+        if (event is CalendarViewEvent) handleEvent(event as CalendarViewEvent) else onAction(event)
     }
 
     open fun onStarted() {}

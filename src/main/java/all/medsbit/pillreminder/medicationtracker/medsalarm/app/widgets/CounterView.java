@@ -118,7 +118,7 @@ public final class CounterView extends LinearLayout {
         double pickedValue = Double.parseDouble(ValueWrapper.normalize((String) valuesToSetup.get(numberPicker.getValue())));
         // Mask 254 keeps every field except the counter; the zero placeholders in the other slots
         // are ignored.
-        counterView.setData(CounterViewModel.copy$default(counterView.data, pickedValue, 0.0, 0.0, 0.0, null, null, 254));
+        counterView.setData(CounterViewModel.copy(counterView.data, pickedValue, 0.0, 0.0, 0.0, null, null, 254));
     }
 
     private final void setData(CounterViewModel data) {
@@ -150,7 +150,7 @@ public final class CounterView extends LinearLayout {
         // The step happens only below maxValue, but the callback fires on every click, with the
         // unchanged counter once the limit is reached.
         if (counter < counterViewModel.maxValue) {
-            counterView.setData(CounterViewModel.copy$default(counterViewModel, counter + counterViewModel.changeValue, 0.0, 0.0, 0.0, null, null, 254));
+            counterView.setData(CounterViewModel.copy(counterViewModel, counter + counterViewModel.changeValue, 0.0, 0.0, 0.0, null, null, 254));
         }
         OneArgFunction onCounterChange = data.onCounterChange;
         if (onCounterChange != null) {
@@ -166,7 +166,7 @@ public final class CounterView extends LinearLayout {
         double counter = counterViewModel.counter;
         // Same rule at minValue: there is no step at or below it, and the callback still fires.
         if (counter > counterViewModel.minValue) {
-            counterView.setData(CounterViewModel.copy$default(counterViewModel, counter - counterViewModel.changeValue, 0.0, 0.0, 0.0, null, null, 254));
+            counterView.setData(CounterViewModel.copy(counterViewModel, counter - counterViewModel.changeValue, 0.0, 0.0, 0.0, null, null, 254));
         }
         OneArgFunction onCounterChange = data.onCounterChange;
         if (onCounterChange != null) {
@@ -181,13 +181,13 @@ public final class CounterView extends LinearLayout {
     public final void setOnCounterChange(OneArgFunction onCounterChange) {
         ArgChecks.requireNotNull("onCounterChange", onCounterChange);
         // Mask 223 keeps every field except the callback.
-        setData(CounterViewModel.copy$default(this.data, 0.0, 0.0, 0.0, 0.0, onCounterChange, null, 223));
+        setData(CounterViewModel.copy(this.data, 0.0, 0.0, 0.0, 0.0, onCounterChange, null, 223));
     }
 
     public final void setType(CounterView$Model$Type type) {
         ArgChecks.requireNotNull("type", type);
         // Mask 127 keeps every field except the type, which picks the picker list.
-        setData(CounterViewModel.copy$default(this.data, 0.0, 0.0, 0.0, 0.0, null, type, 127));
+        setData(CounterViewModel.copy(this.data, 0.0, 0.0, 0.0, 0.0, null, type, 127));
     }
 
     /**
@@ -204,20 +204,20 @@ public final class CounterView extends LinearLayout {
 
     public final void setChangeValue(double changeValue) {
         // Mask 239 keeps every field except changeValue.
-        setData(CounterViewModel.copy$default(this.data, 0.0, 0.0, 0.0, changeValue, null, null, 239));
+        setData(CounterViewModel.copy(this.data, 0.0, 0.0, 0.0, changeValue, null, null, 239));
     }
 
     public final void setInitialValue(double initialValue) {
-        setData(CounterViewModel.copy$default(this.data, initialValue, 0.0, 0.0, 0.0, null, null, 254));
+        setData(CounterViewModel.copy(this.data, initialValue, 0.0, 0.0, 0.0, null, null, 254));
     }
 
     public final void setMaxValue(double maxValue) {
         // Mask 251 keeps every field except maxValue, passed in the third number slot.
-        setData(CounterViewModel.copy$default(this.data, 0.0, 0.0, maxValue, 0.0, null, null, 251));
+        setData(CounterViewModel.copy(this.data, 0.0, 0.0, maxValue, 0.0, null, null, 251));
     }
 
     public final void setMinValue(double minValue) {
         // Mask 253 keeps every field except minValue, passed in the second number slot.
-        setData(CounterViewModel.copy$default(this.data, 0.0, minValue, 0.0, 0.0, null, null, 253));
+        setData(CounterViewModel.copy(this.data, 0.0, minValue, 0.0, 0.0, null, null, 253));
     }
 }

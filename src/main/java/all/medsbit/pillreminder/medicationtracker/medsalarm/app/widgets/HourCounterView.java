@@ -79,7 +79,7 @@ public final class HourCounterView extends LinearLayout {
         // The picker value is an index into hourOptions; the option's middle value becomes the
         // counter.
         double counter = ((Number) ((Triple) options.get(value)).getSecond()).intValue();
-        hourCounterView.setData(HourCounterModel.copy$default(hourCounterView.data, counter, null, 2));
+        hourCounterView.setData(HourCounterModel.copy(hourCounterView.data, counter, null, 2));
         // The callback gets the option's last value plus one as hours, then its position: the
         // hour_counter_a_week option (29, 167) gives 168 hours and position 29.
         TwoArgFunction onCounterChange = hourCounterView.data.onCounterChange;
@@ -138,7 +138,7 @@ public final class HourCounterView extends LinearLayout {
         // Position 0 is the floor; below 1 the click does nothing and no callback fires.
         if (data.counter >= 1.0d) {
             HourCounterModel hourCounterModel = hourCounterView.data;
-            hourCounterView.setData(HourCounterModel.copy$default(hourCounterModel, hourCounterModel.counter + (-1.0d), null, 2));
+            hourCounterView.setData(HourCounterModel.copy(hourCounterModel, hourCounterModel.counter + (-1.0d), null, 2));
             // Worked hours: position 5 gives 6, position 23 gives (23 - 22) * 24 = 24, and
             // position 29 gives (29 - 22) * 24 = 168.
             double counter = hourCounterView.data.counter;
@@ -159,7 +159,7 @@ public final class HourCounterView extends LinearLayout {
         double lastPosition = hourCounterView.hourValues.size() - 1;
         if (data.counter < lastPosition) {
             HourCounterModel hourCounterModel = hourCounterView.data;
-            hourCounterView.setData(HourCounterModel.copy$default(hourCounterModel, hourCounterModel.counter + 1.0d, null, 2));
+            hourCounterView.setData(HourCounterModel.copy(hourCounterModel, hourCounterModel.counter + 1.0d, null, 2));
             double counter = hourCounterView.data.counter;
             // Day positions are reported in hours.
             double hours = counter > 22.0d ? (counter - 22) * 24 : counter + 1;
@@ -186,12 +186,12 @@ public final class HourCounterView extends LinearLayout {
     public final void setOnCounterChange(TwoArgFunction onCounterChange) {
         ArgChecks.requireNotNull("onCounterChange", onCounterChange);
         // Mask 1 keeps the counter and replaces only the callback.
-        setData(HourCounterModel.copy$default(this.data, 0.0, onCounterChange, 1));
+        setData(HourCounterModel.copy(this.data, 0.0, onCounterChange, 1));
     }
 
     public final void setInitialValue(double initialValue) {
         // Mask 2 keeps the callback and replaces only the counter; the value is a position, not
         // hours.
-        setData(HourCounterModel.copy$default(this.data, initialValue, null, 2));
+        setData(HourCounterModel.copy(this.data, initialValue, null, 2));
     }
 }

@@ -43,14 +43,14 @@ public final class LabeledCheckbox extends RelativeLayout implements Checkable {
         // so the exception below names the missing id.
         LayoutInflater.from(context).inflate(R.layout.widget_labeled_checkbox, this);
         int resourceName = R.id.labeledCheckboxCheckbox;
-        View viewFindView = DbUtil.findView(this, R.id.labeledCheckboxCheckbox);
+        View viewFindView = DbUtil.findChildViewById(this, R.id.labeledCheckboxCheckbox);
         if (viewFindView != null) {
             MaterialCheckBox materialCheckBox = (MaterialCheckBox) viewFindView;
             resourceName = R.id.labeledCheckboxHint;
-            TextView textView = (TextView) DbUtil.findView(this, R.id.labeledCheckboxHint);
+            TextView textView = (TextView) DbUtil.findChildViewById(this, R.id.labeledCheckboxHint);
             if (textView != null) {
                 resourceName = R.id.labeledCheckboxLabel;
-                TextView textView2 = (TextView) DbUtil.findView(this, R.id.labeledCheckboxLabel);
+                TextView textView2 = (TextView) DbUtil.findChildViewById(this, R.id.labeledCheckboxLabel);
                 if (textView2 != null) {
                     // CounterBinding is reused here: addButton holds the checkbox, subtractButton
                     // the hint and counterText the label, as the accessors below read them.

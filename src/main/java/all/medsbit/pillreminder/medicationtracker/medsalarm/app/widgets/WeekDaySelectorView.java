@@ -49,7 +49,7 @@ public final class WeekDaySelectorView extends LinearLayout {
       WeekFields weekFields = WeekFields.of(new Locale(context.getString(R.string.locale_language)));
       // DayOfWeek values run MONDAY to SUNDAY, so rotating by minus the ordinal moves that day to
       // index 0. With an ordinal of 6 the list becomes SUNDAY, MONDAY, ..., SATURDAY.
-      int firstDayOrdinal = weekFields.F.ordinal();
+      int firstDayOrdinal = weekFields.getFirstDayOfWeek().ordinal();
       ArrayList weekDays = c_2.Y0(DayOfWeek.values());
       // Start the list at the locale's first day of the week
       Collections.rotate(weekDays, -firstDayOrdinal);

@@ -52,6 +52,7 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
     */
    public WidgetMonthYearPicker.Model model;
    public static final int DEFAULT_VALUE;
+   public static final int $stable = 0;
 
    public WidgetMonthYearPicker( Context context,  AttributeSet attrs) {
       super(context, attrs, R.attr.editTextStyle);
@@ -66,11 +67,11 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
 
    public static void applySelectedDate( Calendar calendar,  NumberPickerBinding binding,  WidgetMonthYearPicker picker,  WidgetMonthYearPicker.Model data) {
       Object[] formatArgs = new Object[3];
-      NumberPicker yearPicker = binding.yearPicker;
+      NumberPicker yearPicker = binding.secondPicker;
       // Field 1 is YEAR and 2 is MONTH. Calendar counts months from 0, so picker value 3 (March)
       // becomes 2.
       calendar.set(1, yearPicker.getValue());
-      NumberPicker monthPicker = binding.monthPicker;
+      NumberPicker monthPicker = binding.firstPicker;
       calendar.set(2, monthPicker.getValue() - 1);
       // Last day of the chosen month
       int lastDay = calendar.getActualMaximum(5);
@@ -140,8 +141,8 @@ public final class WidgetMonthYearPicker extends TextInputEditText {
                Locale locale = Locale.getDefault();
                Month month = months[index];
                DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
-               builder.g(ChronoField.MONTH_OF_YEAR, style);
-               String monthName = builder.n(locale).format(month);
+               builder.appendText(ChronoField.MONTH_OF_YEAR, style);
+               String monthName = builder.toFormatter(locale).format(month);
                // Capitalize the first letter of the month name
                if (monthName.length() > 0) {
                   StringBuilder capitalized = new StringBuilder();

@@ -9,7 +9,7 @@ import params.DefinitionParams
 import usecase.CreateTreatmentUseCase
 import navigation.NavigationHelper
 import helpers.Notifier
-import di.ScheduleHelper
+import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase as ScheduleHelper
 import androidx.lifecycle.SavedStateHandle as StateHandle
 /** Creates [CreateTreatmentComposableViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
 class CreateTreatmentComposableViewModelDefinition : Function2<Scope, DefinitionParams, CreateTreatmentComposableViewModel> {

@@ -6,7 +6,7 @@ import com.caltanix.usecase.user.DeleteUserUseCase
 import org.koin.core.scope.Scope
 import params.DefinitionParams
 import repository.UserRepository
-import com.caltanix.usecase.treatment.CreateTreatmentUseCase
+import com.caltanix.usecase.treatment.GetSummaryInfoUseCase
 import billing.BillingService
 import context.ViewModelContext
 
@@ -23,7 +23,7 @@ class UserDetailViewModelDefinition : Function2<Scope, DefinitionParams, UserDet
     ): UserDetailViewModel = UserDetailViewModel(
         scope.get(UserRepository::class, null, null),
         scope.get(DeleteUserUseCase::class, null, null),
-        scope.get(CreateTreatmentUseCase::class, null, null),
+        scope.get(GetSummaryInfoUseCase::class, null, null),
         scope.get(BillingHandler::class, null, null),
         scope.get(BillingService::class, null, null),
         scope.get(ViewModelContext::class, null, null),

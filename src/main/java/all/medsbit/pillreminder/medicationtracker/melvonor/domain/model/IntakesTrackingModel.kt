@@ -24,6 +24,8 @@ data class IntakesTrackingModel @JvmOverloads constructor(
     @JvmField val medicineId: Long = 0L,
 ) {
     // The same values under the names the history screen reads.
+    /** The paged intakes as the history screen's state holds them (paging.PagedData over intakes). */
+    @JvmField val intakesPaging: paging.PagedData = paging.PagedData.of(intakes)
     @JvmField val name: String = medicineName
     @JvmField val dose: Double = doses
     @JvmField val doseUnit: String = formattedDosage

@@ -63,6 +63,13 @@ data class NewTreatmentModel(
     val medicineColor: MedicineColorModel get() = color
     val medicineIcon: MedicineIconModel get() = icon
 
+    // The same fields under the names the Java wizard and summary code reads them by (as fields).
+    @JvmField val endDate: LocalDateTime? = endingDate
+    @JvmField val startDate: LocalDate? = firstDoseDate
+    @JvmField val isVariable: Boolean = hasVariants
+    @JvmField val hasSchedules: Boolean = hasVariants
+    @JvmField val schedules: List<ScheduleModel> = variants
+
     fun copy(medicineColor: MedicineColorModel): NewTreatmentModel = copy(color = medicineColor)
 
     fun copy(medicineIcon: MedicineIconModel): NewTreatmentModel = copy(icon = medicineIcon)

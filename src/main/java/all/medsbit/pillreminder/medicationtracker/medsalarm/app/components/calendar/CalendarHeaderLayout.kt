@@ -23,7 +23,7 @@ internal class CalendarHeaderLayout(
     private val label: CalendarHeaderModel,
     private val onPrevious: () -> Unit,
     changedFlags: Int,
-    private val onNext: () -> Unit) {
+    private val onNext: () -> Unit) : (Any?, Any?) -> Unit {
 
     @Composable
     operator fun invoke() =
@@ -32,6 +32,9 @@ internal class CalendarHeaderLayout(
             label,
             onPrevious,
             onNext)
+
+    /** The ConstraintLayout's content lambda form (composer, changed flags), as MBCalendarHeader hands it on. */
+    override fun invoke(composer: Any?, changed: Any?) = invoke()
 }
 
 @Composable

@@ -41,6 +41,11 @@ class TreatmentScheduleView(
 context: Context,
 attrs: AttributeSet?
 ) : LinearLayout(context, attrs, 0), KoinComponent {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_INT = 0
+    }
+
     private val dialogProvider: DialogController by inject { parametersOf(context) }
     /**
      * Cleared by the first setupData call, whichever setter triggers it, including setCounterType.
@@ -48,8 +53,8 @@ attrs: AttributeSet?
     private var firstSetup = true
 
     private var state = TreatmentFormState()
-    private var listener: ScheduleListener? = null
-    private val binding: ViewCreateTreatmentScheduleBinding
+    @JvmField var listener: ScheduleListener? = null
+    @JvmField val binding: ViewCreateTreatmentScheduleBinding
 
     init {
         LayoutInflater.from(context).inflate(

@@ -23,6 +23,11 @@ import java.lang.ref.WeakReference
 class AccountComposableFragment :
     BaseComposeFragment<AccountViewModel, AccountState, AccountComposable, AccountNavigation,
             AccountAction>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val initialTag = 0
+    }
+
 
     override val viewModel: AccountViewModel by inject()
     override val content: AccountComposable

@@ -34,6 +34,11 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeTi
 
 class CalendarComposableFragment :
     BaseComposeFragment<CalendarViewModel, CalendarState, CalendarScreenContent, NavigationEvent, CalendarEvent>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val initialTag = 0
+    }
+
 
     override val viewModel: CalendarViewModel by inject()
     override val content: CalendarScreenContent

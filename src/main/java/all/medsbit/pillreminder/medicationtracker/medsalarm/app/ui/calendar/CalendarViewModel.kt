@@ -40,10 +40,15 @@ private const val TODAY_POSITION = 1073741823
  * positions before today's as after it.
  */
 class CalendarViewModel(
-    val calendarRepository: CalendarRepository,
+    @JvmField val calendarRepository: CalendarRepository,
     val intakeUseCase: GetCalendarDayDataUseCase,
     dependency: ViewModelDependency
 ) : BaseViewModel(dependency, null, null) {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_VALUE = 0
+    }
+
 
     override val state: CalendarState = CalendarState.EMPTY
 

@@ -9,6 +9,7 @@ import blocks.CapturedBlock
 import callbacks.ItemCallback
 import intake.DayIntakeCard
 import app.melvonor.uimodel.CalendarDayIntake
+import app.melvonor.uimodel.iconState
 import app.melvonor.uimodel.CalendarEmptyDay
 import app.melvonor.uimodel.CalendarItem
 import app.melvonor.uimodel.CalendarObviZa

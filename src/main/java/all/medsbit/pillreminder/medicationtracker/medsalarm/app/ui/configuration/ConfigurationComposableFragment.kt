@@ -25,6 +25,11 @@ import state.OptimizationOption
  */
 class ConfigurationComposableFragment :
     BaseComposeFragment<ConfigurationViewModel, ConfigurationState, ConfigurationScreen, Any, OptimizationOption>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABLE = 0
+    }
+
 
     override val toolbarState: ToolbarState = ToolbarState(
         toolbarTitle = R.string.configuration_toolbar,

@@ -12,6 +12,11 @@ import org.koin.core.parameter.parametersOf
 import app.vro.screen.ScreenBase
 
 class FaqComposableFragment : BaseComposeFragment<FaqViewModel, FaqState, FaqScreen, Any, Any>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABLE = 0
+    }
+
 
     /**
      * Built once per fragment, so every createToolbarState call returns this same instance.

@@ -14,6 +14,11 @@ import app.vro.screen.ScreenBase
 
 class FavoritesComposeFragment :
     BaseComposeFragment<FavoritesViewModel, FavoritesState, FavoritesScreen, FavoritesAction, FavoritesEvent>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val stable = 0
+    }
+
 
     /**
      * Built once per fragment, so every createToolbarState call returns this same instance.

@@ -68,7 +68,7 @@ public final class MainActivityCallback implements OneArgFunction {
                 // sessionRepository.
                 DialogController dialogController = mainActivity.getBackupManager();
                 dialogController.show(TracingDialogState.copy(
-                    TracingDialogState.EMPTY, null, ModelMappersKt.toTracingModel(((IntakeDetail) serializable)), true, 51)
+                    TracingDialogState.EMPTY, null, ModelMappersKt.toIntakeModel(((IntakeDetail) serializable)), true, 51)
                 );
                 // The listener is set after show, on the same controller instance.
                 dialogController.setListener(new TracingDialogListener(dialogController, mainActivity));

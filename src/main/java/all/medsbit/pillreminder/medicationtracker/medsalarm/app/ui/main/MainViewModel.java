@@ -38,7 +38,7 @@ public final class MainViewModel extends ScreenViewModel {
      * Starts as false before any observer attaches.
      */
     public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>(false);
-    public final MutableSharedFlow fixDosesEvents = ComposeUtils.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
+    public final MutableSharedFlow<Boolean> fixDosesEvents = ComposeUtils.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
 
     public MainViewModel(DeleteTreatmentAlarmsUseCase alarmsInteractor, CreateTreatmentAlarmsUseCase alarmsUseCase, DeleteFeedbackAlarmUseCase intakeUseCase) {
         this.alarmsInteractor = alarmsInteractor;

@@ -47,7 +47,7 @@ internal class ObviZaFragment :
         )
     )
 
-    private val dialogController: DialogController by inject {
+    val dialogController: DialogController by inject {
         parametersOf(this@ObviZaFragment)
     }
 

@@ -16,7 +16,7 @@ import checks.ArgChecks;
 
 import obviza.ui.DeleteAction;
 import obviza.ui.DeleteConfirmAction;
-import appointmentui.InitialState;
+import obviza.ui.InitialState;
 import obviza.ui.StateUpdateLambda;
 import obviza.ui.UpdateAction;
 import obviza.ui.UpdatedAction;

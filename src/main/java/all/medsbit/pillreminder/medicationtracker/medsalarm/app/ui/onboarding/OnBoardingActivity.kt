@@ -26,6 +26,13 @@ import org.koin.core.parameter.parametersOf
 import prefs.CountryCodeProvider
 
 class OnBoardingActivity : BaseSimpleActivity() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_REQUEST_CODE = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABLE = 0
+    }
+
 
     private val notificationPermissions by inject<NotificationPermissionChecker>()
 
@@ -51,7 +58,8 @@ class OnBoardingActivity : BaseSimpleActivity() {
         } else navigateToMain()
     }
 
-    private val onboardingPages = arrayListOf(
+    @JvmField
+    val onboardingPages = arrayListOf(
         OnboardingItem(
             R.drawable.img_onboarding_privacy,
             R.string.on_boarding_title_first,

@@ -52,6 +52,8 @@ class PharmaciesFragment :
     BaseFragment<PharmaciesViewModel, PharmaciesState, FragmentPharmaciesBinding, PharmaciesDestination, PharmaciesEvent>() {
 
     companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val initialId = 0
         /**
          * Zoom level above which markers switch to the large icon.
          */
@@ -62,7 +64,7 @@ class PharmaciesFragment :
 
     override val hasToolbar = true
 
-    override val toolbarState = ToolbarState(null)
+    override fun getToolbarState() = ToolbarState(null)
 
     override val state: PharmaciesViewModel
         get() = viewModel
@@ -93,11 +95,11 @@ class PharmaciesFragment :
         }
     }
 
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
 
-    private lateinit var fusedLocationClient: FusedLocationProviderClient
+    lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    private lateinit var map: GoogleMap
+    lateinit var map: GoogleMap
     private lateinit var iconSmall: BitmapDescriptor
     private lateinit var iconZoom: BitmapDescriptor
     private val markers = mutableListOf<Marker>()
@@ -311,7 +313,7 @@ class PharmaciesFragment :
         data.pharmacies.forEach { pharmacy ->
             val latitude = pharmacy.latitude
             val longitude = pharmacy.longitude
-            val latLng = LatLng(latitude, longitude)
+            val latLng = LatLng(latitude.toDouble(), longitude.toDouble())
             val marker = map.addMarker(
                 MarkerOptions()
                     .title(pharmacy.name)
@@ -334,7 +336,7 @@ class PharmaciesFragment :
         }
         val currentBinding = this.binding
         data.selectedPharmacy?.let { selectedPharmacy ->
-            val latLng = LatLng(selectedPharmacy.latitude, selectedPharmacy.longitude)
+            val latLng = LatLng(selectedPharmacy.latitude.toDouble(), selectedPharmacy.longitude.toDouble())
             currentBinding.pharmacyData.apply {
                 // Once a pharmacy is selected, the sheet can no longer be swiped away, only
                 // collapsed or expanded.

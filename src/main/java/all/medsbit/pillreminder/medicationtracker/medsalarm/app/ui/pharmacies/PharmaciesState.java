@@ -24,7 +24,7 @@ public final class PharmaciesState implements VROState {
         EmptyList.INSTANCE, 0f, null, false, null
     );
 
-    public final List pharmacies;
+    public final List<PharmacyModel> pharmacies;
     public final float selectedPosition;
     public final PharmacyModel selectedPharmacy;
     public final boolean moveCamera;

@@ -21,7 +21,7 @@ import pharmacies.FavoritesIntent;
 import pharmacies.HideInfoAction;
 import pharmacies.IndexToggled;
 import pharmacies.LocationUpdated;
-import pharmaciesui.PharmaciesResult;
+import pharmacies.InitialState;
 import pharmacies.PharmaciesStateUpdater;
 import pharmacies.SelectedIndex;
 import pharmacies.ViewportChanged;
@@ -41,6 +41,7 @@ import events.DialogEvent;
  * @param sessionRepository - StateHolder instance.
  */
 public final class PharmaciesViewModel extends BaseViewModel2 {
+    public static final int $stable = 0;
 
     /**
      * Final, so getState always returns EMPTY; changes go through reduceState.
@@ -112,7 +113,7 @@ public final class PharmaciesViewModel extends BaseViewModel2 {
     @Override
     public final void onEffect(UiEffect effect) {
         // Effects other than PharmaciesResult are ignored.
-        if (effect instanceof PharmaciesResult) {
+        if (effect instanceof InitialState) {
             reduceState(new PharmaciesStateUpdater(2, effect));
         }
     }

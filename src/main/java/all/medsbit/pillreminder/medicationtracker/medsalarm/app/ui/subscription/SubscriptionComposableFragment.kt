@@ -19,6 +19,11 @@ import subscription.SubscriptionViewModel
  */
 class SubscriptionComposableFragment: BaseComposeFragment<SubscriptionViewModel,
         SubscriptionState, SubscriptionScreen, Any, SubscriptionEvent>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABLE = 0
+    }
+
     override val toolbarState = ToolbarState(
         titleRes = R.string.subscription_toolbar,
         isVisible = true

@@ -29,6 +29,11 @@ class TreatmentIntakesComposeFragment :
         SideEffect,
         ExportAction,
         >() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABILITY = 0
+    }
+
 
     /**
      * SYNCHRONIZED: the navigator is resolved only once, on first access from any thread.

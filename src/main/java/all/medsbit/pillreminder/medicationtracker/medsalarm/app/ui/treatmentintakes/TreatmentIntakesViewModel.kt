@@ -110,6 +110,8 @@ class TreatmentIntakesViewModel(
     }
 
     companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_INDEX = 0
         private const val MAX_ATTEMPT_COUNT = 3
         /**
          * In milliseconds: 2000L is a two-second pause.

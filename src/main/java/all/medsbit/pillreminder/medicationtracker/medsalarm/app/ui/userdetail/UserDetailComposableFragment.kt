@@ -49,6 +49,15 @@ import app.ui.userdetail.UserDetailScreen
  */
 class UserDetailComposableFragment :
     BaseComposeFragment<UserDetailViewModel, UserDetailState, UserDetailScreen, UserDetailRoute, UserDetailAction>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_FLAG = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_REQUEST_CODE = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STATE_FLAG = 0
+    }
+
 
     /**
      * Both this navigator and dialogManager are built with this class name as their parameter.

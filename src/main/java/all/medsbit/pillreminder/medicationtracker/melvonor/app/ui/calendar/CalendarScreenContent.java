@@ -68,7 +68,7 @@ import uimodel.UiModifier;
  */
 public final class CalendarScreenContent extends ScreenBase {
     @Override
-    public final void renderBody(VROState state, ComposeScope composerScope, int changed) {
+    public final void renderBody(VROState state, composer.ComposeScope composerScope, int changed) {
         ScreenContent((CalendarState) state, composerScope, changed);
     }
 

@@ -17,7 +17,7 @@ import app.ui.components.StateUpdater;
 
 import config.Config;
 
-import delegates.StateDelegate;
+import uikit.StateDelegate;
 
 import app.reminder.events.BreakfastClick;
 import app.reminder.events.ChronicChange;
@@ -76,7 +76,7 @@ import units.UnitRepository;
 
 import util.CollectionUtils;
 
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * Maps each ReminderEvent onto a reduction of EditTreatmentState, or starts a use case for work
@@ -117,13 +117,13 @@ public final class EditTreatmentViewModel extends BaseViewModel {
                 break;
             }
             next = it.next();
-            if (ArgChecks.areEqual(((Pair) next).F, newMedicine.unit)) {
+            if (ArgChecks.areEqual(((Pair) next).getFirst(), newMedicine.unit)) {
                 break;
             }
         }
         Pair pair = (Pair) next;
         // Null when no pair matches; TreatmentMedicineUpdate then receives a null unit.
-        MedicineUnitModel medicineUnit = pair != null ? (MedicineUnitModel) pair.G : null;
+        MedicineUnitModel medicineUnit = pair != null ? (MedicineUnitModel) pair.getSecond() : null;
         editTreatmentViewModel.reduceState(new TreatmentMedicineUpdate(medicineUnit, editTreatmentViewModel, newMedicine));
     }
 
@@ -140,13 +140,13 @@ public final class EditTreatmentViewModel extends BaseViewModel {
         else if (ArgChecks.areEqual(reminderEvent, EditTreatment.INSTANCE)) {
             EditTreatmentState editedState = (EditTreatmentState)getScreenState();
             // The use case gets the state as it was when the event arrived, not any later state.
-            NavigationViewModel.newUseCase(this, new EditTreatmentViewModel$onActionEditTreatment$1$1(this, editedState, null));
+            StateViewModel.newUseCase(this, new EditTreatmentViewModel$onActionEditTreatment$1$1(this, editedState, null));
         }
         else if (reminderEvent instanceof NameFilterChange) {
             String filter = ((NameFilterChange)event).filter;
             ArgChecks.checkNotNull("filter", filter);
             EditTreatmentState currentState2 = (EditTreatmentState)getScreenState();
-            NavigationViewModel.newUseCase(this, new EditTreatmentViewModel$onNameFilterChange$1$1(this, currentState2, filter, null));
+            StateViewModel.newUseCase(this, new EditTreatmentViewModel$onNameFilterChange$1$1(this, currentState2, filter, null));
         }
         else if (reminderEvent instanceof BreakfastClick) {
             BreakfastClick breakfastClick = (BreakfastClick)event;
@@ -194,7 +194,7 @@ public final class EditTreatmentViewModel extends BaseViewModel {
             // into the delegate, bypassing reduceState.
             VROState updatedState = (VROState) new IntervalMapper(interval, 3).invoke(getScreenState());
             // Writes the new state straight into the state delegate.
-            FormField property = NavigationViewModel.delegatedProperties[0];
+            FormField property = StateViewModel.PROPERTIES[0];
             StateDelegate delegate = stateDelegate;
             // delegatedProperties must have an entry at index 0 before this branch runs.
             ArgChecks.checkNotNull("property", property);
@@ -274,7 +274,7 @@ public final class EditTreatmentViewModel extends BaseViewModel {
             }
             MedicineModel medicine = ((MedicineNameClick)event).item;
             ArgChecks.checkNotNull("medicine", medicine);
-            NavigationViewModel.newUseCase(this, new EditTreatmentViewModel$onMedicineNameClick$1(this, medicine, null));
+            StateViewModel.newUseCase(this, new EditTreatmentViewModel$onMedicineNameClick$1(this, medicine, null));
         }
     }
 
@@ -298,6 +298,6 @@ public final class EditTreatmentViewModel extends BaseViewModel {
     public final void onCreated() {
         // Loading starts as soon as the view model is created, not when the screen first becomes
         // visible.
-        NavigationViewModel.newUseCase(this, new EditTreatmentViewModel$onStart$1(this, null));
+        StateViewModel.newUseCase(this, new EditTreatmentViewModel$onStart$1(this, null));
     }
 }

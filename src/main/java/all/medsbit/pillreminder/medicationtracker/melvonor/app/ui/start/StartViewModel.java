@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start;
 
-import action.DialogEvent;
+import events.DialogEvent;
 
 import analytics.AnalyticsTracker;
 

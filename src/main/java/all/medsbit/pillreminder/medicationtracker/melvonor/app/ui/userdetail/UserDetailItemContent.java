@@ -126,7 +126,7 @@ public final class UserDetailItemContent implements ThreeArgFunction {
                 composerImpl = (d_2) scope;
                 composerImpl.W(1760017463);
                 UiModifier top = androidx.compose.foundation.layout.f_2.r(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                List list = detail.trackingItems;
+                List list = detail.history;
                 composerImpl.W(1760023490);
                 boolean changed1 = composerImpl.h(userDetailScreen);
                 Object rememberedValue = composerImpl.L();

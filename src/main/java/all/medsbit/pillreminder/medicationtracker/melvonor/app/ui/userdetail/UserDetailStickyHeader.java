@@ -70,7 +70,7 @@ public final class UserDetailStickyHeader implements ThreeArgFunction {
                 rememberedValue = new UserDetailScreenCallback(userDetailScreen, 0);
                 composerImpl.g0(rememberedValue);
             }
-            OneArgFunction onTabSelected = (OneArgFunction) rememberedValue;
+            sj.c_2 onTabSelected = (sj.c_2) rememberedValue;
             composerImpl.s(false);
             SharedHelpers.TabList(null, tabs, selectedIndex, onTabSelected, ComposableLambdas.create(-365693483,
                     new UserDetailLambda(userDetailScreen, userDetailState, $navigator, 2), composerImpl), composerImpl, 24576, 1);

@@ -1,12 +1,12 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
-import action.DialogEvent;
+import events.DialogEvent;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel;
 
@@ -14,7 +14,7 @@ import billing.BillingService;
 
 import app.albevia.ClickAction;
 
-import com.caltanix.usecase.treatment.CreateTreatmentUseCase;
+import com.caltanix.usecase.treatment.GetSummaryInfoUseCase;
 import com.caltanix.usecase.user.DeleteUserUseCase;
 import com.pridevex.state.VRODialogData;
 import com.pridevex.state.VROState;
@@ -80,13 +80,13 @@ public final class UserDetailViewModel extends BaseViewModel {
      */
     public final UserDetailState state;
     public final UserRepository userRepository;
-    public final CreateTreatmentUseCase treatmentUseCase;
+    public final GetSummaryInfoUseCase treatmentUseCase;
     public final DeleteUserUseCase userUseCase;
     public final BillingHandler network;
 
     public UserDetailViewModel(UserRepository userRepository,
                                DeleteUserUseCase userUseCase,
-                               CreateTreatmentUseCase treatmentUseCase,
+                               GetSummaryInfoUseCase treatmentUseCase,
                                BillingHandler network,
                                BillingService billing,
                                ViewModelContext context) {
@@ -200,8 +200,8 @@ public final class UserDetailViewModel extends BaseViewModel {
             ViewModelExtensions.showDialog(this, new VRODialogData(1, dialogState));
         } else if (action instanceof ObviZaClick) {
             ObviZaClick click = (ObviZaClick) action;
-            ObviZaState initialState = ObviZaState.INITIAL;
-            ObviZaModel appointment = initialState.appointment;
+            ObviZaState initialState = ObviZaState.DEFAULT;
+            ObviZaModel appointment = initialState.model;
             long appointmentId = click.id;
             // Only the id comes from the click; the appointment is the one held by
             // ObviZaState.INITIAL.

@@ -1,8 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 
@@ -48,12 +50,19 @@ class UsersViewModel(
     navigator: AppNavigator,
     stateHolder: StateHolder
 ) : BaseViewModel(stateHolder, navigator, billingHandler) {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_VALUE = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val screenKey = 0
+    }
+
 
     private val defaultState: VROState = UsersState.DEFAULT
 
     override fun initialState(): VROState = defaultState
 
-    private suspend fun getUsers() {
+    internal suspend fun getUsers() {
         val users = userRepository.execute(Unit)
         reduceState<UsersState> { copy(users = users) }
         // The pause is part of the use case, so completion callbacks such as hideLoading in
@@ -68,14 +77,14 @@ class UsersViewModel(
         // Only UsersEvent instances may reach this handler; any other DialogEvent makes the cast
         // throw ClassCastException.
         when (val usersEvent = event as UsersEvent) {
-            CreateUser -> {
+            CreateUser.INSTANCE -> {
                 val state = fromState<UsersState>()
                 // The dialog's payload flags whether the list is still empty, so the first user
                 // can be offered differently from later ones.
                 showDialog(VRODialogData(1, state.users.isEmpty()))
             }
 
-            CreateCancel, OnDialogDismiss -> {
+            CreateCancel.INSTANCE, OnDialogDismiss.INSTANCE -> {
                 closeUsers()
             }
 
@@ -84,7 +93,7 @@ class UsersViewModel(
                 val state = fromState<UsersState>()
 
                 sendAnalytic(AnalyticModel("mb_create_treatment_start"))
-                navigate(NavigateToCreateTreatment(CreateTreatmentComposableState.DEFAULT.copy(userId)))
+                navigate(NavigateToCreateTreatment(CreateTreatmentComposableState.EMPTY.copy(userId)))
                 closeUsers()
             }
 
@@ -93,7 +102,7 @@ class UsersViewModel(
                 navigate(NavigateToUserDetail(removeUserState))
             }
 
-            UserCreated -> {
+            UserCreated.INSTANCE -> {
                 onUserCreated()
             }
 
@@ -126,8 +135,8 @@ class UsersViewModel(
      * never sits beside alarms still scheduled for that user.
      */
     private suspend fun deleteUser(userId: Long) {
-        deleteTreatmentAlarms(userId)
-        deleteObviZaAlarms(userId)
+        deleteTreatmentAlarms(Unit)
+        deleteObviZaAlarms(Unit)
 
         initialize()
     }
@@ -158,7 +167,7 @@ class UsersViewModel(
     // region Result
 
     override fun onBackResult(result: VROBackResult) {
-        when(result.F) {
+        when(result.id) {
 
             // Result code 1000 reloads the users list and then shows the dialog with the same
             // code; other codes fall through to the base handling.
@@ -182,7 +191,7 @@ class UsersViewModel(
         initialize()
     }
 
-    private fun initialize() {
+    override fun initialize() {
         with(fromState<UsersState>()) {
             // Runs the completion callback at once if loading already finished, otherwise once it does
             newUseCase {

@@ -100,7 +100,7 @@ public final class MBCounterHourDialogContent implements TwoArgFunction {
             // The scope is created only on first composition and stored in the slot, so later
             // recompositions reuse the same scope.
             if (scopeHolder == empty) {
-                BoundScope computation = RuntimeSupport.createCompositionScope(EmptyCoroutineContext.F, composer);
+                BoundScope computation = RuntimeSupport.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 androidx.compose.runtime.f_2 canceller = new androidx.compose.runtime.f_2(computation);
                 composer.g0(canceller);
                 scopeHolder = canceller;

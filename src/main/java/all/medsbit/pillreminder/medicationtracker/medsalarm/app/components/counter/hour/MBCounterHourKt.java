@@ -149,7 +149,7 @@ public abstract class MBCounterHourKt {
             UiModifier paddedModifier = f_2.r(currentModifier, 0.0F, top, 0.0F, 0.0F, 13);
             Object[] objArr = new Object[2];
             // The number shown is the first element of the selected pair, not the hour total.
-            objArr[0] = String.valueOf(((Number) ((Pair) list.get(currentIndex(selectedIndex))).F).intValue());
+            objArr[0] = String.valueOf(((Number) ((Pair) list.get(currentIndex(selectedIndex))).getFirst()).intValue());
             double index = currentIndex(selectedIndex);
             int unitRes;
             // The unit depends on the index. Index 0 shows hour, 1..22 show hours, 23 (one day)

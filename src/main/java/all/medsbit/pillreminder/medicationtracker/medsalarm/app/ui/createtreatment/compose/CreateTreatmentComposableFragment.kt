@@ -29,7 +29,9 @@ class CreateTreatmentComposableFragment :
 
     override val viewModel: CreateTreatmentComposableViewModel by inject()
 
-    private val dialogController: DialogController by inject { parametersOf(this@CreateTreatmentComposableFragment) }
+    /** The dialog controller, held lazily (its Java callers read the Lazy and take getValue()). */
+    @JvmField
+    val dialogController: Lazy<DialogController> = inject { parametersOf(this@CreateTreatmentComposableFragment) }
 
     /**
      * The back gesture is off, so leaving goes only through exitOrBackSupplier and the toolbar.

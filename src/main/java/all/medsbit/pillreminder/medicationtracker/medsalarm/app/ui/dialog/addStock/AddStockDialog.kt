@@ -30,6 +30,10 @@ import views.DbUtil
  * model state.
  */
 class AddStockDialog : BaseVroDialog<AddStockDialogState, MonthYearPickerBinding, AddStockDialogViewModel, AddStockChange>() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val NO_FLAGS = 0
+    }
 
     /**
      * Both the back key and a touch outside close the dialog.

@@ -71,6 +71,10 @@ class CreateUserDialog : BaseVroDialog<
     CreateUserDialogViewModel,
     CreateUserEvent,
     >() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_INDEX4 = 0
+    }
 
     /**
      * parametersOf(this) hands this dialog to the DialogController factory.
@@ -87,10 +91,12 @@ class CreateUserDialog : BaseVroDialog<
      * Activity-result launchers must be registered before the fragment is started, so they are
      * created as properties. If permission is refused, nothing happens.
      */
-    private val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    @JvmField
+    val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) launchCropImageActivity()
     }
-    private val cropImageLauncher = registerForActivityResult(
+    @JvmField
+    val cropImageLauncher = registerForActivityResult(
         CropImageContract()
     ) { result ->
         with(result) {

@@ -24,6 +24,8 @@ class DownloadPdfDialog :
     BaseVroDialog<DownloadPdfDialogState, InputFormBinding, DownloadPdfDialogViewModel, DownloadPdfDialogEvent>() {
     companion object {
         internal const val DEFAULT_FLAGS = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_INDEX = 0
     }
 
     interface Listener {

@@ -108,7 +108,7 @@ class MedicineNameDialog : BaseVroDialog<MedicineNameDialogState, MedicineNameBi
             // Starts with an empty filter and no results, so Save stays hidden until text is
             // entered.
             controller.updateState {
-                it.medicineFiltered("", emptyList())
+                (it as MedicineNameDialogState).medicineFiltered("", emptyList<Any>())
             }
             val linearLayoutManager = LinearLayoutManager(requireContext())
             medicineList.apply {

@@ -11,6 +11,6 @@ suspend fun MedicineNameDialogViewModel.onSearchChange(newFilter: String) {
     )
     // Filter text and results are stored in one update, so visibility and list always match.
     updateState {
-        it.medicineFiltered(newFilter, group)
+        (it as MedicineNameDialogState).medicineFiltered(newFilter, group)
     }
 }

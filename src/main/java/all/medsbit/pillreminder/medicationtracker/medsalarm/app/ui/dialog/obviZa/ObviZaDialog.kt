@@ -34,7 +34,7 @@ import datetime.getTimeText
 import extensions.onClick
 
 import appointmentdialog.DialogClickHandler
-import handlers.DialogEvent
+import appointmentdialog.DialogEvent
 import appointmentdialog.DialogTextWatcher
 
 import org.koin.android.ext.android.inject
@@ -51,6 +51,8 @@ class ObviZaDialog : BaseVroDialog<ObviZaDialogState, MedicalAppointmentDialogBi
 
     companion object {
         const val DEFAULT_INDEX = 0
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val DEFAULT_INDEX5 = 0
     }
 
     override val viewModel: ObviZaDialogViewModel by inject()
@@ -125,13 +127,13 @@ class ObviZaDialog : BaseVroDialog<ObviZaDialogState, MedicalAppointmentDialogBi
             // Shown each time a state arrives with appointmentCreated set.
             if(state.appointmentCreated){
                 warningViewModel.showDialogState(
-                    state = SimpleDialogState.withContent(
+                    state = SimpleDialogState.copy(
                         SimpleDialogState.DEFAULT,
-                        drawable = R.drawable.ic_medical_appointment_success,
-                        title = requireContext().getString(
+                        R.drawable.ic_medical_appointment_success,
+                        requireContext().getString(
                             R.string.dialog_medical_appointment_success_title
                         ),
-                        content = requireContext().getString(
+                        requireContext().getString(
                             R.string.dialog_medical_appointment_success_description
                         )
                     )

@@ -10,11 +10,11 @@ import appointmentdialog.ProgressStateUpdater
  */
 internal suspend fun ObviZaDialogViewModel.createMedicineAppointment(state: ObviZaDialogState) {
     if (state.isUpdate) {
-        val model = state.buildAppointmentModel()
+        val model = ObviZaDialogViewModel.buildAppointmentModel(this, state)
         appointmentUseCase.execute(model)
     } else {
-        val model = state.buildAppointmentModel()
+        val model = ObviZaDialogViewModel.buildAppointmentModel(this, state)
         appointmentGateway.execute(model)
     }
-    this.state(stateUpdater = ProgressStateUpdater(0))
+    updateState(ProgressStateUpdater(0))
 }

@@ -15,6 +15,7 @@ import extensions.setOnClick
 import app.lambdas.MenuItemData
 import org.koin.android.ext.android.inject
 import usermenu.UserMenuAdapter
+import usermenu.UserMenuClickAction
 import views.ViewFinder
 
 /**
@@ -63,14 +64,14 @@ class UserMenuDialog() :
         // afterwards.
         val adapter = UserMenuAdapter(billingHandler.hasSubscription())
         binding.recyclerView.adapter = adapter
-        binding.clUserMenuContainer.setOnClick {
+        binding.listContainer.setOnClick {
             dismiss()
         }
     }
 
     /**
-     * If the adapter is not a UserMenuAdapter, the items are dropped without an error. Both items
-     * only dismiss the dialog.
+     * If the adapter is not a UserMenuAdapter, the items are dropped without an error. Each item
+     * hands its click to the listener (UserMenuClickAction 0 and 1).
      */
     override fun handleState(binding: ListScreenBinding, state: UserMenuDialogState) {
         (binding.recyclerView.adapter as? UserMenuAdapter)?.setItems(
@@ -78,13 +79,13 @@ class UserMenuDialog() :
                 MenuItemData(
                     R.drawable.ic_add_treatment,
                     getString(R.string.user_menu_add_treatment),
-                    { dismiss() },
+                    UserMenuClickAction(this, 0),
                     false
                 ),
                 MenuItemData(
                     R.drawable.ic_schedule_timing,
                     getString(R.string.user_menu_add_medical_appointment),
-                    { dismiss() },
+                    UserMenuClickAction(this, 1),
                     true
                 )
             )

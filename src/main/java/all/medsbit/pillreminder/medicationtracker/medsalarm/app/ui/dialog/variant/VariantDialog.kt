@@ -30,6 +30,10 @@ class VariantDialog() : BaseVroDialog<
         VariantPresenter,
         VariantAction
         >() {
+    companion object {
+        /** Read by the Java callers only for the class load (the compose `$stable` flag). */
+        const val STABLE = 0
+    }
 
     override val cancelable = true
     override val fullScreen = true
@@ -121,7 +125,7 @@ class VariantDialog() : BaseVroDialog<
                     startDoseHour = state.startDoseHour,
                     breakfast = state.breakFast,
                     lunch = state.lunch,
-                    isSnack = state.isSnack,
+                    isSnack = state.snack,
                     isDinner = state.dinner,
                     weekDays = state.weekDay
                 ))

@@ -45,7 +45,7 @@ import sentinel.EmptyValue;
 
 import stepper.StepperWidgets;
 
-import treatmentevents.PageChangeCallback;
+import app.createtreatment.event.CreateTreatmentStepMapper;
 
 import uimodifier.MaterializedModifier;
 
@@ -58,8 +58,8 @@ import uinode.UiNodeFactory;
 public final class CreateTreatmentComposableScreen extends VroDialogContent {
 
   @Override
-  public final void Content(VROState vroState, ComposeScope composeScope, int i) {
-    ScreenContent((CreateTreatmentComposableState) vroState, composeScope, i);
+  public final void renderBody(VROState vroState, composer.ComposeScope composeScope, int i) {
+    ScreenContent((CreateTreatmentComposableState) vroState, (ComposeScope) composeScope, i);
   }
 
   public final void ScreenContent(CreateTreatmentComposableState composableState, ComposeScope composeScope, int i) {
@@ -130,7 +130,7 @@ public final class CreateTreatmentComposableScreen extends VroDialogContent {
     // StepperWidget keeps getting the same PageChangeCallback across passes unless changed is set
     // or nothing has been stored yet.
     if (changed != 0 || rememberedCallback == companion) {
-      rememberedCallback = new PageChangeCallback(this, 0);
+      rememberedCallback = new CreateTreatmentStepMapper(this, 0);
       composer.g0(rememberedCallback);
     }
     OneArgFunction onPageChange = (OneArgFunction) rememberedCallback;

@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel;
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaState;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
@@ -19,7 +19,6 @@ import com.pridevex.state.VROState;
 
 import app.ui.components.StateUpdater;
 
-import di.ScheduleHelper;
 
 import effect.ViewEffect;
 
@@ -92,7 +91,7 @@ import app.createtreatment.event.WeekDayChange;
 
 import usecase.CreateTreatmentUseCase;
 
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * ViewModel for the create-treatment flow. It starts from CreateTreatmentComposableState.EMPTY at
@@ -107,7 +106,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
   public final BillingHandler subscriptionChecker;
   public final GetMedicinesUseCase medicineUseCase;
   public final Notifier notifier;
-  public final ScheduleHelper scheduleHelper;
+  public final GetCreateTreatmentStepUseCase scheduleHelper;
   public final CreateTreatmentComposableState initialState;
   public GetCreateTreatmentStepUseCase.CreateTreatmentStep currentStep;
 
@@ -121,7 +120,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
       BillingHandler subscriptionChecker,
       GetMedicinesUseCase medicineUseCase,
       Notifier notifier,
-      ScheduleHelper scheduleHelper,
+      GetCreateTreatmentStepUseCase scheduleHelper,
       SavedStateHandle savedStateHandle
   ) {
     super(
@@ -166,7 +165,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
               )
           );
           if (medicineErrorsChanged) {
-            updateErrors(new CreateTreatmentComposableViewModel$checkMedicineErrors$2$1(this));
+            updateErrors(new CheckMedicineErrorsUpdateScreen(this));
           }
           boolean firstError = ((CreateTreatmentComposableState) getState()).medicineErrors.expirationDateError;
           if (!(firstError || ((CreateTreatmentComposableState) getState()).medicineErrors.formatError
@@ -177,7 +176,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
             // The next-step work runs as a use case on a snapshot of the state taken just before.
             // The confirm event is sent right after launching, without waiting for that work to
             // finish.
-            NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
+            StateViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
             if (currentStep == GetCreateTreatmentStepUseCase.CreateTreatmentStep.MEDICINE) {
               trackEvent(new AnalyticModel("mb_create_treatment_medicine_confirm"));
             }
@@ -198,7 +197,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
               )
           );
           if (doseErrorsChanged) {
-            updateErrors(new CreateTreatmentComposableViewModel$checkDoseErrors$2$1(this));
+            updateErrors(new CheckDoseErrorsUpdateScreen(this));
           }
           firstError = ((CreateTreatmentComposableState) getState()).doseErrors.daysError;
           if (!(firstError || ((CreateTreatmentComposableState) getState()).doseErrors.timeError
@@ -207,7 +206,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
               || ((CreateTreatmentComposableState) getState()).doseErrors.doseError
           )) {
             CreateTreatmentComposableState currentState = (CreateTreatmentComposableState) getState();
-            NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
+            StateViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$getNextStep$1$1(this, currentState, null));
             if (currentStep == GetCreateTreatmentStepUseCase.CreateTreatmentStep.DOSE) {
               trackEvent(new AnalyticModel("mb_create_treatment_dose_confirm"));
             }
@@ -227,7 +226,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
               )
           );
           if (timeErrorsChanged) {
-            updateErrors(new CreateTreatmentComposableViewModel$checkTimeErrors$2$1(this));
+            updateErrors(new CheckTimeErrorsUpdateScreen(this));
           }
           firstError = ((CreateTreatmentComposableState) getState()).timeErrors.startTreatmentError;
           if (!(firstError || ((CreateTreatmentComposableState) getState()).timeErrors.endTreatmentError
@@ -240,7 +239,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
             currentStep = GetCreateTreatmentStepUseCase.CreateTreatmentStep.SUMMARY;
             // The summary starts from BriveZaState.EMPTY. It takes only the user id and
             // the treatment being built from the current state.
-            BriveZaState summaryState = BriveZaState.copyWith(
+            BriveZaState summaryState = BriveZaState.copy(
                 BriveZaState.EMPTY,
                 0L,
                 currentState.userId,
@@ -271,14 +270,14 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
       if (ArgChecks.areEqual(updaterEvent, MedicineNameClick.INSTANCE)) {
         // The name dialog gets no payload, the unit dialog gets the whole state, and the icon
         // dialog gets the currently chosen icon.
-        NavigationViewModel.showDialog(this, new VRODialogData(1, null));
+        StateViewModel.showDialog(this, new VRODialogData(1, null));
       } else if (ArgChecks.areEqual(updaterEvent, MedicineUnitClick.INSTANCE)) {
-        NavigationViewModel.showDialog(this, new VRODialogData(0, (CreateTreatmentComposableState) getState()));
+        StateViewModel.showDialog(this, new VRODialogData(0, (CreateTreatmentComposableState) getState()));
       } else if (ArgChecks.areEqual(updaterEvent, MedicineIconClick.INSTANCE)) {
-        NavigationViewModel.showDialog(this, new VRODialogData(3, ((CreateTreatmentComposableState) getState()).newTreatment.icon));
+        StateViewModel.showDialog(this, new VRODialogData(3, ((CreateTreatmentComposableState) getState()).newTreatment.icon));
       } else if (updaterEvent instanceof MedicineNameChange) {
         MedicineModel model = ((MedicineNameChange) updaterEvent).medicine;
-        NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$onMedicineNameChange$1(this, model, null));
+        StateViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$onMedicineNameChange$1(this, model, null));
       } else if (updaterEvent instanceof MedicineUnitChange) {
         FormatItem format = ((MedicineUnitChange) updaterEvent).item;
         ArgChecks.checkParameter("item", format);
@@ -315,7 +314,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
         // The filter use case gets the state as it is now along with the query. A later state
         // change does not alter that snapshot.
         CreateTreatmentComposableState currentState = (CreateTreatmentComposableState) getState();
-        NavigationViewModel.newUseCase(
+        StateViewModel.newUseCase(
             this,
             new CreateTreatmentComposableViewModel$onNameFilterChange$1$1(this,
                 currentState,
@@ -328,7 +327,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
         MedicineCodeModel medicine = scanned.item;
         ArgChecks.checkParameter("medicineCodeModel", medicine);
         String name = scanned.name;
-        NavigationViewModel.newUseCase(
+        StateViewModel.newUseCase(
             this,
             new CreateTreatmentComposableViewModel$onMedicineScanned$1(this, medicine, name, null)
         );
@@ -446,11 +445,11 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
   public final void onStart() {
     super.onStart();
     // The base start runs before the start-up use case is launched.
-    NavigationViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$onStart$1(this, null));
+    StateViewModel.newUseCase(this, new CreateTreatmentComposableViewModel$onStart$1(this, null));
   }
 
   @Override
-  public final void handleEffect(ViewEffect effect) {
+  public final void onNavigationEvent(navigation.NavigationEvent effect) {
     if (effect instanceof Initial) {
       // Only the Initial effect changes state. Every other effect is ignored.
       updateState(new CreateTreatmentUpdate(3, effect));

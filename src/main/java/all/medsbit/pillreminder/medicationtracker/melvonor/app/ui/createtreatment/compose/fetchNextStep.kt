@@ -7,7 +7,7 @@ internal suspend fun CreateTreatmentComposableViewModel.fetchNextStep(
 ): CreateTreatmentStep {
     // The new step is stored even if it moves backwards, while currentStep below never decreases.
     val step = scheduleHelper.execute(state.step)
-    updateState { copy(step = step) }
+    updateState<CreateTreatmentComposableState> { copy(step = step) }
     // Remember the furthest step reached so far
     if (currentStep.index < step.index) {
         currentStep = step

@@ -5,14 +5,14 @@ import app.medicine.filter.MedicineFilterInput
 
 internal suspend fun CreateTreatmentComposableViewModel.handleNameFilterChange( state: CreateTreatmentComposableState, name: String ): List<MedicineModel> {
     // The filter keeps the current medicine type, so only the name changes between searches.
-    val medicines = getMedicineUseCase.execute(
+    val medicines = medicineUseCase.execute(
         MedicineFilterInput(
-            medicineType = state.medicineType,
-            name = name,
+            state.medicineType,
+            name,
         ),
     )
     // An empty result still replaces the previous list.
-    updateState {
+    updateState<CreateTreatmentComposableState> {
         copy(
             medicines = medicines
         )

@@ -98,7 +98,7 @@ import reporting.EventFlusher;
 import runtime.EffectInfo;
 import runtime.SerialTaskExecutor;
 
-import scanner.CodeDecoder;
+import camera.CameraSource;
 
 import scheduling.TokenCallback;
 
@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Runnable {
                 ArgChecks.checkParameter("$medicineCodeModel", medicineCodeModel);
                 // The decoder may be null. It is stopped before the result views change and before
                 // the lookup is launched.
-                CodeDecoder decoder = ((ScanMedicineBinding) scanMedicineActivity.getBinding()).scannerView.decoder;
+                CameraSource decoder = ((ScanMedicineBinding) scanMedicineActivity.getBinding()).scannerView.cameraSource;
                 if (decoder != null) {
                     decoder.stop();
                 }

@@ -46,7 +46,7 @@ public final class AddStockDialogViewModel extends BaseViewModelHolder {
             return;
         }
         if (addStockChange instanceof StockChange) {
-            AddStockDialogState addStockDialogState = (AddStockDialogState) currentState();
+            AddStockDialogState addStockDialogState = (AddStockDialogState) getScreenState();
             updateState(new TreatmentScreenLambda(this, ((StockChange) addStockChange).stock, addStockDialogState, 2));
             return;
         }
@@ -54,12 +54,12 @@ public final class AddStockDialogViewModel extends BaseViewModelHolder {
         if (!ArgChecks.isEqual(addStockChange, UpdateStockClick.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        AddStockDialogState addStockDialogState2 = (AddStockDialogState) currentState();
+        AddStockDialogState addStockDialogState2 = (AddStockDialogState) getScreenState();
         // Flags a stock of 0 and a missing expiration date; a negative stock is not flagged.
         Errors validationError = new Errors(addStockDialogState2.stock == 0, addStockDialogState2.expirationDate == null);
         d0_2 liveData = this.stateLiveData;
         liveData.e(validationError);
-        AddStockDialogState state = (AddStockDialogState) currentState();
+        AddStockDialogState state = (AddStockDialogState) getScreenState();
         Object value = liveData.e;
         Object current;
         // The value just set is read back. If it is identical to d0_2.k it counts as null and no

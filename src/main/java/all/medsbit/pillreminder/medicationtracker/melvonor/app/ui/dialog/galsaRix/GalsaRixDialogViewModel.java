@@ -53,30 +53,30 @@ public final class GalsaRixDialogViewModel extends BaseViewModelHolder {
 
     @Override
     public final void onInit() {
-        this.emit(new AppLambda(9));
+        this.updateState(new AppLambda(9));
     }
 
     @Override
     public final void handleEvent(DialogEvent event) {
         if (event instanceof ButtonSelected) {
             ButtonSelected buttonSelected = (ButtonSelected)event;
-            this.emit(new DialogActionHandler(12, buttonSelected.intakeCause));
+            this.updateState(new DialogActionHandler(12, buttonSelected.intakeCause));
         } else if (event instanceof OtherMessageChange) {
             OtherMessageChange otherMessageChange = (OtherMessageChange)event;
-            GalsaRixDialogState it = (GalsaRixDialogState)this.currentState();
+            GalsaRixDialogState it = (GalsaRixDialogState)this.getScreenState();
             // An update is emitted only when the text actually differs, so an identical value does
             // not trigger another state change.
             if (!ArgChecks.areEqual(it.otherMessage, otherMessageChange.otherMessage)) {
-                this.emit(new StateUpdater(otherMessageChange.otherMessage, 0));
+                this.updateState(new StateUpdater(otherMessageChange.otherMessage, 0));
             }
         } else {
             if (event instanceof CancelIntake) {
                 CancelIntake cancelIntake = (CancelIntake)event;
-                GalsaRixDialogState current = (GalsaRixDialogState)this.currentState();
+                GalsaRixDialogState current = (GalsaRixDialogState)this.getScreenState();
                 // "Other" needs a message before the intake can be cancelled
                 if (current.selected == IntakeCauseModel.OTHER &&
                         current.otherMessage.length() == 0) {
-                    this.emit(new AppLambda(10));
+                    this.updateState(new AppLambda(10));
                 } else {
                     // The state snapshot read above is passed along. State objects are immutable,
                     // so later edits do not change what this call sees.
@@ -93,7 +93,7 @@ public final class GalsaRixDialogViewModel extends BaseViewModelHolder {
                 throw new NoWhenBranchMatchedException();
             }
 
-            this.emit(new AppLambda(11));
+            this.updateState(new AppLambda(11));
         }
 
     }

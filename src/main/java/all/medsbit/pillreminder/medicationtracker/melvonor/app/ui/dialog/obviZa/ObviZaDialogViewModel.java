@@ -9,7 +9,6 @@ import com.pridevex.state.VROState;
 
 import appointmentdialog.DateChangeEvent;
 import appointmentdialog.DescriptionChangeEvent;
-import appointmentdialog.ObviZaEvent;
 import appointmentdialog.DialogStateUpdater;
 import appointmentdialog.ProgressStateUpdater;
 import appointmentdialog.TimeChangeEvent;
@@ -68,8 +67,8 @@ public final class ObviZaDialogViewModel extends BaseViewModelHolder {
 
     @Override
     public final void handleEvent(DialogEvent dialogEvent) {
-        // Only ObviZaEvent subtypes may arrive. Any other DialogEvent fails this cast.
-        ObviZaEvent event = (ObviZaEvent) dialogEvent;
+        // Only appointment-dialog event subtypes may arrive. Any other DialogEvent fails this cast.
+        appointmentdialog.DialogEvent event = (appointmentdialog.DialogEvent) dialogEvent;
         if (event instanceof DateChangeEvent) {
             DateChangeEvent dateChangeEvent = (DateChangeEvent) event;
             updateState(new StockDateUpdater(dateChangeEvent.date, 1));

@@ -127,7 +127,7 @@ class MedicineIconItemContent(
         androidx.compose.runtime.e_2.L(composer, materialized, androidx.compose.ui.node.d_2.c)
         // showPrimaryIcon is read on every call and picks which of the two icon resources is
         // drawn.
-        val iconRes = if (state.showPrimaryIcon) presentation.primaryIcon else presentation.secondaryIcon
+        val iconRes = if (state.subscribed) presentation.primaryIcon else presentation.secondaryIcon
         composer.W(-487156430)
         val invalid = ((scopeFlags and 0x70) xor 0x30) > 32 && composer.h(icon) || (scopeFlags and 0x30) == 32
         var onClickListener = composer.L()

@@ -29,7 +29,7 @@ import composition.RestartScope;
 
 import dialogs.ComposableDialogContent;
 
-import formatting.MedicineUnitFormatter;
+import formatters.DosageFormatter;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
@@ -172,25 +172,25 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
             final int $$changed
     ) {
         final d_2 n = (d_2) composeScope;
-        app.reminder.ui.Y(-1549779556);
+        n.Y(-1549779556);
 
         int $composer = 414512006;
-        app.reminder.ui.X($composer);
+        n.X($composer);
 
         org.koin.core.scope.a_2 kOinScope = org.koin.compose.a_2.a(n);
-        app.reminder.ui.X(-505490445);
+        n.X(-505490445);
 
         StateHolder stateHolder = ScopeLookup.currentStateHolder(n);
-        app.reminder.ui.X(511388516);
+        n.X(511388516);
 
         // The formatter is resolved from the Koin scope once and cached in composition. It is only
         // resolved again when the scope instance changes.
         boolean scopeChanged = n.h(null) | n.h(kOinScope);
-        Object $$changed1 = app.reminder.ui.L();
+        Object $$changed1 = n.L();
         EmptyMarker emptyMarker = IconResource.EMPTY;
 
         if (scopeChanged || $$changed1 == emptyMarker) {
-            $$changed1 = kOinScope.a(stateHolder.dismissAction, Reflection.createKotlinClass(MedicineUnitFormatter.class), null);
+            $$changed1 = kOinScope.a(stateHolder.dismissAction, Reflection.createKotlinClass(DosageFormatter.class), null);
             n.g0($$changed1);
         }
 
@@ -198,7 +198,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
         n.s(false);
         n.s(false);
 
-        final MedicineUnitFormatter viewModel = (MedicineUnitFormatter) $$changed1;
+        final DosageFormatter viewModel = (DosageFormatter) $$changed1;
 
         // The effect is keyed on state.save, so it restarts whenever that value changes. It
         // receives state and dismiss, so it can close the dialog after saving.
@@ -212,7 +212,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
 
         final LayoutPolicy measurePolicy = androidx.compose.foundation.layout.c_2.e(AnnotationSet.topStart, false);
 
-        final int key1 = app.reminder.ui.P;
+        final int key1 = n.P;
         final CompositionLocals applier = n.o();
 
         final UiModifier materialized = androidx.compose.ui.b_2.e(n, column);
@@ -226,7 +226,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
             throw null;
         } else {
             n.a0();
-            if (app.reminder.ui.O) {
+            if (n.O) {
                 n.n(constructor);
             } else {
                 n.j0();
@@ -241,7 +241,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
             TwoArgFunction setKeyHash = androidx.compose.ui.node.d_2.f;
             // The composite key hash is only written when the flag is set or the stored value
             // differs from key1. This avoids rewriting it on every recomposition.
-            if (app.reminder.ui.O || !ArgChecks.areEqual(app.reminder.ui.L(), key1)) {
+            if (n.O || !ArgChecks.areEqual(n.L(), key1)) {
                 ContextMenuIntrinsics.updateCompositeKeyHash(key1, n, key1, setKeyHash);
             }
 
@@ -253,7 +253,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
             final androidx.compose.foundation.layout.h_2 columnMeasure = ColumnPolicies.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a_2.c, AnnotationSet.start, n, 0);
 
-            final int key2 = app.reminder.ui.P;
+            final int key2 = n.P;
             final CompositionLocals applier2 = n.o();
 
             final UiModifier materialized2 = androidx.compose.ui.b_2.e(n, modifier);
@@ -262,7 +262,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 throw null;
             } else {
                 n.a0();
-                if (app.reminder.ui.O) {
+                if (n.O) {
                     n.n(constructor);
                 } else {
                     n.j0();
@@ -270,7 +270,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
 
                 androidx.compose.runtime.e_2.L(n, columnMeasure, setMeasurePolicy);
                 androidx.compose.runtime.e_2.L(n, applier2, setLocalMap);
-                if (app.reminder.ui.O || !ArgChecks.areEqual(app.reminder.ui.L(), key2)) {
+                if (n.O || !ArgChecks.areEqual(n.L(), key2)) {
                     ContextMenuIntrinsics.updateCompositeKeyHash(key2, n, key2, setKeyHash);
                 }
 
@@ -295,7 +295,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
 
                 // Each remembered handler sits between its own group start and the n.s(false)
                 // after it. Keep each pair together when moving or removing a handler.
-                app.reminder.ui.W(-1085057862);
+                n.W(-1085057862);
                 // The handler is rebuilt only in two cases. If the three bits under mask 896 equal
                 // 384, the xor gives 0, so the identity of this is never checked. If they equal
                 // 256, the handler is rebuilt without comparing. Any other value falls back to
@@ -303,7 +303,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 boolean rebuildDoseHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                Object cached = app.reminder.ui.L();
+                Object cached = n.L();
                 Object remembered;
 
                 // The empty marker means nothing is remembered at this slot yet. On the first pass
@@ -319,11 +319,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 OneArgFunction onDoseChange = (OneArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085054593);
+                n.W(-1085054593);
                 boolean rebuildHoursHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
 
                 if (rebuildHoursHandler || cached == emptyMarker) {
                     remembered = new VariantClickHandler(this, 1);
@@ -349,7 +349,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 if (breakFastHour == null) {
                     breakFastHour = (LocalTime) org.threeten.bp.format.DateTimeFormatter
                             .ofPattern("HH:mm")
-                            .c("08:30", LocalTime.FROM);
+                            .parse("08:30", LocalTime.FROM);
                 }
 
                 final boolean lunch = state.lunch;
@@ -357,7 +357,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 if (momentHour == null) {
                     momentHour = (LocalTime) org.threeten.bp.format.DateTimeFormatter
                             .ofPattern("HH:mm")
-                            .c("13:00", LocalTime.FROM);
+                            .parse("13:00", LocalTime.FROM);
                 }
 
                 final boolean snack = state.snack;
@@ -365,7 +365,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 if (momentHour_ == null) {
                     momentHour_ = (LocalTime) org.threeten.bp.format.DateTimeFormatter
                             .ofPattern("HH:mm")
-                            .c("17:00", LocalTime.FROM);
+                            .parse("17:00", LocalTime.FROM);
                 }
 
                 final boolean dinner = state.dinner;
@@ -373,13 +373,13 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 if (momentHour__ == null) {
                     momentHour__ = (LocalTime) org.threeten.bp.format.DateTimeFormatter
                             .ofPattern("HH:mm")
-                            .c("20:30", LocalTime.FROM);
+                            .parse("20:30", LocalTime.FROM);
                 }
 
                 MealMomentListData meals = new MealMomentListData(breakFast, breakFastHour, lunch, momentHour, snack, momentHour_,
                         dinner, momentHour__);
                 // The interval's code, not its ordinal, is passed to the schedule UI.
-                int intervalCode = state.interval.code;
+                int intervalCode = state.interval.value;
                 final MBScheduleData scheduleData = new MBScheduleData(
                         dose, hours, startDoseHour, weekDay, meals, intervalCode);
 
@@ -394,11 +394,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 boolean emptyDose = errors.contains(VariantExceptions.EmptyDoseException.INSTANCE);
                 boolean emptyStartTime = errors.contains(VariantExceptions.EmptyStartTimeException.INSTANCE);
 
-                app.reminder.ui.W(-1085037255);
+                n.W(-1085037255);
                 boolean rebuildIntervalHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildIntervalHandler || cached == emptyMarker) {
                     remembered = new VariantClickHandler(this, 2);
                     n.g0(remembered);
@@ -409,11 +409,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 OneArgFunction function = (OneArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085034026);
+                n.W(-1085034026);
                 boolean rebuildBreakfastHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildBreakfastHandler || cached == emptyMarker) {
                     remembered = new VariantTimeHandler(this, 0);
                     n.g0(remembered);
@@ -424,11 +424,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 TwoArgFunction onBreakfastChange = (TwoArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085030030);
+                n.W(-1085030030);
                 boolean rebuildLunchHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildLunchHandler || cached == emptyMarker) {
                     remembered = new VariantTimeHandler(this, 1);
                     n.g0(remembered);
@@ -439,11 +439,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 TwoArgFunction onLunchChange = (TwoArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085026158);
+                n.W(-1085026158);
                 boolean rebuildSnackHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildSnackHandler || cached == emptyMarker) {
                     remembered = new VariantTimeHandler(this, 2);
                     n.g0(remembered);
@@ -454,11 +454,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 TwoArgFunction onSnackChange = (TwoArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085022253);
+                n.W(-1085022253);
                 boolean rebuildDinnerHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildDinnerHandler || cached == emptyMarker) {
                     remembered = new VariantTimeHandler(this, 3);
                     n.g0(remembered);
@@ -469,11 +469,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 TwoArgFunction onDinnerChange = (TwoArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085018370);
+                n.W(-1085018370);
                 boolean rebuildStartTimeHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildStartTimeHandler || cached == emptyMarker) {
                     remembered = new VariantClickHandler(this, 3);
                     n.g0(remembered);
@@ -484,11 +484,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 OneArgFunction onStartTimeChange = (OneArgFunction) remembered;
                 n.s(false);
 
-                app.reminder.ui.W(-1085015113);
+                n.W(-1085015113);
                 boolean rebuildWeekDaysHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildWeekDaysHandler || cached == emptyMarker) {
                     remembered = new VariantClickHandler(this, 4);
                     n.g0(remembered);
@@ -510,11 +510,11 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
 
                 String saveText = ComposeHelpers.getString2(R.string.save, n);
 
-                app.reminder.ui.W(-1085004347);
+                n.W(-1085004347);
                 boolean rebuildSaveHandler = (($$changed & 896) ^ 384) > 256 && n.h(this)
                         || ($$changed & 384) == 256;
 
-                cached = app.reminder.ui.L();
+                cached = n.L();
                 if (rebuildSaveHandler || cached == emptyMarker) {
                     remembered = new SwitchFunction0(8, this);
                     n.g0(remembered);
@@ -531,7 +531,7 @@ public final class VariantsComposableDialogContent extends ComposableDialogConte
                 );
 
                 // UI: Delete button
-                app.reminder.ui.W(-1084999032);
+                n.W(-1084999032);
 
                 // The delete button is only shown when state.schedule is set. A variant without a
                 // stored schedule has nothing to delete.

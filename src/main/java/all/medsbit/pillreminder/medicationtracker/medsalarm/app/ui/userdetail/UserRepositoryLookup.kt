@@ -1,0 +1,11 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import repository.UserRepository
+
+/**
+ * The user with this id, read from the repository's users (null when there is none), under the
+ * name the user-detail helpers call it by (loadUserData).
+ */
+internal suspend fun UserRepository.execute(userId: Long): UserModel? =
+    getUsers().firstOrNull { it.id == userId }

@@ -1,7 +1,0 @@
-package viewmodel.dialog
-
-/**
- * A navigation view model as the screen effect's callbacks hold it (returnResult, onCreated); the
- * screen view model of a composable screen (screenmodel.ScreenNavigationViewModel) is one.
- */
-abstract class DialogViewModel : viewmodel.NavigationViewModel()
