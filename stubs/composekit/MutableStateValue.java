@@ -2,6 +2,6 @@
 // androidx.compose.runtime.ParcelableSnapshotMutableState.
 package composekit;
 
-public interface MutableStateValue<T> extends y4.j2_2<T> {
+public interface MutableStateValue<T> extends y4.j2_2<T>, StateValue<T> {
     void setValue(T value);
 }

@@ -97,7 +97,7 @@ public final class NavigationDispatcher implements ValueCollector {
         switch (mode) {
             case 0:
                 int position = ((Number) obj).intValue();
-                ((CalendarScreenContent) target).onEvent(new UpdatePosition(new Integer(position)));
+                ((CalendarScreenContent) target).dispatchEvent(new UpdatePosition(new Integer(position)));
                 break;
             case 1:
                 Unit value = (Unit) obj;

@@ -8,10 +8,10 @@ import app.melvonor.uimodel.ObviZaModel;
  */
 public final class ClickLambda implements sj.a_2 {
     public final int kind;
-    public final sj.c_2 onClick;
+    public final app.functions.OneArgFunction onClick;
     public final ObviZaModel item;
 
-    public ClickLambda(sj.c_2 onClick, ObviZaModel item, int kind) {
+    public ClickLambda(app.functions.OneArgFunction onClick, ObviZaModel item, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
@@ -22,20 +22,20 @@ public final class ClickLambda implements sj.a_2 {
         hj.p_2 result = hj.p_2.a;
         int variant = this.kind;
         ObviZaModel appointment = this.item;
-        sj.c_2 callback = this.onClick;
+        app.functions.OneArgFunction callback = this.onClick;
         switch (variant) {
             case 0:
                 mh.l_2.n("$onClick", callback);
                 mh.l_2.n("$it", appointment);
                 // Despite the variable name, this is appointment.id, passed on as an Object.
                 Object medicineId = appointment.id;
-                callback.h(medicineId);
+                callback.invoke(medicineId);
                 return result;
             default:
                 mh.l_2.n("$onEditClick", callback);
                 mh.l_2.n("$it", appointment);
                 Object medicine = appointment;
-                callback.h(medicine);
+                callback.invoke(medicine);
                 return result;
         }
     }

@@ -135,7 +135,7 @@ public final class ComposableRetainedLambda implements TwoArgFunction {
                     ArgChecks.checkNotNullParameter("$topBarState", topBarState);
                     ArgChecks.checkNotNullParameter("$bottomBarState", bottomBarState);
                     ArgChecks.checkNotNullParameter("$navController", navController);
-                    com.pridevex.compose.initializers.ScreenInitializerKt.InitializeScreen(viewModel, content, screenLifecycle, topBarState, bottomBarState, navController, composeScope, ComposeUtils.updateChangedFlags(flags | 1));
+                    com.pridevex.compose.initializers.VROScreenInitializerKt.InitializeScreen(viewModel, content, screenLifecycle, topBarState, bottomBarState, navController, composeScope, ComposeUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

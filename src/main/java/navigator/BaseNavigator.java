@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * construction (a Fragment or a WeakReference to one) or later through attach. The ReducerBase
  * classes of the other packages add the hook their subclasses override and route onEffect to it.
  */
-public abstract class BaseNavigator {
+public abstract class BaseNavigator implements Navigator {
     /** Key of the screen arguments in the destination's Bundle. */
     public static final String ARGS_KEY = "args";
 
@@ -77,6 +77,21 @@ public abstract class BaseNavigator {
 
     public final void navigate(int actionId, Object args) {
         navigateTo(actionId, args);
+    }
+
+    /**
+     * A navigation state's destination (the framework's Navigator, as the composable screens'
+     * navigator listener hands it on): goes to the effect hook, like the view model's effects.
+     */
+    @Override
+    public void navigate(Object destination) {
+        onEffect(destination);
+    }
+
+    /** A navigation state without destination (the Navigator's back): goes back one screen. */
+    @Override
+    public void navigateBack(Object backResult) {
+        navigateBack();
     }
 
     /** Goes back one screen. */

@@ -45,7 +45,7 @@ public final class TracingDialogHandler implements sj.c_2 {
                 if (confirmed) {
                     // On confirmation a second dialog is shown, and its listener is attached right
                     // after it is shown.
-                    dialog.getDialogLauncher().show(SimpleHorizontalDialogState.withContent(SimpleHorizontalDialogState.DEFAULT, null, dialog.getString(R.string.dialog_expired_stock_title), dialog.getString(R.string.dialog_expired_stock_message), dialog.getString(R.string.cancel), dialog.getString(R.string.dialog_expired_stock_drop), R.color.dark_grey_blue, 193));
+                    dialog.getDialogLauncher().show(SimpleHorizontalDialogState.copy(SimpleHorizontalDialogState.DEFAULT, null, dialog.getString(R.string.dialog_expired_stock_title), dialog.getString(R.string.dialog_expired_stock_message), dialog.getString(R.string.cancel), dialog.getString(R.string.dialog_expired_stock_drop), R.color.dark_grey_blue, 193));
                     dialog.getDialogLauncher().setListener(new TracingDialogStateListener(dialog));
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class TracingDialogHandler implements sj.c_2 {
                 // Same flow as case 0, but with the treatment-finished content and an action
                 // listener.
                 if (confirmed) {
-                    dialog.getDialogLauncher().show(SimpleDialogState.withContent(SimpleDialogState.DEFAULT, R.drawable.ic_treatment_finished, dialog.getString(R.string.dialog_treatment_finished_title), dialog.getString(R.string.dialog_treatment_finished_text)));
+                    dialog.getDialogLauncher().show(SimpleDialogState.copy(SimpleDialogState.DEFAULT, R.drawable.ic_treatment_finished, dialog.getString(R.string.dialog_treatment_finished_title), dialog.getString(R.string.dialog_treatment_finished_text)));
                     dialog.getDialogLauncher().setListener(new TracingDialogActionListener(dialog));
                 }
                 return unit;

@@ -13,13 +13,19 @@ import app.vro.screen.ScreenBase2;
  * tells call sites apart: 0 from the list footer, 1 from the create-user text, 2 from the empty
  * placeholder.
  */
-public final class DispatchCreateUser implements NoArgFunction {
+public final class DispatchCreateUser implements sj.a_2 {
     public final int index;
     public final UsersScreen screen;
 
     public DispatchCreateUser(UsersScreen screen, int index) {
         this.index = index;
         this.screen = screen;
+    }
+
+    /** Function0's invoke under its obfuscated name. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     remembered = new DispatchCreateUser(screen, 1);
                     composer.g0(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                sj.a_2 onClick = (sj.a_2) remembered;
                 composer.s(false);
-                AppUtils.ClickableText(null, label, 0L, onClick, composer, 0, 5);
+                AppUtils.ActionTextButton(null, label, 0L, onClick, composer, 0, 5);
                 return;
             default:
                 ArgChecks.checkNotNullParameter("$this$FadeInAnim", visibilityScope);

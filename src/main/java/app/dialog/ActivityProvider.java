@@ -37,19 +37,19 @@ public final class ActivityProvider implements NoArgFunction {
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);
                 // Cases 1, 2, 3 and default run identical code, so those selectors give the same
                 // result.
-                return ContextHelpers.fromContext(baseFragment.requireActivity());
+                return ContextHelpers.fromContext(baseFragment.requireContext());
             case 2:
                 int i4 = BaseFragment.DEFAULT_VALUE;
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);
-                return ContextHelpers.fromContext(baseFragment.requireActivity());
+                return ContextHelpers.fromContext(baseFragment.requireContext());
             case 3:
                 int i5 = BaseFragment.DEFAULT_VALUE;
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);
-                return ContextHelpers.fromContext(baseFragment.requireActivity());
+                return ContextHelpers.fromContext(baseFragment.requireContext());
             default:
                 int i6 = BaseFragment.DEFAULT_VALUE;
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);
-                return ContextHelpers.fromContext(baseFragment.requireActivity());
+                return ContextHelpers.fromContext(baseFragment.requireContext());
         }
     }
 }

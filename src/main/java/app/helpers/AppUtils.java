@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
 
     public static final void MedicineIconDialog(
             MedicineIconComposableDialogState state,
-            sj.a_2 onDismiss,
+            app.functions.NoArgFunction onDismiss,
             reminder.IconCallbacks listener,
             y4.g_2 scope,
             int changed

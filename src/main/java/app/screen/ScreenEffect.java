@@ -7,7 +7,7 @@ import app.vro.screen.ScreenBase;
 import compose.DisposableEffectScope;
 import compose.MutableState;
 import intrinsics.ArgChecks;
-import navigation.NavigationAction;
+import app.albevia.ClickAction;
 import observers.ValueWrapper;
 import screenmodel.ScreenNavigationViewModel;
 import ui.LifecycleObserverImpl;
@@ -73,7 +73,7 @@ public final class ScreenEffect implements OneArgFunction {
                         $viewModel,
                         $navController),
                 new ViewModelActionLambda($viewModel, 1),
-                new NavigationAction($navController, 7, $viewModel),
+                new ClickAction($navController, 7, $viewModel),
                 new ViewModelActionLambda($viewModel, 2),
                 16);
         // The observer is added only after it is fully built. The disposer gets the same instance,

@@ -21,7 +21,7 @@ import kotlin.Pair;
 /**
  * Builds the medicine unit catalogue and formats a quantity with the plural text of a unit.
  */
-public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.Store {
+public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.Store, contracts.QuantityFormatter {
 
     public final Context context;
 

@@ -6,7 +6,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreat
 
 import java.util.ArrayList;
 
-import action.Action;
+import briveza.UiCommand;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalTime;
 
@@ -61,7 +61,7 @@ public final class CreateTreatmentUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState3);
                 return CreateTreatmentComposableState.copy(createTreatmentComposableState3, 0, NewTreatmentModel.copy$default(createTreatmentComposableState3.newTreatment, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, medicineIconModel, null, -1, 2), null, null, null, null, null, null, null, null, 1021);
             default:
-                Action action = (Action) obj2;
+                UiCommand action = (UiCommand) obj2;
                 mh.l_2.n("$this$updateScreen", (CreateTreatmentComposableState) obj);
                 // The current state is dropped, and the Initial action's state replaces it whole.
                 return ((Initial) action).state;

@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legac
 
 import android.view.View;
 
-import binding.TreatmentScheduleBinding;
+import app.binding.TreatmentScheduleBinding;
 
 import checks.ArgChecks;
 
@@ -55,7 +55,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                     VariantDialogHolder holder = (VariantDialogHolder) scheduleListener;
                     // The picker time must be non-null; it is checked before the action is built.
                     ArgChecks.checkParameterNotNull("time", time);
-                    holder.dialog.sendAction(new BreakfastClickAction(isChecked, time));
+                    holder.dialog.dispatchEvent(new BreakfastClickAction(isChecked, time));
                     return;
                 }
                 // Without a listener nothing is read from the binding and the click ends in an
@@ -71,7 +71,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                     LocalTime time2 = scheduleBinding.lunchTimePicker.getTime();
                     VariantDialogHolder holder2 = (VariantDialogHolder) scheduleListener2;
                     ArgChecks.checkParameterNotNull("time", time2);
-                    holder2.dialog.sendAction(new LunchClickAction(isChecked2, time2));
+                    holder2.dialog.dispatchEvent(new LunchClickAction(isChecked2, time2));
                     return;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -85,7 +85,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                     LocalTime time3 = scheduleBinding.snackTimePicker.getTime();
                     VariantDialogHolder holder3 = (VariantDialogHolder) scheduleListener3;
                     ArgChecks.checkParameterNotNull("time", time3);
-                    holder3.dialog.sendAction(new SnackClickAction(isChecked3, time3));
+                    holder3.dialog.dispatchEvent(new SnackClickAction(isChecked3, time3));
                     return;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -99,7 +99,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                     LocalTime time4 = scheduleBinding.dinnerTimePicker.getTime();
                     VariantDialogHolder holder4 = (VariantDialogHolder) scheduleListener4;
                     ArgChecks.checkParameterNotNull("time", time4);
-                    holder4.dialog.sendAction(new DinnerClickAction(isChecked4, time4));
+                    holder4.dialog.dispatchEvent(new DinnerClickAction(isChecked4, time4));
                     return;
                 }
                 ArgChecks.throwUninitialized("listener");

@@ -42,7 +42,7 @@ public final class ScheduleDoseHandler implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("this$0", treatmentScheduleView);
                 ScheduleListener scheduleListener = treatmentScheduleView.listener;
                 if (scheduleListener != null) {
-                    ((VariantDialogHolder) scheduleListener).dialog.sendAction(new HoursChangeAction(doubleValue));
+                    ((VariantDialogHolder) scheduleListener).dialog.dispatchEvent(new HoursChangeAction(doubleValue));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -54,7 +54,7 @@ public final class ScheduleDoseHandler implements TwoArgFunction {
                 ArgChecks.checkParameterNotNull("dayOfWeek", dayOfWeek);
                 ScheduleListener scheduleListener2 = treatmentScheduleView.listener;
                 if (scheduleListener2 != null) {
-                    ((VariantDialogHolder) scheduleListener2).dialog.sendAction(new WeekDayChangeAction(dayOfWeek));
+                    ((VariantDialogHolder) scheduleListener2).dialog.dispatchEvent(new WeekDayChangeAction(dayOfWeek));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");

@@ -55,7 +55,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 // below throws.
                 ScheduleListener scheduleListener = treatmentScheduleView.listener;
                 if (scheduleListener != null) {
-                    ((VariantDialogHolder) scheduleListener).dialog.sendAction(new IntervalChangeAction(intValue));
+                    ((VariantDialogHolder) scheduleListener).dialog.dispatchEvent(new IntervalChangeAction(intValue));
                     return unit;
                 }
                 // throw null runs only if throwUninitialized returns, so this branch always ends
@@ -68,7 +68,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("it", dinnerTime);
                 ScheduleListener scheduleListener2 = treatmentScheduleView.listener;
                 if (scheduleListener2 != null) {
-                    ((VariantDialogHolder) scheduleListener2).dialog.sendAction(new DinnerHourChangeAction(dinnerTime));
+                    ((VariantDialogHolder) scheduleListener2).dialog.dispatchEvent(new DinnerHourChangeAction(dinnerTime));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -78,7 +78,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("this$0", treatmentScheduleView);
                 ScheduleListener scheduleListener3 = treatmentScheduleView.listener;
                 if (scheduleListener3 != null) {
-                    ((VariantDialogHolder) scheduleListener3).dialog.sendAction(new DoseQuantityChangeAction(doubleValue));
+                    ((VariantDialogHolder) scheduleListener3).dialog.dispatchEvent(new DoseQuantityChangeAction(doubleValue));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -93,7 +93,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("it", startTime);
                 ScheduleListener scheduleListener4 = treatmentScheduleView.listener;
                 if (scheduleListener4 != null) {
-                    ((VariantDialogHolder) scheduleListener4).dialog.sendAction(new StartDoseHourChangeAction(startTime));
+                    ((VariantDialogHolder) scheduleListener4).dialog.dispatchEvent(new StartDoseHourChangeAction(startTime));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -104,7 +104,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("it", breakfastTime);
                 ScheduleListener scheduleListener5 = treatmentScheduleView.listener;
                 if (scheduleListener5 != null) {
-                    ((VariantDialogHolder) scheduleListener5).dialog.sendAction(new BreakfastHourChangeAction(breakfastTime));
+                    ((VariantDialogHolder) scheduleListener5).dialog.dispatchEvent(new BreakfastHourChangeAction(breakfastTime));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -115,7 +115,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("it", lunchTime);
                 ScheduleListener scheduleListener6 = treatmentScheduleView.listener;
                 if (scheduleListener6 != null) {
-                    ((VariantDialogHolder) scheduleListener6).dialog.sendAction(new LunchHourChangeAction(lunchTime));
+                    ((VariantDialogHolder) scheduleListener6).dialog.dispatchEvent(new LunchHourChangeAction(lunchTime));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");
@@ -128,7 +128,7 @@ public final class ScheduleValueHandler implements OneArgFunction {
                 ArgChecks.checkParameterNotNull("it", snackTime);
                 ScheduleListener scheduleListener7 = treatmentScheduleView.listener;
                 if (scheduleListener7 != null) {
-                    ((VariantDialogHolder) scheduleListener7).dialog.sendAction(new SnackHourChangeAction(snackTime));
+                    ((VariantDialogHolder) scheduleListener7).dialog.dispatchEvent(new SnackHourChangeAction(snackTime));
                     return unit;
                 }
                 ArgChecks.throwUninitialized("listener");

@@ -160,7 +160,7 @@ public final class UserDetailLambda implements sj.f_2 {
                             actionText = ComposeHelpers.getString2(R.string.user_detail_create_medical_appointment, composerImpl);
                             UserDetailState state = (UserDetailState) secondValue;
                             loading = state.isLoading;
-                            isEmpty = state.detail.medicalAppointments.isEmpty();
+                            isEmpty = state.detail.appointments.isEmpty();
                             // Only page 1 looks at the subscription; pages 0 and 2 pass false.
                             needsSubscription = !((BillingHandler) thirdValue).hasSubscription();
                             composerImpl.W(-1282562506);

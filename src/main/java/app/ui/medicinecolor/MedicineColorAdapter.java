@@ -38,7 +38,7 @@ public final class MedicineColorAdapter extends BindingListAdapter {
      * presentation is premium.
      */
     public final boolean showPremium;
-    public final c_2 onItemClickListener;
+    public final kotlin.jvm.functions.Function1 onItemClickListener;
     /**
      * Compared by reference in bind, so only the exact instance held by the list gets the
      * highlight. Null highlights no item.
@@ -103,6 +103,6 @@ public final class MedicineColorAdapter extends BindingListAdapter {
         l_2.n("<this>", any);
         l_2.n("item", view);
         // Passes the tapped model on unchanged. The binding is not used.
-        onItemClickListener.h(view);
+        onItemClickListener.invoke(view);
     }
 }

@@ -31,7 +31,7 @@ import e4.f0_2;
 
 import app.designinfo.ConstraintHelperState;
 
-import app.albevia.CameraComposableDialogState;
+import app.albevia.StateToggler;
 
 import f3.t_2;
 
@@ -477,7 +477,7 @@ public abstract class d_2 {
             if (openSlot == emptySlot) {
                 // onOpen is created once and never rebuilt, so it may capture only values that do
                 // not change, like the remembered showDialog.
-                openSlot = new CameraComposableDialogState(showDialog, 14);
+                openSlot = new StateToggler(showDialog, 14);
                 composerImpl.g0(openSlot);
             }
             NoArgFunction onOpen = (NoArgFunction) openSlot;
@@ -529,7 +529,7 @@ public abstract class d_2 {
                 composerImpl.W(2056141245);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new CameraComposableDialogState(showDialog, 15);
+                    dismissSlot = new StateToggler(showDialog, 15);
                     composerImpl.g0(dismissSlot);
                 }
                 NoArgFunction onDismiss = (NoArgFunction) dismissSlot;
@@ -701,7 +701,7 @@ public abstract class d_2 {
             composerImpl.s(false);
             // contentChanged & 0xe is the fixed 6 for the scope argument. dirty >> 12 & 0x70 moves
             // content's slot from 0x70000 down to 0x70.
-            content.e(columnScope, composerImpl, contentChanged & 0xe | dirty >> 12 & 0x70);
+            content.invoke(columnScope, composerImpl, contentChanged & 0xe | dirty >> 12 & 0x70);
             composerImpl.s(true);
             composerImpl.W(1158634261);
             if (showSupportingText) {
@@ -844,10 +844,10 @@ public abstract class d_2 {
                 ContextMenuIntrinsics.composeKeyed(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
             }
             androidx.compose.runtime.e_2.L(composerImpl, textColumnMaterialized, setModifier);
-            c_2.l(null, item.d, androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 0, 0, composerImpl,
+            c_2.l(null, item.title, androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 0, 0, composerImpl,
                     24960, 105);
             j5.k_2 dateModifier = androidx.compose.foundation.layout.f_2.r(empty, 0.0F, 4, 0.0F, 0.0F, 13);
-            LocalDateTime dateTime = item.b;
+            LocalDateTime dateTime = item.time;
             String date;
             // A null dateTime gives empty date and time, so the line reads " - ". With a date it
             // reads date, " - ", then time.
@@ -1219,7 +1219,7 @@ public abstract class d_2 {
             if (!('a' <= digit && digit < 'g')) {
                 base = 65;
                 if ('A' > digit || digit >= 'G') {
-                    throw new IllegalArgumentException(Utils.e("Unexpected hex digit: ", digit));
+                    throw new IllegalArgumentException(Utils.appendChar("Unexpected hex digit: ", digit));
                 }
             }
             value = digit - base + 10;

@@ -60,6 +60,9 @@ class MainUseCaseResult(
         }
     }
 
+    /** The name the Java view models use for doOnError (the callback gets the failure). */
+    fun invokeOnCompletion(callback: (Throwable) -> Any?) = doOnError { callback(it) }
+
     private fun notifyResult() {
         result?.let { r ->
             if (r is Success) onSuccess?.invoke(r.value)

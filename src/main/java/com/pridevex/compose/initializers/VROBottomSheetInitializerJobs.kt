@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine BottomSheetInitializer (branch 0, the view-model sheet) launches: hides the sheet,
- * then calls the dismiss callback.
+ * The coroutine BottomSheetInitializer (branch 0, the view-model sheet) launches
+ * (showViewModelBottomSheetAndComplete, then the dismiss callback).
  */
 class `VROBottomSheetInitializerKt$InitializeViewModelBottomSheet$1$1`(
     private val sheetState: j0_2,
@@ -15,19 +15,17 @@ class `VROBottomSheetInitializerKt$InitializeViewModelBottomSheet$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.b()
-        onDismiss.invoke()
+        showViewModelBottomSheetAndComplete(sheetState) { onDismiss.invoke() }
     }
 }
 
-/** The coroutine BottomSheetInitializer (other branches, the plain sheet) launches: the same hide-then-dismiss. */
+/** The coroutine BottomSheetInitializer (other branches, the plain sheet) launches (showBottomSheetAndComplete). */
 class `VROBottomSheetInitializerKt$InitializeBottomSheet$1$1`(
     private val sheetState: j0_2,
     private val onDismiss: NoArgFunction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.b()
-        onDismiss.invoke()
+        showBottomSheetAndComplete(sheetState) { onDismiss.invoke() }
     }
 }

@@ -132,7 +132,7 @@ public abstract class VROScreenInitializerKt {
 		DialogStep dialogState = screenState instanceof DialogStep ? (DialogStep) screenState : null;
 		composerImpl.W(2004419064);
 		if (dialogState != null) {
-			content.renderDialog(dialogState.dialogState, composerImpl, 72);
+			content.showDialog(dialogState.dialogState, composerImpl, 72);
 		}
 		// These close the groups opened just above, and both close whether or not a dialog was
 		// drawn.

@@ -44,6 +44,14 @@ attrs: AttributeSet?
     companion object {
         /** Read by the Java callers only for the class load (the compose `$stable` flag). */
         const val DEFAULT_INT = 0
+
+        /** The view's dialog controller, for the Java listeners (Kotlin's access$getDialogProvider). */
+        @JvmStatic
+        fun getDialogProviderFor(view: TreatmentScheduleView): DialogController = view.dialogProvider
+
+        /** The start-time info for the Java listeners (Kotlin's access$showStartTimeInfo). */
+        @JvmStatic
+        fun showStartTimeInfo(view: TreatmentScheduleView, it: View) = view.showStartTimeInfo(it)
     }
 
     private val dialogProvider: DialogController by inject { parametersOf(context) }
