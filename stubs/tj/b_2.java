@@ -15,7 +15,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class b_2 implements KClass<Object>, ClassBasedDeclarationContainer, kclasses.KotlinClass {
+public final class b_2 implements KClass<Object>, ClassBasedDeclarationContainer, kclasses.KotlinClass,
+        reflection.KotlinClass {
     private final KClass<Object> kClass;
     private final Class<?> jClass;
 

@@ -58,6 +58,12 @@ public class c_2 extends DialogFragment {
         };
     }
 
+    /** getDefaultViewModelCreationExtras under its real name, as extras.CreationExtras: a fresh, empty set. */
+    public extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return new extras.CreationExtras() {
+        };
+    }
+
     /** getViewModelStore. */
     public f1_2 i() {
         return getViewModelStore();

@@ -611,6 +611,10 @@ abstract class SharedHelpers {
             }
         }
 
+        /** Reflection.getOrCreateKotlinClass, as the dialogs' view-model initializer (DialogInitializer) calls it. */
+        @JvmStatic
+        fun getKotlinClass(jClass: Class<*>): reflection.KotlinClass = tj.b_2(jClass)
+
         @JvmStatic
         fun getKoinApplication(): ql.a_2 {
             // This throws until the global Koin application has been set.

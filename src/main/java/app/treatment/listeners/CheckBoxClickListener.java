@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legac
 
 import android.view.View;
 
-import app.binding.TreatmentScheduleBinding;
+import all.pillreminder.medicationtracker.medsalarm.databinding.ViewCreateTreatmentScheduleBinding;
 
 import checks.ArgChecks;
 
@@ -21,11 +21,11 @@ import app.variant.VariantDialogHolder;
  * ignored; state comes from the binding.
  */
 public final class CheckBoxClickListener implements View.OnClickListener {
-    public final TreatmentScheduleBinding binding;
+    public final ViewCreateTreatmentScheduleBinding binding;
     public final int kind;
     public final TreatmentScheduleView view;
 
-    public CheckBoxClickListener(TreatmentScheduleView treatmentScheduleView, TreatmentScheduleBinding binding, int kind) {
+    public CheckBoxClickListener(TreatmentScheduleView treatmentScheduleView, ViewCreateTreatmentScheduleBinding binding, int kind) {
         this.kind = kind;
         this.view = treatmentScheduleView;
         this.binding = binding;
@@ -40,7 +40,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultInt = TreatmentScheduleView.DEFAULT_INT;
         int kind = this.kind;
-        TreatmentScheduleBinding scheduleBinding = this.binding;
+        ViewCreateTreatmentScheduleBinding scheduleBinding = this.binding;
         TreatmentScheduleView treatmentScheduleView = this.view;
         switch (kind) {
             case 0:
@@ -50,8 +50,8 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 // Checkbox and picker are read only after the listener is found, and at click
                 // time, so the action carries the state the click left behind.
                 if (scheduleListener != null) {
-                    boolean isChecked = scheduleBinding.breakfastCheckBox.isChecked();
-                    LocalTime time = scheduleBinding.breakfastTimePicker.getTime();
+                    boolean isChecked = scheduleBinding.cbCreateTreatmentDoseBreakfast.isChecked();
+                    LocalTime time = scheduleBinding.etCreateTreatmentBreakfast.getTime();
                     VariantDialogHolder holder = (VariantDialogHolder) scheduleListener;
                     // The picker time must be non-null; it is checked before the action is built.
                     ArgChecks.checkParameterNotNull("time", time);
@@ -67,8 +67,8 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 ArgChecks.checkParameterNotNull("$this_run", scheduleBinding);
                 ScheduleListener scheduleListener2 = treatmentScheduleView.listener;
                 if (scheduleListener2 != null) {
-                    boolean isChecked2 = scheduleBinding.lunchCheckBox.isChecked();
-                    LocalTime time2 = scheduleBinding.lunchTimePicker.getTime();
+                    boolean isChecked2 = scheduleBinding.cbCreateTreatmentDoseLunch.isChecked();
+                    LocalTime time2 = scheduleBinding.etCreateTreatmentDoseLunch.getTime();
                     VariantDialogHolder holder2 = (VariantDialogHolder) scheduleListener2;
                     ArgChecks.checkParameterNotNull("time", time2);
                     holder2.dialog.dispatchEvent(new LunchClickAction(isChecked2, time2));
@@ -81,8 +81,8 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 ArgChecks.checkParameterNotNull("$this_run", scheduleBinding);
                 ScheduleListener scheduleListener3 = treatmentScheduleView.listener;
                 if (scheduleListener3 != null) {
-                    boolean isChecked3 = scheduleBinding.snackCheckBox.isChecked();
-                    LocalTime time3 = scheduleBinding.snackTimePicker.getTime();
+                    boolean isChecked3 = scheduleBinding.cbCreateTreatmentDoseSnack.isChecked();
+                    LocalTime time3 = scheduleBinding.etCreateTreatmentDoseSnack.getTime();
                     VariantDialogHolder holder3 = (VariantDialogHolder) scheduleListener3;
                     ArgChecks.checkParameterNotNull("time", time3);
                     holder3.dialog.dispatchEvent(new SnackClickAction(isChecked3, time3));
@@ -95,8 +95,8 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 ArgChecks.checkParameterNotNull("$this_run", scheduleBinding);
                 ScheduleListener scheduleListener4 = treatmentScheduleView.listener;
                 if (scheduleListener4 != null) {
-                    boolean isChecked4 = scheduleBinding.dinnerCheckBox.isChecked();
-                    LocalTime time4 = scheduleBinding.dinnerTimePicker.getTime();
+                    boolean isChecked4 = scheduleBinding.cbCreateTreatmentDoseDinner.isChecked();
+                    LocalTime time4 = scheduleBinding.etCreateTreatmentDoseDinner.getTime();
                     VariantDialogHolder holder4 = (VariantDialogHolder) scheduleListener4;
                     ArgChecks.checkParameterNotNull("time", time4);
                     holder4.dialog.dispatchEvent(new DinnerClickAction(isChecked4, time4));

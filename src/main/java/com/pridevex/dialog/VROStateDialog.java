@@ -39,6 +39,14 @@ public abstract class VROStateDialog<S extends VRODialogState, VB extends ViewBi
 
 	public abstract StateViewModel createViewModel();
 
+	/**
+	 * The view model the subclass gives (createViewModel), under the name the lazy view-model initializer
+	 * (DialogInitializer kind 1) reads it by: it is stored in the dialog's view-model store under its class.
+	 */
+	public final StateViewModel getDialogState() {
+		return createViewModel();
+	}
+
 	@Override
 	public final Scope getScope() {
 		return (Scope) koinScope$delegate.getValue();
