@@ -1,156 +1,17 @@
-// Stand-in: kotlin.jvm.internal.ClassReference (the KClass of a Java class) under a made-up name; hands every
-// member on to the real KClass from kotlin.jvm.internal.Reflection (kClass).
+// Stand-in: kotlin.jvm.internal.ClassReference (the KClass of a Java class) under a made-up name; the same as
+// app.reflect2.KClassReference, which hands every member on to the real KClass (kClass kept for Koin's BeanDefinition).
 package reflect;
 
-import java.lang.annotation.Annotation;
-import java.util.Collection;
-import java.util.List;
-
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KCallable;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeParameter;
-import kotlin.reflect.KVisibility;
 
-public class ClassRef implements KClass<Object>, ClassBasedDeclarationContainer {
+public class ClassRef extends app.reflect2.KClassReference {
+    @SuppressWarnings("unchecked")
     public final KClass<Object> kClass;
-    private final Class<?> jClass;
 
     @SuppressWarnings("unchecked")
     public ClassRef(Class<?> jClass) {
-        this.jClass = jClass;
+        super(jClass);
         this.kClass = (KClass<Object>) Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    @Override
-    public Class<?> getJClass() {
-        return jClass;
-    }
-
-    @Override
-    public String getSimpleName() {
-        return kClass.getSimpleName();
-    }
-
-    @Override
-    public String getQualifiedName() {
-        return kClass.getQualifiedName();
-    }
-
-    @Override
-    public Collection<KCallable<?>> getMembers() {
-        return kClass.getMembers();
-    }
-
-    @Override
-    public Collection<KFunction<Object>> getConstructors() {
-        return kClass.getConstructors();
-    }
-
-    @Override
-    public Collection<KClass<?>> getNestedClasses() {
-        return kClass.getNestedClasses();
-    }
-
-    @Override
-    public Object getObjectInstance() {
-        return kClass.getObjectInstance();
-    }
-
-    @Override
-    public boolean isInstance(Object value) {
-        return kClass.isInstance(value);
-    }
-
-    @Override
-    public List<KTypeParameter> getTypeParameters() {
-        return kClass.getTypeParameters();
-    }
-
-    @Override
-    public List<KType> getSupertypes() {
-        return kClass.getSupertypes();
-    }
-
-    @Override
-    public List<KClass<? extends Object>> getSealedSubclasses() {
-        return kClass.getSealedSubclasses();
-    }
-
-    @Override
-    public KVisibility getVisibility() {
-        return kClass.getVisibility();
-    }
-
-    @Override
-    public boolean isFinal() {
-        return kClass.isFinal();
-    }
-
-    @Override
-    public boolean isOpen() {
-        return kClass.isOpen();
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return kClass.isAbstract();
-    }
-
-    @Override
-    public boolean isSealed() {
-        return kClass.isSealed();
-    }
-
-    @Override
-    public boolean isData() {
-        return kClass.isData();
-    }
-
-    @Override
-    public boolean isInner() {
-        return kClass.isInner();
-    }
-
-    @Override
-    public boolean isCompanion() {
-        return kClass.isCompanion();
-    }
-
-    @Override
-    public boolean isFun() {
-        return kClass.isFun();
-    }
-
-    @Override
-    public boolean isValue() {
-        return kClass.isValue();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return kClass.getAnnotations();
-    }
-
-    /** Equal to the real KClass of the same class too (by the Java object type, as ClassReference is). */
-    @Override
-    public boolean equals(Object other) {
-        if (other instanceof ClassRef) {
-            return kClass.equals(((ClassRef) other).kClass);
-        }
-        return kClass.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return kClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kClass.toString();
     }
 }
