@@ -12,4 +12,9 @@ public final class BackCallbackCompat {
     public static void register(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
+
+    /** The registered callback, given back as the Object the caller kept. */
+    public static OnBackInvokedCallback toCallback(Object callback) {
+        return (OnBackInvokedCallback) callback;
+    }
 }

@@ -6,6 +6,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsState {
     public final WindowInsetsCompat insets;
+    /** WindowInsetsCompat's private Impl part (insets.InsetsImpl): hands on to insets. */
+    public final InsetsImpl impl = new InsetsImpl(this);
 
     public WindowInsetsState(WindowInsetsCompat insets) {
         this.insets = insets;

@@ -2,5 +2,5 @@
 // stand-in hands to row/column content implement it.
 package layout;
 
-public interface StepperTextScope {
+public interface StepperTextScope extends e4.e0_2 {
 }

@@ -2,6 +2,6 @@
 // state is androidx.compose.runtime.ParcelableSnapshotMutableState.
 package y4;
 
-public interface j2_2<T> extends composition.ValueHolder<T>, composition.MutableValueHolder<T> {
+public interface j2_2<T> extends composition.ValueHolder<T> {
     T getValue();
 }

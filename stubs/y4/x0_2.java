@@ -2,6 +2,6 @@
 // androidx.compose.runtime.ParcelableSnapshotMutableState.
 package y4;
 
-public interface x0_2<T> extends y4.j2_2<T>, runtime.MutableValue<T> {
+public interface x0_2<T> extends y4.j2_2<T>, runtime.MutableValue<T>, composition.MutableValueHolder<T> {
     void setValue(T value);
 }

@@ -15,7 +15,7 @@ interface BillingService {
         onSetupFinished: () -> Unit
     )
 
-    fun querySubscriptionPurchases(listener: (List<PurchaseModel>) -> Unit)
+    fun querySubscriptionPurchases(listener: (PurchaseModel?) -> Unit)
 
     suspend fun payAnnualSubscription(activity: Activity)
 

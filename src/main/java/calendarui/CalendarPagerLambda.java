@@ -14,7 +14,7 @@ import app.functions.TwoArgFunction;
 
 import java.util.List;
 
-import uilayout.UiModifier;
+import uimodel.UiModifier;
 
 /**
  * Redraws calendarPager with the arguments it captured. Only the composer comes from the caller.

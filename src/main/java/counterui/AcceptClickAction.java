@@ -29,7 +29,7 @@ public final class AcceptClickAction implements sj.a_2 {
     @Override
     public final Object c() {
         Pair<?, ?> option = (Pair<?, ?>) options.get(pager.k());
-        onAccept.callback.h(option.getSecond());
+        onAccept.callback.invoke(option.getSecond());
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -121,13 +121,13 @@ public final class ComposableRetainedLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) arg1;
+                    composable.ScreenViewModel viewModel = (composable.ScreenViewModel) arg1;
                     ScreenBase content = (ScreenBase) arg2;
                     Lifecycle screenLifecycle = (Lifecycle) arg3;
-                    BarState topBarState = (BarState) arg4;
-                    BarState bottomBarState = (BarState) arg5;
+                    composition.MutableValue topBarState = (composition.MutableValue) arg4;
+                    composition.MutableValue bottomBarState = (composition.MutableValue) arg5;
                     androidx.navigation.d_2 navController = (androidx.navigation.d_2) arg6;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    composition.ComposeScope composeScope = (composition.ComposeScope) composerArg;
                     ((Integer) changedArg).intValue();
                     ArgChecks.checkNotNullParameter("$viewModel", viewModel);
                     ArgChecks.checkNotNullParameter("$content", content);

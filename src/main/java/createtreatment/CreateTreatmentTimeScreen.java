@@ -176,7 +176,7 @@ public abstract class CreateTreatmentTimeScreen {
         // 2. For example, a changed of 0x0400 becomes 0x2006.
         AppUtils.ToggleRow(androidx.compose.foundation.layout.f_2.r(companion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13),
                 ComposeHelpers.getString(R.string.create_treatment_time_chronic, composer),
-                ComposeHelpers.getString(R.string.create_treatment_time_chronic_hint, composer), newTreatment.chronic, onChronicChange, false, null, composer,
+                ComposeHelpers.getString(R.string.create_treatment_time_chronic_hint, composer), newTreatment.chronic, (sj.c_2) onChronicChange, false, null, composer,
                 changed << 3 & 0xe000 | 6, 96);
         // The end-date block is visible exactly when newTreatment.chronic is false. Its content
         // captures this pass's newTreatment, errors and onEndDateChange.

@@ -88,7 +88,7 @@ public final class MedicineScreenLambda implements TwoArgFunction {
         ArgChecks.checkNotNullParameter("$onNextClick", this.onNextClick);
         // Bit 0 of the first flag word is set before updateChangedFlags; for example, a stored 6
         // becomes 7. The second word is passed without that change.
-        MedicineStepKt.MedicineStep(this.newTreatment, this.enabled, this.frequentUnits, this.medicines, this.errors, this.onNameChange, this.onNameScan, this.onMedicineIconChange, this.onMedicineUnit, this.onStockClick, this.onStockChange, this.onDateExpiryChange, this.onFilterChange, this.onNextClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1));
+        MedicineStepKt.MedicineStep(this.newTreatment, this.enabled, this.frequentUnits, this.medicines, this.errors, (sj.c_2) this.onNameChange, (sj.e_2) this.onNameScan, (sj.c_2) this.onMedicineIconChange, (sj.c_2) this.onMedicineUnit, (sj.c_2) this.onStockClick, (sj.c_2) this.onStockChange, (sj.c_2) this.onDateExpiryChange, (sj.c_2) this.onFilterChange, (sj.a_2) this.onNextClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

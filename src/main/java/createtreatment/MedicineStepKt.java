@@ -197,7 +197,7 @@ public abstract class MedicineStepKt {
 
         // changed2 << 3 & 0x1c00 moves bits 7–9 of changed2 to bits 10–12. With changed2 = 0x80,
         // the flags become 0x400 | 0x8006 = 0x8406.
-        SharedHelpers.MedicineNameField(
+        SharedHelpers.MedicineSearchField(
             nameModifier,
             nameHint,
             name,
@@ -375,7 +375,7 @@ public abstract class MedicineStepKt {
             // A new MedicineStockExpiryContent is built on every pass with the current model and
             // errors, and onStockClick is passed together with newTreatment.stockControl. With
             // changed = 0x10000000, the flags are 0x2000 | 0x180006 = 0x182006.
-            AppUtils.SwitchSection(
+            AppUtils.ToggleRow(
                 androidx.compose.foundation.layout.f_2.r(modifier, 0.0F, 34, 0.0F, 0.0F, 13),
                 ComposeHelpers.getString2(R.string.create_treatment_medicine_control_stock, composerImpl),
                 ComposeHelpers.getString2(R.string.create_treatment_medicine_control_hint, composerImpl),

@@ -63,7 +63,7 @@ import intake.WeeklyIntakeCalculator;
 import kotlin.Unit;
 import lookup.ScopeLookup;
 import galreLio.MedicineNameDialogFactory;
-import org.koin.core.error.DefinitionParameterException;
+import koin.errors.DefinitionParameterException;
 import org.koin.core.scope.Scope;
 import persistence.Databases;
 import pharmacies.PharmaciesNavigator;
@@ -85,7 +85,7 @@ import users.UsersNavigator;
  * "$this$single", "$this$factory" and "$this$scoped" name the receiver in the null-check error and
  * show which kind of definition each branch serves.
  */
-public final class DefinitionFactory implements TwoArgFunction {
+public final class DefinitionFactory implements TwoArgFunction, sj.e_2 {
 
     public final int index;
 
@@ -95,6 +95,12 @@ public final class DefinitionFactory implements TwoArgFunction {
      */
     public DefinitionFactory(int index) {
         this.index = index;
+    }
+
+    /** The same call under Function2's obfuscated name (sj.e_2), as the compose helpers take it (index 16). */
+    @Override
+    public final Object f(Object arg0, Object args1) {
+        return invoke(arg0, args1);
     }
 
     // Each index is one Koin definition; the scoped ones expect a c_2 among the parameters.

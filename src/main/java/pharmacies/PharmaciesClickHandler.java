@@ -24,7 +24,7 @@ import app.functions.OneArgFunction;
 
 import locationapi.LocationApi;
 
-import locationclient.FusedLocationProviderClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.maps.stub.GoogleMapProxy;
 

@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActi
 
 import app.functions.NoArgFunction;
 
-import base.ActivityHost;
+import com.pridevex.activity.VROActivity;
 
 import checks.ArgChecks;
 
@@ -24,18 +24,18 @@ public final class MainActivityProvider implements NoArgFunction {
 
   @Override
   public final Object invoke() {
-    ActivityHost activityHost = this.activity;
+    VROActivity activityHost = this.activity;
     switch (this.kind) {
       case 0:
         int defaultTab = MainActivity.DEFAULT_TAB;
         ArgChecks.checkNotNullParameter("this$0", activityHost);
         // The navigator is read when invoke runs, not when the provider is built, so it reflects
         // the activity at that time.
-        return ResultWrapper.wrap(activityHost.getNavigator());
+        return ResultWrapper.wrap(activityHost.getNavigationHelper());
       default:
         int defaultTab2 = MainActivity.DEFAULT_TAB;
         ArgChecks.checkNotNullParameter("this$0", activityHost);
-        return ResultWrapper.wrap(activityHost.getNavigator());
+        return ResultWrapper.wrap(activityHost.getNavigationHelper());
     }
   }
 }

@@ -6,6 +6,7 @@ import app.utils.MedicineUnitProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
 import kotlin.Pair;
 
@@ -28,5 +29,29 @@ public final class UnitRepository {
             units.add(new Pair<>(unit.analyticString, unit));
         }
         return units;
+    }
+
+    /**
+     * The same units as a map from name to model, sorted by name: the list the edit screen's unit picker offers
+     * (the create wizard's CreateTreatmentUseCase.unitOptions gives the same map).
+     */
+    public TreeMap<String, MedicineUnitModel> unitOptions() {
+        TreeMap<String, MedicineUnitModel> options = new TreeMap<>();
+        for (Pair<String, MedicineUnitModel> unit : getUnits(this, new Object[0])) {
+            options.put(unit.getFirst(), unit.getSecond());
+        }
+        return options;
+    }
+
+    /** The unit a medicine gets when none is given: the first of the provider's default units (pill). */
+    public MedicineUnitModel getDefaultUnit() {
+        Object key = ((Pair) provider.defaultUnits.get(0)).getFirst();
+        for (Object item : provider.loadUnits()) {
+            MedicineUnitModel unit = (MedicineUnitModel) item;
+            if (unit.idName.equals(key)) {
+                return unit;
+            }
+        }
+        throw new IllegalStateException("No unit " + key + " in the catalogue");
     }
 }

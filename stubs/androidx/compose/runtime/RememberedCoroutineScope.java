@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class RememberedCoroutineScope implements CoroutineScope, helpers.SheetScope, coroutines.TaskScope,
-        tasks.TaskScope {
+        tasks.TaskScope, app.helpers.v_2 {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {

@@ -2,7 +2,7 @@
 // the empty modifier). Plain stand-in: the same chain as j5.k_2; nothing is drawn.
 package androidx.compose.ui
 
-interface Modifier : j5.k_2 {
+interface Modifier : j5.k_2, uimodel.UiModifier {
     /** The empty modifier. */
     companion object : Modifier
 

@@ -1,7 +1,7 @@
 // Stand-in: AndroidX Fragment under an obfuscated name; extends the served DialogFragment (a Fragment that can
 // also be shown as a dialog, so both the app's screens and its dialogs derive from it; added to a container it
 // behaves as a plain fragment). o = requireParentFragment, Y = requireActivity, Z = requireContext, p = getContext,
-// s = getString, i0 = setCancelable, i / getViewModelStore = the fragment's view-model
+// s / t = getString (plain / with format arguments), i0 = setCancelable, i / getViewModelStore = the fragment's view-model
 // store as androidx.lifecycle.f1_2 (kept in a view model of the fragment's own store, so it lives and is
 // cleared exactly as that store is).
 package androidx.fragment.app;
@@ -42,6 +42,11 @@ public class c_2 extends DialogFragment {
     /** getString(resId). */
     public String s(int resId) {
         return getString(resId);
+    }
+
+    /** getString(resId, formatArgs). */
+    public String t(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
     }
 
     /** setCancelable (DialogFragment). */

@@ -31,7 +31,7 @@ import app.reflect2.ComposeHelpers;
 
 import icons.IconResource;
 
-import layout.AppointmentDao;
+import layout.CardColumnScope;
 import layout.ColumnPolicies;
 import layout.DefaultRowScope;
 import layout.HorizontalArrangement;
@@ -114,7 +114,7 @@ public final class AlbeViaContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        AppointmentDao Card = (AppointmentDao) receiver;
+        CardColumnScope Card = (CardColumnScope) receiver;
         ComposeScope composeScope = (ComposeScope) composerArg;
         // The change flags arrive boxed and are compared only under mask 81.
         int changed = ((Number) changedArg).intValue();

@@ -20,7 +20,6 @@ import stdlib.Unit;
 import uikit.StateDelegate;
 import app.melvonor.uimodel.CalendarDayIntake;
 import app.melvonor.uimodel.ObviZaModel;
-import viewmodel.NavigationViewModel;
 import viewmodel.StateUpdater;
 import viewmodel.StateViewModel;
 
@@ -111,7 +110,7 @@ public final class ClickAction implements NoArgFunction {
          break;
       default:
          androidx.navigation.d_2 navController = (androidx.navigation.d_2)target;
-         NavigationViewModel viewModel = (ScreenViewModel)value;
+         ScreenViewModel viewModel = (ScreenViewModel)value;
          ArgChecks.checkParameterNotNull("$navController", navController);
          ArgChecks.checkParameterNotNull("$viewModel", viewModel);
          androidx.navigation.f_2 destination = navController.g();
@@ -126,16 +125,12 @@ public final class ClickAction implements NoArgFunction {
             viewModel.onBackResult(result);
          }
 
-         ArgChecks.checkParameterNotNull("$this$updateState", viewModel.getScreenState2());
+         ArgChecks.checkParameterNotNull("$this$updateState", viewModel.getScreenState());
          // Read only after onBackResult, so the write-back uses the state as it stands after the
          // result is handled.
-         VROState state = viewModel.getScreenState2();
+         VROState state = viewModel.getScreenState();
          ArgChecks.checkParameterNotNull("<set-?>", state);
-         FormField stateProperty = NavigationViewModel.PROPERTIES[0];
-         StateDelegate stateDelegate = viewModel.stateDelegate;
-         stateDelegate.getClass();
-         ArgChecks.checkParameterNotNull("property", stateProperty);
-         stateDelegate.value = state;
+         viewModel.setScreenState(state);
       }
 
       return unit;

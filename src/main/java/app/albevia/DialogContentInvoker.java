@@ -5,7 +5,7 @@ import app.dialog3.DialogCallback;
 import checks.ArgChecks;
 import com.pridevex.state.VROState;
 import composeutil.ComposeUtils;
-import dialogs.DialogHost;
+import sheets.SheetContent;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
@@ -65,9 +65,9 @@ public final class DialogContentInvoker implements TwoArgFunction {
       switch(kind) {
       case 0:
          CalendarDayIntake item = (CalendarDayIntake)first;
-         TwoArgFunction onTreatmentClick = (TwoArgFunction)second;
-         OneArgFunction onTracingClick = (OneArgFunction)onItemClick;
-         NoArgFunction onCardClick = (NoArgFunction)model;
+         sj.e_2 onTreatmentClick = (sj.e_2)second;
+         sj.c_2 onTracingClick = (sj.c_2)onItemClick;
+         sj.a_2 onCardClick = (sj.a_2)model;
          ComposeScope rowScope = (ComposeScope)composer;
          ((Integer)changed).intValue();
          ArgChecks.checkParameterNotNull("$item", item);
@@ -92,7 +92,7 @@ public final class DialogContentInvoker implements TwoArgFunction {
       // Every kind other than 0 and 1 renders the host dialog; callback is not null-checked and
       // may be null.
       default:
-         DialogHost host = (DialogHost)first;
+         SheetContent host = (SheetContent)first;
          VROState state = (VROState)second;
          DialogCallback callback = (DialogCallback)onItemClick;
          NoArgFunction onDismiss = (NoArgFunction)model;

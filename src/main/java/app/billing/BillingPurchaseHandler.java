@@ -5,7 +5,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billin
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel;
 
 import app.config.AppConfig;
-import app.purchase.BillingManager;
+import billingsource.BillingSource;
 
 import hj.p_2;
 
@@ -32,19 +32,19 @@ public final class BillingPurchaseHandler implements sj.c_2 {
                 PurchaseModel purchaseModel = (PurchaseModel) p1;
                 // Assumes the view model's billing manager is a GooglePayBillingManager; any other
                 // type throws ClassCastException.
-                BillingManager billingManager = billingDialogViewModel.billingManager;
+                BillingSource billingManager = billingDialogViewModel.external;
                 // The result comes back to a second handler with classId 1 on the same view model.
                 BillingPurchaseHandler onPurchase = new BillingPurchaseHandler(billingDialogViewModel, 1);
-                ((GooglePayBillingManager) billingManager).queryPurchase(onPurchase);
+                ((GooglePayBillingManager) billingManager).querySubscriptionPurchases((kotlin.jvm.functions.Function1) onPurchase);
                 // Progress is flagged only after the query call has returned.
                 Boolean bool = Boolean.TRUE;
-                billingDialogViewModel.purchaseInProgress.e(bool);
+                billingDialogViewModel.loading.e(bool);
                 return unit;
             default:
                 PurchaseModel purchaseModel2 = (PurchaseModel) p1;
                 // With purchases disabled, a fresh default PurchaseModel is stored instead of the
                 // result. A null purchasesEnabled throws on unboxing.
-                billingDialogViewModel.purchaseHolder.a = !AppConfig.purchasesEnabled.booleanValue() ? new PurchaseModel() : purchaseModel2;
+                billingDialogViewModel.handler.subscription = !AppConfig.purchasesEnabled.booleanValue() ? new PurchaseModel() : purchaseModel2;
                 return unit;
         }
     }

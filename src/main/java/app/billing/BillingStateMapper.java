@@ -8,7 +8,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billin
 import android.view.View;
 
 import app.dialog.DeferredAction;
-import app.viewmodel.KoinFragment;
+import androidx.fragment.app.c_2;
 
 import hj.p_2;
 
@@ -51,15 +51,15 @@ public final class BillingStateMapper implements sj.c_2 {
                 // Assumes the contract is a DeferredAction; any other implementation throws
                 // ClassCastException.
                 DeferredAction action = (DeferredAction) billingDialogContract;
-                int kind = action.kind;
-                KoinFragment fragment = action.fragment;
+                int kind = action.id;
+                c_2 fragment = action.fragment;
                 // The owning fragment is either a Compose-based or a View-based screen
                 switch (kind) {
                     case 0:
-                        ((BaseComposeFragment) fragment).getNavigator().a();
+                        ((BaseComposeFragment) fragment).getBillingDialogs().a();
                         break;
                     default:
-                        ((BaseFragment) fragment).getNavigator().a();
+                        ((BaseFragment) fragment).getBillingDialogs().a();
                         break;
                 }
                 return p_2.a;

@@ -31,7 +31,7 @@ public final class ActivityProvider implements NoArgFunction {
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);
                 // Assumes the fragment's Y() is a MainActivity; any other host throws
                 // ClassCastException.
-                return ((MainActivity) baseFragment.Y()).getMainNavigator();
+                return ((MainActivity) baseFragment.Y()).getNavigationHelper();
             case 1:
                 int i3 = BaseFragment.DEFAULT_VALUE;
                 ArgChecks.checkNotNullParameter("this$0", baseFragment);

@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseCompose
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
 
 import dialogs.DialogCallbacks;
-import app.viewmodel.KoinFragment;
+import androidx.fragment.app.c_2;
 import app.functions.NoArgFunction;
 import handlers.CompletionHandler;
 
@@ -15,9 +15,9 @@ import handlers.CompletionHandler;
 public final class CallbackAction implements DialogCallbacks {
     public final int id;
     public final NoArgFunction callback;
-    public final KoinFragment fragment;
+    public final c_2 fragment;
 
-    public CallbackAction(int id, KoinFragment fragment, NoArgFunction callback) {
+    public CallbackAction(int id, c_2 fragment, NoArgFunction callback) {
         this.id = id;
         this.callback = callback;
         this.fragment = fragment;
@@ -26,7 +26,7 @@ public final class CallbackAction implements DialogCallbacks {
     @Override
     public final void onDismiss() {
         int id = this.id;
-        KoinFragment fragment = this.fragment;
+        c_2 fragment = this.fragment;
         NoArgFunction callback = this.callback;
         switch (id) {
             case 0: {
@@ -56,7 +56,7 @@ public final class CallbackAction implements DialogCallbacks {
      */
     public final void dismissCallback() {
         int id = this.id;
-        KoinFragment fragment = this.fragment;
+        c_2 fragment = this.fragment;
         NoArgFunction callback = this.callback;
         switch (id) {
             case 0: {

@@ -15,10 +15,9 @@ import calendarui.CalendarFragmentCallback;
 import endicons.ClearTextDelegate;
 import endicons.IconClickDelegate;
 import endicons.PasswordToggleDelegate;
-import app.viewmodel.KoinFragment;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import viewmodel.NavigationViewModel;
+import viewmodel.StateViewModel;
 
 /**
  * One click listener shared by several views. The id picks the branch, and the target must be the
@@ -48,14 +47,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (backAction != null) {
                     backAction.invoke();
                 } else {
-                    NavigationViewModel viewModel = (NavigationViewModel) fragment.getViewModel();
+                    StateViewModel viewModel = (StateViewModel) fragment.getViewModel();
                     viewModel.navigate(null);
                 }
                 return;
             }
             case 1: {
-                KoinFragment fragment = (BaseFragment) object;
-                NavigationViewModel viewModel = (NavigationViewModel) fragment.getViewModel();
+                BaseFragment fragment = (BaseFragment) object;
+                StateViewModel viewModel = (StateViewModel) fragment.getState();
                 viewModel.navigate(null);
                 return;
             }
@@ -65,12 +64,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 AccountClickHandler handler = (AccountClickHandler) object;
-                handler.fragment.getDialogController().dismiss();
+                handler.fragment.getDialogManager().dismiss();
                 return;
             }
             case 4: {
                 CalendarFragmentCallback callback = (CalendarFragmentCallback) object;
-                callback.fragment.getDialogController().dismiss();
+                callback.fragment.getDialogManager().dismiss();
                 return;
             }
             case 5: {

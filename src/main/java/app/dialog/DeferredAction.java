@@ -3,8 +3,8 @@ package app.dialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseComposeFragment;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseFragment;
 
-import dismiss.DismissListener;
-import app.viewmodel.KoinFragment;
+import app.billing.BillingDialogContract;
+import androidx.fragment.app.c_2;
 import app.functions.NoArgFunction;
 
 /**
@@ -12,12 +12,12 @@ import app.functions.NoArgFunction;
  * other id a BaseFragment; a wrong type throws ClassCastException only when the dialog is
  * dismissed.
  */
-public final class DeferredAction implements DismissListener {
+public final class DeferredAction implements BillingDialogContract {
     public final int id;
-    public final KoinFragment fragment;
+    public final c_2 fragment;
     public final NoArgFunction callback;
 
-    public DeferredAction(int id, KoinFragment fragment, NoArgFunction callback) {
+    public DeferredAction(int id, c_2 fragment, NoArgFunction callback) {
         this.id = id;
         this.fragment = fragment;
         this.callback = callback;
@@ -26,16 +26,16 @@ public final class DeferredAction implements DismissListener {
     @Override
     public final void onDismiss() {
         int id = this.id;
-        KoinFragment fragment = this.fragment;
+        c_2 fragment = this.fragment;
         switch (id) {
             case 0: {
                 BaseComposeFragment baseComposeFragment = (BaseComposeFragment) fragment;
-                baseComposeFragment.getDeferredAction().execute();
+                baseComposeFragment.getBillingDialogs().execute();
                 return;
             }
             default: {
                 BaseFragment baseFragment = (BaseFragment) fragment;
-                baseFragment.getDeferredAction().execute();
+                baseFragment.getBillingDialogs().execute();
                 return;
             }
         }

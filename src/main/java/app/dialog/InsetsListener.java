@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutInsets;
 
 import anim.AnimState;
 import anim.DecayAnimSpec;
@@ -23,7 +24,6 @@ import backhandling.TopInsetProvider;
 import binder.BaseProxy;
 import camera.CameraUpdates;
 import cameraupdate.CameraMove;
-import coordinator.ChildLayoutParams;
 import fling.FlingScope;
 import app.functions.OneArgFunction;
 import gmsapi.ApiManager;
@@ -58,6 +58,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutInsets;
 
 import java.util.List;
 import java.util.Objects;
@@ -107,10 +108,10 @@ public final class InsetsListener implements ListenerNotifier, ApplyInsetsListen
                 CoordinatorLayout layout = (CoordinatorLayout) object;
                 // An equal value is ignored, so repeated dispatches of the same insets cause no
                 // relayout.
-                if (!Objects.equals(layout.S, insets)) {
-                    layout.S = insets;
+                if (!Objects.equals(CoordinatorLayoutInsets.getLastInsets(layout), insets)) {
+                    CoordinatorLayoutInsets.setLastInsets(layout, insets);
                     boolean hasTopInset = insets.getTop() > 0;
-                    layout.T = hasTopInset;
+                    CoordinatorLayoutInsets.setDrawStatusBarBackground(layout, hasTopInset);
                     // Drawing stays off only when there is neither a positive top inset nor a
                     // background.
                     layout.setWillNotDraw(!hasTopInset && layout.getBackground() == null);
@@ -120,7 +121,7 @@ public final class InsetsListener implements ListenerNotifier, ApplyInsetsListen
                         for (int iteration = 0; iteration < childCount; iteration++) {
                             View child = layout.getChildAt(iteration);
                             if (child.getFitsSystemWindows()
-                                    && ((ChildLayoutParams) child.getLayoutParams()).behavior != null
+                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
                                     && impl.isConsumed()) {
                                 break;
                             }
@@ -141,9 +142,9 @@ public final class InsetsListener implements ListenerNotifier, ApplyInsetsListen
                 if (layout.getFitsSystemWindows()) {
                     newInsets = insets;
                 }
-                if (!Objects.equals(layout.L, newInsets)) {
-                    layout.L = newInsets;
-                    layout.setWillNotDraw(!(layout.c0 != null && layout.getTopInset() > 0));
+                if (!Objects.equals(AppBarLayoutInsets.getLastInsets(layout), newInsets)) {
+                    AppBarLayoutInsets.setLastInsets(layout, newInsets);
+                    layout.setWillNotDraw(!(layout.getStatusBarForeground() != null && AppBarLayoutInsets.getTopInset(layout) > 0));
                     layout.requestLayout();
                 }
                 return insets;

@@ -2030,7 +2030,7 @@ public abstract class AppUtils {
             String title,
             long containerColor,
             boolean showCloseButton,
-            sj.c_2 onConfirm,
+            app.functions.OneArgFunction onConfirm,
             y4.g_2 scope,
             int changed,
             int defaults

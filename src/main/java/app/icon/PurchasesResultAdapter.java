@@ -1,6 +1,5 @@
 package app.icon;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager;
@@ -10,8 +9,10 @@ import com.android.billingclient.api.Purchase;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Answer of the billing client's owned-purchases query: turns each Purchase into a PurchaseModel and hands the
- * list to the manager's listener. Kind 0 is the subscription query of GooglePayBillingManager.
+ * Answer of the billing client's owned-purchases query: hands the first Purchase, as a PurchaseModel, to the
+ * manager's listener, or null when there is none (as DispatchAdapter.handlePurchases does for purchase updates; the
+ * listeners, StartViewModel's PurchaseCallback and the billing dialog's handler, take one PurchaseModel). Kind 0 is
+ * the subscription query of GooglePayBillingManager.
  */
 public final class PurchasesResultAdapter implements ta.PurchasesResponseListener {
     public final Function1 listener;
@@ -26,10 +27,7 @@ public final class PurchasesResultAdapter implements ta.PurchasesResponseListene
 
     @Override
     public void a(ta.f_2 result, List<Purchase> purchases) {
-        List models = new ArrayList();
-        for (Object purchase : purchases) {
-            models.add(GooglePayBillingManager.toPurchaseModel((Purchase) purchase));
-        }
-        listener.invoke(models);
+        Purchase purchase = purchases == null || purchases.isEmpty() ? null : purchases.get(0);
+        listener.invoke(purchase != null ? GooglePayBillingManager.toPurchaseModel(purchase) : null);
     }
 }

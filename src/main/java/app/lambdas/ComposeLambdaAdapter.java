@@ -18,7 +18,7 @@ import java.util.List;
 
 import checks.ArgChecks;
 
-import nav.NavigationHost;
+import graphics.ColorValue;
 
 import composeutil.ComposeUtils;
 
@@ -96,7 +96,7 @@ public final class ComposeLambdaAdapter implements TwoArgFunction {
             // Any variant outside 0 to 3, negative values included, lands here.
             default: {
                 VROComposableFragment fragment = (VROComposableFragment) obj4;
-                NavigationHost composeState = (NavigationHost) obj3;
+                ColorValue composeState = (ColorValue) obj3;
                 ComposeScope composeScope5 = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 int stable = VROComposableFragment.$stable;

@@ -1,29 +1,29 @@
 package app.lambdas;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.legacy.TreatmentScheduleView;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$3;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarScreen$FilledValues$$inlined$items$default$4;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.FilledValuesItemsLambda1;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.FilledValuesItemsLambda3;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.FilledValuesItemsLambda4;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarScreenContent;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.galsaRix.GalsaRixDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconDefaultKey;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconItemKey;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.icon.MedicineIconItemContent;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.icon.MedicineIconComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.tracing.TracingDialog;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogPresenter;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.variant.VariantDialog;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.variant.VariantDialogState;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$3;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$4;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesItemKeyLambda;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesItemContentLambda;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesItemRowLambda;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.OnBoardingActivity;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
@@ -54,7 +54,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.pridevex.coroutine.CoroutineJobRegistry;
+import com.pridevex.coroutine.VROConcurrencyManager;
 import com.pridevex.state.VROState;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ import app.binding.MonthYearPickerBinding;
 import app.binding.NotificationDialogBinding;
 import databinding.OnboardingActivityBinding;
 import app.binding.TreatmentScheduleBinding;
-import binding.VariantBinding;
+import all.pillreminder.medicationtracker.medsalarm.databinding.ViewCreateTreatmentScheduleBinding;
 import app.ui.screens.ComposeBlock;
 import app.melvonor.uimodel.CalendarDayIntake;
 import app.melvonor.uimodel.CalendarEmptyDay;
@@ -85,23 +85,23 @@ import collectionutils.CollectionUtils;
 import collectionutils.IterableUtils;
 import composer.ComposerMarker;
 import calendarui.EmptyStateComposable;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import favorites.FavoritesScreen;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import gridcontent.GridInterval;
 import app.widgets.listeners.HourCounterDialogClickListener;
-import intakes.TreatmentIntakeGroup;
+import pagingui.PagingState;
 import app.treatment.intakes.TreatmentIntakesListContent;
 import app.treatment.intakes.TreatmentIntakesScreen;
-import jobs.ConcurrencyJob;
+import tasks.TaskHandle;
 import ui.medicine.MedicineDialogContent;
 import ui.dialog.notification.NotificationDialogListener;
 import teldaRel.DismissListener;
 import numberformat.DateFormatter;
 import pharmacies.IndexToggled;
 import results.NoResult;
-import screens.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.reminder.ui.DualCallbackHolder;
 import app.ui.soundpicker.DialogCloseHandler;
 import app.ui.soundpicker.SoundDialogFragment;
@@ -215,10 +215,10 @@ public final class DispatchLambda implements sj.c_2 {
                 if (onlyEmptyDays) {
                     androidx.compose.foundation.lazy.e_2.c(lazyColumn, EmptyStateComposable.emptyStateContent);
                 } else {
-                    CalendarScreen$FilledValues$$inlined$items$default$1 defaultContentType = CalendarScreen$FilledValues$$inlined$items$default$1.INSTANCE;
+                    FilledValuesItemsLambda1 defaultContentType = FilledValuesItemsLambda1.INSTANCE;
                     int size = list.size();
-                    CalendarScreen$FilledValues$$inlined$items$default$3 contentTypeByIndex = new CalendarScreen$FilledValues$$inlined$items$default$3(list, defaultContentType);
-                    CalendarScreen$FilledValues$$inlined$items$default$4 itemContent = new CalendarScreen$FilledValues$$inlined$items$default$4(list, screen, list);
+                    FilledValuesItemsLambda3 contentTypeByIndex = new FilledValuesItemsLambda3(list, defaultContentType);
+                    FilledValuesItemsLambda4 itemContent = new FilledValuesItemsLambda4(list, screen, list);
                     Object itemsMarker = ComposerMarker.EMPTY;
                     androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true);
                     ((androidx.compose.foundation.lazy.c_2) lazyColumn).s(size, null, contentTypeByIndex, content);
@@ -264,19 +264,19 @@ public final class DispatchLambda implements sj.c_2 {
                 return NoResult.INSTANCE;
             }
             case 6: {
-                ValueState selectedDelegate = (ValueState) this.capturedA;
+                composition.WritableState selectedDelegate = (composition.WritableState) this.capturedA;
                 MedicineIconComposableDialogState state = (MedicineIconComposableDialogState) this.capturedB;
                 androidx.compose.foundation.lazy.grid.d_2 lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.d_2) obj;
                 ArgChecks.requireParameter("$selected$delegate", selectedDelegate);
                 ArgChecks.requireParameter("$state", state);
                 ArgChecks.requireParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
-                EnumEntryList icons = MedicineIconModel.ENTRIES;
-                MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1 defaultContentType = MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$1.INSTANCE;
+                EnumEntries icons = MedicineIconModel.ENTRIES;
+                MedicineIconDefaultKey defaultContentType = MedicineIconDefaultKey.INSTANCE;
                 // The grid has one cell per MedicineIconModel entry. Adding an entry adds a cell
                 // without changes here.
                 int size = ((kotlin.collections.AbstractList) icons).size();
-                MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4 contentTypeByIndex = new MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$4(icons, defaultContentType);
-                MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5 itemContent = new MedicineIconComposableDialogContent$ComposableContent$lambda$13$lambda$9$lambda$8$lambda$7$$inlined$items$default$5(icons, selectedDelegate, state);
+                MedicineIconItemKey contentTypeByIndex = new MedicineIconItemKey(icons, defaultContentType);
+                MedicineIconItemContent itemContent = new MedicineIconItemContent(icons, selectedDelegate, state);
                 Object marker = ComposerMarker.EMPTY;
                 androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(699646206, itemContent, true);
                 androidx.compose.foundation.lazy.grid.b_2 gridScope = (androidx.compose.foundation.lazy.grid.b_2) lazyVerticalGrid;
@@ -363,7 +363,7 @@ public final class DispatchLambda implements sj.c_2 {
                 TracingDialog dialog = (TracingDialog) this.capturedA;
                 TracingDialogState data = (TracingDialogState) this.capturedB;
                 View view = (View) obj;
-                int defaultFlags = TracingDialog.DEFAULT_FLAGS;
+                int defaultFlags = TracingDialog.STATIC_MARKER;
                 ArgChecks.requireParameter("this$0", dialog);
                 ArgChecks.requireParameter("$data", data);
                 ArgChecks.requireParameter("it", view);
@@ -382,7 +382,7 @@ public final class DispatchLambda implements sj.c_2 {
                 TracingDialog dialog = (TracingDialog) this.capturedA;
                 CalendarDayIntake intake = (CalendarDayIntake) this.capturedB;
                 View view = (View) obj;
-                int defaultFlags = TracingDialog.DEFAULT_FLAGS;
+                int defaultFlags = TracingDialog.STATIC_MARKER;
                 ArgChecks.requireParameter("this$0", dialog);
                 ArgChecks.requireParameter("$this_with", intake);
                 ArgChecks.requireParameter("it", view);
@@ -408,12 +408,12 @@ public final class DispatchLambda implements sj.c_2 {
                 VariantDialog dialog = (VariantDialog) this.capturedA;
                 TreatmentScheduleBinding scheduleBinding = (TreatmentScheduleBinding) this.capturedB;
                 CreateTreatmentComposableState.DoseErrors errors = (CreateTreatmentComposableState.DoseErrors) obj;
-                int defaultFlags = VariantDialog.DEFAULT_FLAGS;
+                int defaultFlags = VariantDialog.STABLE;
                 ArgChecks.requireParameter("this$0", dialog);
                 ArgChecks.requireParameter("$this_setObservers", scheduleBinding);
                 ArgChecks.requireNotNull(errors);
                 TreatmentScheduleView treatmentScheduleView = scheduleBinding.scheduleView;
-                VariantBinding variantBinding = treatmentScheduleView.binding;
+                ViewCreateTreatmentScheduleBinding variantBinding = treatmentScheduleView.binding;
                 TextInputLayout doseStartingTimeLayout = variantBinding.doseStartingTimeLayout;
                 ArgChecks.requireValue("doseStartingTimeLayout", doseStartingTimeLayout);
                 // Old messages are cleared first. Every emission, even one with no flags set, also
@@ -423,22 +423,22 @@ public final class DispatchLambda implements sj.c_2 {
                 variantBinding.doseInput.setText("");
                 // Each flag is applied separately, so several schedule fields can show errors at
                 // the same time.
-                if (errors.startHourMissing) {
+                if (errors.firstTimeError) {
                     String message = dialog.s(R.string.create_treatment_medicine_mandatory_field_error);
                     ArgChecks.requireValue("getString(...)", message);
                     treatmentScheduleView.setStartHourError(message);
                 }
-                if (errors.daysMissing) {
+                if (errors.daysError) {
                     String message = dialog.s(R.string.create_treatment_medicine_one_day_error);
                     ArgChecks.requireValue("getString(...)", message);
                     treatmentScheduleView.setDaysError(message);
                 }
-                if (errors.timesMissing) {
+                if (errors.timeError) {
                     String message = dialog.s(R.string.create_treatment_medicine_one_moment_error);
                     ArgChecks.requireValue("getString(...)", message);
                     treatmentScheduleView.setTimesError(message);
                 }
-                if (errors.invalidDose) {
+                if (errors.doseError) {
                     String message = dialog.s(R.string.create_treatment_medicine_dose_error);
                     ArgChecks.requireValue("getString(...)", message);
                     treatmentScheduleView.setDoseError(message);
@@ -449,7 +449,7 @@ public final class DispatchLambda implements sj.c_2 {
                 VariantDialog dialog = (VariantDialog) this.capturedA;
                 MedicineUnitModel medicineUnit = (MedicineUnitModel) this.capturedB;
                 TreatmentFormState form = (TreatmentFormState) obj;
-                int defaultFlags = VariantDialog.DEFAULT_FLAGS;
+                int defaultFlags = VariantDialog.STABLE;
                 ArgChecks.requireParameter("this$0", dialog);
                 ArgChecks.requireParameter("$medicineUnit", medicineUnit);
                 ArgChecks.requireParameter("it", form);
@@ -545,11 +545,11 @@ public final class DispatchLambda implements sj.c_2 {
                 ArgChecks.requireParameter("$state", state);
                 ArgChecks.requireParameter("this$0", screen);
                 ArgChecks.requireParameter("$this$LazyColumn", lazyColumn);
-                FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$1 defaultContentType = FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$1.INSTANCE;
+                FavoritesItemKeyLambda defaultContentType = FavoritesItemKeyLambda.INSTANCE;
                 List favorites = state.favorites;
                 int size = favorites.size();
-                FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$3 contentTypeByIndex = new FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$3(favorites, defaultContentType);
-                FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$4 itemContent = new FavoritesScreen$ScreenContent$lambda$3$lambda$2$lambda$1$$inlined$items$default$4(favorites, screen);
+                FavoritesItemContentLambda contentTypeByIndex = new FavoritesItemContentLambda(favorites, defaultContentType);
+                FavoritesItemRowLambda itemContent = new FavoritesItemRowLambda(favorites, screen);
                 Object marker = ComposerMarker.EMPTY;
                 androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true);
                 ((androidx.compose.foundation.lazy.c_2) lazyColumn).s(size, null, contentTypeByIndex, content);
@@ -601,11 +601,11 @@ public final class DispatchLambda implements sj.c_2 {
                 // The number is appended to "tel:" as given. DIAL only opens the dialer with it
                 // and does not place the call.
                 intent.setData(Uri.parse("tel:".concat(phone)));
-                fragment.e0(intent);
+                fragment.startActivity(intent);
                 return NoResult.INSTANCE;
             }
             case 23: {
-                TreatmentIntakeGroup intakes = (TreatmentIntakeGroup) this.capturedA;
+                PagingState intakes = (PagingState) this.capturedA;
                 TreatmentIntakesScreen screen = (TreatmentIntakesScreen) this.capturedB;
                 androidx.compose.foundation.lazy.e_2 lazyColumn = (androidx.compose.foundation.lazy.e_2) obj;
                 ArgChecks.requireParameter("$intakes", intakes);
@@ -627,7 +627,7 @@ public final class DispatchLambda implements sj.c_2 {
                 ArgChecks.requireParameter("it", error);
                 // Any failure triggers another fetch of the same document. The error itself is
                 // only null-checked, and no attempt count is kept here.
-                viewModel.fetchPdf(documentId);
+                viewModel.getPdf(documentId);
                 return NoResult.INSTANCE;
             }
             case 25:
@@ -652,7 +652,7 @@ public final class DispatchLambda implements sj.c_2 {
                     // The current option is the first Triple whose G component equals the data
                     // hour cast to int. If none matches, indexOf(null) returns -1 and the picker
                     // starts at position 0 instead.
-                    if (((Number) ((Triple) option).getSecond()).intValue() == (int) counterView.data.hour) {
+                    if (((Number) ((Triple) option).getSecond()).intValue() == (int) counterView.data.counter) {
                         selectedOption = option;
                         break;
                     }
@@ -684,8 +684,8 @@ public final class DispatchLambda implements sj.c_2 {
                 return NoResult.INSTANCE;
             }
             case 27: {
-                CoroutineJobRegistry registry = (CoroutineJobRegistry) this.capturedA;
-                ConcurrencyJob job = (ConcurrencyJob) this.capturedB;
+                VROConcurrencyManager registry = (VROConcurrencyManager) this.capturedA;
+                TaskHandle job = (TaskHandle) this.capturedB;
                 Throwable cause = (Throwable) obj;
                 ArgChecks.requireParameter("this$0", registry);
                 ArgChecks.requireParameter("$job", job);

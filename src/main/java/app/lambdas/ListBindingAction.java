@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$1;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$3;
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$4;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.DefaultItemKey;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.ItemContentLambda;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.ItemComposable;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
@@ -38,12 +38,12 @@ public final class ListBindingAction implements OneArgFunction {
                 androidx.compose.foundation.lazy.e_2 LazyColumn = (androidx.compose.foundation.lazy.e_2) obj;
                 ArgChecks.requireNotNullParam("$list", list);
                 ArgChecks.requireNotNullParam("$this$LazyColumn", LazyColumn);
-                MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$1 keyProvider = MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$1.INSTANCE;
-                MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$3 itemKeys = new MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$3(list,keyProvider);
+                DefaultItemKey keyProvider = DefaultItemKey.INSTANCE;
+                ItemContentLambda itemKeys = new ItemContentLambda(list,keyProvider);
                 // The item count is read once, here. itemKeys and itemContent both hold this same
                 // list, so keys and content line up by position.
                 int size = list.size();
-                MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$4 itemContent = new MBSettingsKt$MBSettings$lambda$4$$inlined$items$default$4(list, list);
+                ItemComposable itemContent = new ItemComposable(list, list);
                 Object composableMarker = ComposableMarker.INSTANCE;
 
                 ((androidx.compose.foundation.lazy.c_2) LazyColumn).s(size, null, itemKeys, new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true));
@@ -57,7 +57,7 @@ public final class ListBindingAction implements OneArgFunction {
                 ArgChecks.requireNotNullParam("$this$updateScreen", updateScreen);
                 // Returns a copy with list in the final data position. The updateScreen passed in
                 // is not itself changed.
-                return VariantsComposableDialogState.copy(updateScreen, null, 0, 0.0, null, null, null, false, null, false, null, false, null, false, null, 0.0, false, list, 131071);
+                return VariantsComposableDialogState.copy$default(updateScreen, null, 0, 0.0, null, null, null, false, null, false, null, false, null, false, null, 0.0, false, list, 131071);
             default:
                 UsersState updateScreen2 = (UsersState) obj;
                 int usersScreenKey = UsersViewModel.screenKey;

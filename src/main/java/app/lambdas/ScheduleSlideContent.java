@@ -105,7 +105,7 @@ public final class ScheduleSlideContent implements ThreeArgFunction {
                 com.bumptech.glide.c_2.l(frequencyTitleModifier, frequencyTitle, 0L, null, null, 0, 0, $this$MBScheduleScreen$lambda$8$, 6, 124);
 
                 float smallSpacing = 10;
-                int hours = state.hours;
+                double hours = state.hours;
                 UiModifier counterModifier = androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
 
                 MBCounterHourKt.MBCounterHour(counterModifier, 0.0, hours, false, onHourChange, $this$MBScheduleScreen$lambda$8$, 6, 10);
@@ -138,7 +138,7 @@ public final class ScheduleSlideContent implements ThreeArgFunction {
 
                 int minute = startDoseHour != null ? startDoseHour.getMinute() : LocalDateTime.now().getMinute();
 
-                AppUtils.timeField(startingTimeModifier, startDoseHourString, ComposeHelpers.getString(R.string.schedule_starting_time_hint, $this$MBScheduleScreen$lambda$8$), false, hour, minute, null, 0L, showStartingTimeError, onStartingTimeChange, $this$MBScheduleScreen$lambda$8$, 6, 200);
+                AppUtils.InputField(startingTimeModifier, startDoseHourString, ComposeHelpers.getString(R.string.schedule_starting_time_hint, $this$MBScheduleScreen$lambda$8$), false, hour, minute, null, 0L, showStartingTimeError, onStartingTimeChange, $this$MBScheduleScreen$lambda$8$, 6, 200);
                 ComposeHelpers.divider(androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, largeSpacing, 0.0f, 0.0f, 13), separator, $this$MBScheduleScreen$lambda$8$, 54, 0);
                 // Closes the column opened above. Every child must be emitted before this call.
                 composerM.s(true);

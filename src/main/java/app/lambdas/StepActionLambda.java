@@ -4,7 +4,7 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.shared.SharedHelpers;
 import checks.ArgChecks;
-import com.pridevex.compose.ComposeScreenFragment;
+import com.pridevex.compose.VROComposableFragment;
 import composeutil.ComposeUtils;
 import composer.ComposeScope;
 import composer.RestartScope;
@@ -24,7 +24,7 @@ public final class StepActionLambda implements TwoArgFunction {
      */
     public final Object onClick;
 
-    public StepActionLambda(int position, int flags, OneArgFunction onClick) {
+    public StepActionLambda(int position, int flags, sj.c_2 onClick) {
         this.kind = 0;
         this.position = position;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class StepActionLambda implements TwoArgFunction {
         Object onClick = this.onClick;
         switch (kind) {
             case 0: {
-                OneArgFunction click = (OneArgFunction) onClick;
+                sj.c_2 click = (sj.c_2) onClick;
                 ComposeScope composerScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 ArgChecks.checkNotNull("$onClick", click);
@@ -48,10 +48,10 @@ public final class StepActionLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposeScreenFragment fragment = (ComposeScreenFragment) onClick;
+                VROComposableFragment fragment = (VROComposableFragment) onClick;
                 ComposeScope composerScope = (ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
-                int defaultIndex2 = ComposeScreenFragment.DEFAULT_INDEX2;
+                int defaultIndex2 = VROComposableFragment.$stable;
                 ArgChecks.checkNotNull("$tmp0_rcvr", fragment);
                 // Computed once and used both for the skip check and for the block registered
                 // below. Each replay ORs bit 0 into the stored value again.
@@ -74,7 +74,7 @@ public final class StepActionLambda implements TwoArgFunction {
         }
     }
 
-    public StepActionLambda(ComposeScreenFragment fragment, int position, int flags) {
+    public StepActionLambda(VROComposableFragment fragment, int position, int flags) {
         this.kind = 1;
         this.onClick = fragment;
         this.position = position;

@@ -9,7 +9,6 @@ import intrinsics.ArgChecks;
 import java.util.HashMap;
 import lang.Unit;
 import screenmodel.ScreenNavigationViewModel;
-import viewmodel.NavigationViewModel;
 
 /**
  * Clears both bar states, then hands the cached result for the current destination to the view
@@ -42,7 +41,7 @@ public final class ClearBarStatesAction implements NoArgFunction {
         ArgChecks.checkNotNullParameter("$topBarState", topBarState);
         MutableState bottomBarState = this.bottomBarState;
         ArgChecks.checkNotNullParameter("$bottomBarState", bottomBarState);
-        NavigationViewModel viewModel = this.viewModel;
+        ScreenNavigationViewModel viewModel = this.viewModel;
         ArgChecks.checkNotNullParameter("$viewModel", viewModel);
         androidx.navigation.d_2 navController = this.navController;
         ArgChecks.checkNotNullParameter("$navController", navController);

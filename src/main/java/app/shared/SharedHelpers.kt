@@ -145,6 +145,10 @@ abstract class SharedHelpers {
         @JvmField
         val closedState = v_2("CLOSED", 11)
 
+        /** The call site's remembered one-time initializer (compose.OneTimeInitializer) the bottom sheets start with. */
+        @JvmStatic
+        fun rememberHolder(composer: y4.g_2): compose.OneTimeInitializer = compose.OneTimeInitializer.remember(composer)
+
         /**
          * This is the inverse of booleanToByte. The -1 that encodes null comes back as null, and
          * so does every byte other than 0 and 1.

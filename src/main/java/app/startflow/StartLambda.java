@@ -4,9 +4,9 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePa
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel;
 
-import billing.BillingManager;
+import billing.BillingService;
 
-import callbacks.MultiCallback;
+import app.dialog.InsetsListener;
 
 import app.country.CountryRouter;
 
@@ -33,18 +33,18 @@ public final class StartLambda implements NoArgFunction {
             // first, then routes.
             case 0: {
                 StartViewModel viewModel = (StartViewModel) payload;
-                BillingManager billingManager = viewModel.billingManager;
+                BillingService billingManager = viewModel.billing;
                 PurchaseCallback purchaseCallback = new PurchaseCallback(viewModel);
-                ((GooglePayBillingManager) billingManager).observePurchase(purchaseCallback);
-                CountryCodeProvider provider = (CountryCodeProvider) viewModel.countryCodeProvider;
+                ((GooglePayBillingManager) billingManager).querySubscriptionPurchases((kotlin.jvm.functions.Function1) purchaseCallback);
+                CountryCodeProvider provider = (CountryCodeProvider) viewModel.preferences;
                 if (provider.getCountryCode() == null) {
                     // no stored value yet: take it from the router before deciding where to go
-                    MultiCallback routerCallback = new MultiCallback(2, viewModel);
-                    CountryRouter router = (CountryRouter) viewModel.countryRouter;
-                    router.addCallback(routerCallback);
+                    InsetsListener routerCallback = new InsetsListener(2, viewModel);
+                    CountryRouter router = (CountryRouter) viewModel.analytics;
+                    router.navigate(routerCallback);
                     // This branch never navigates directly. It only registers routerCallback and
-                    // stores the router's current code.
-                    provider.setCountryCode(router.getCountryCode());
+                    // stores the router's current UTC hour offset.
+                    provider.saveHourOffset(router.getUtcOffsetHours());
                 } else {
                     // TUTORIAL defaults to true, so a missing key sends the user to onboarding.
                     viewModel.navigate(provider.preferences.getBoolean("TUTORIAL", true)

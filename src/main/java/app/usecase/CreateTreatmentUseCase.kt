@@ -2,6 +2,7 @@ package app.usecase
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
 import app.utils.MedicineUnitProvider
+import java.util.TreeMap
 
 /**
  * The medicine units of the create-treatment wizard (the view model's createTreatmentUseCase): the unit a
@@ -17,4 +18,11 @@ open class CreateTreatmentUseCase(private val units: MedicineUnitProvider) {
 
     /** The unit's plural text for the quantity. */
     fun forUnit(quantity: Int, unit: MedicineUnitModel): String = units.formatQuantity(quantity, unit)
+
+    /**
+     * Every unit of the catalogue by its name (the unit's analyticString, as units.UnitRepository keys them),
+     * sorted by name: the list the unit picker offers and a medicine's unit is matched against.
+     */
+    fun unitOptions(): TreeMap<String, MedicineUnitModel> =
+        units.loadUnits().map { it as MedicineUnitModel }.associateByTo(TreeMap()) { it.analyticString }
 }

@@ -38,11 +38,11 @@ public final class VariantViewModelFactory implements TwoArgFunction {
             composer.X(19932612);
             // Owners with a default factory supply their own creation extras. Other owners get
             // empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyViewModelExtras.INSTANCE;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ViewModelExtras.defaultsOf(owner) : EmptyViewModelExtras.INSTANCE;
             composer.s(false);
-            Scope scope = org.koin.compose.a_2.a(composer);
+            org.koin.core.scope.a_2 scope = org.koin.compose.a_2.a(composer);
             ClassRef classRef = ClassRefs.of(VariantsDialogViewModel.class);
-            ViewModelStore viewModelStore = owner.i();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             ArgChecks.checkNotNullParameter("viewModelStore", viewModelStore);
             ArgChecks.checkNotNullParameter("extras", extras);
             ArgChecks.checkNotNullParameter("scope", scope);
@@ -51,7 +51,7 @@ public final class VariantViewModelFactory implements TwoArgFunction {
             // the current Koin scope.
             org.koin.androidx.viewmodel.factory.a_2 factory = new org.koin.androidx.viewmodel.factory.a_2(classRef, scope);
             l3.d_2 viewModelProvider = new l3.d_2(viewModelStore, factory, extras);
-            ClassRef kotlinClass = SharedHelpers.kotlinClassOf(javaClass);
+            tj.b_2 kotlinClass = SharedHelpers.kotlinClassOf(javaClass);
             String canonicalName = DateFormatter.canonicalName(kotlinClass);
             // Local and anonymous classes have no canonical name, so no store key can be built for
             // them.

@@ -25,21 +25,21 @@ public final class ComposeFragmentAction implements DialogActionTarget {
   @Override
   public void onDismiss() {
     // If fragment is not of the type kind names, the cast throws ClassCastException. Otherwise
-    // each branch calls perform on that fragment's action controller.
+    // each branch dismisses through that fragment's dialog controller.
     switch (kind) {
       case 0: {
         ObviZaFragment appointmentFragment = (ObviZaFragment) fragment;
-        appointmentFragment.getActionController().perform();
+        appointmentFragment.getDialogController().dismiss();
         return;
       }
       case 1: {
         UserDetailComposableFragment userDetailFragment = (UserDetailComposableFragment) fragment;
-        userDetailFragment.getActionController().perform();
+        userDetailFragment.getDialogManager().dismiss();
         return;
       }
       default: {
         UsersComposableFragment usersFragment = (UsersComposableFragment) fragment;
-        usersFragment.getActionController().perform();
+        usersFragment.getDialogs().dismiss();
         return;
       }
     }

@@ -2,7 +2,7 @@
 // PaddingValues types the code names (e4.z_2 …). Plain values in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements e4.z_2 {
+public final class PaddingValuesImpl implements e4.z_2, layouts.PaddingSpec, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

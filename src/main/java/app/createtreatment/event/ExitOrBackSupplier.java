@@ -5,7 +5,7 @@ import app.functions.NoArgFunction;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleHorizontalDialogState;
 import all.pillreminder.medicationtracker.medsalarm.R;
-import core.StateCell;
+import kotlin.Lazy;
 import core.Unit;
 import navigation.NavHelper;
 
@@ -31,7 +31,7 @@ public final class ExitOrBackSupplier implements NoArgFunction {
         switch (this.index) {
             case 0: {
                 // Shows the exit confirmation dialog.
-                StateCell dialogCell = fragment.dialogController;
+                Lazy dialogCell = fragment.dialogController;
                 DialogController controller = (DialogController) dialogCell.getValue();
                 SimpleHorizontalDialogState initial = SimpleHorizontalDialogState.DEFAULT;
                 String title = fragment.getString(R.string.create_treatment_exit);

@@ -11,7 +11,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryM
 import locale.CountryCodeProvider;
 import maps.ValueWrapper;
 import numbers.NumberParser;
-import resolver.Resolver;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,7 +46,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                 Map map = (Map) data;
                 CreateTreatmentComposableState state = (CreateTreatmentComposableState) obj;
                 NewTreatmentModel treatment = state.newTreatment;
-                TreeMap resolved = Resolver.resolveAll(viewModel.textResolver, new Object[0]);
+                TreeMap resolved = viewModel.createTreatmentUseCase.unitOptions();
                 // Insertion order follows the TreeMap's sorted keys, so the names keep that sorted
                 // order.
                 LinkedHashMap names = new LinkedHashMap<>(ValueWrapper.mapCapacity(resolved.size()));
@@ -64,11 +63,11 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                 NewTreatmentModel updated = NewTreatmentModel.copy(treatment, null, null, names, null, false, 0, 0.0,
                         null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0,
                         null, null, false, false, 0L, null, null, null, -9, 3);
-                // The country code is read again on every update, and its AnnotationSet code is
+                // The country code is read again on every update, and its country's medicine type is
                 // written into the state.
                 String countryCode = ((CountryCodeProvider) viewModel.countryCodeProvider).getCountryCode();
                 return CreateTreatmentComposableState.copy(state, 0L, updated, null, null, map, null,
-                        CountryModel.fromCode(countryCode).code, null, null, null, 941);
+                        CountryModel.fromCode(countryCode).medicineType, null, null, null, 941);
             }
             // Payload is the picked FormatItem; its unit is copied into a new MedicineUnitModel,
             // and the resolver's text for that unit goes into the state.
@@ -82,7 +81,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                                 new MedicineUnitModel(unit.idName, unit.analyticString, unit.resourceId), false, 0, 0.0, null, false,
                                 null, null, null, null, false, null, false, null, false, null, false, null, 0.0,
                                 null, null, false, false, 0L, null, null, null, -17, 3),
-                        viewModel.textResolver.resolve(1, unit), null, null, null, null, null, null, null, 1017);
+                        viewModel.createTreatmentUseCase.forUnit(1, unit), null, null, null, null, null, null, null, 1017);
             }
             // Payload is the raw stock text typed by the user.
             default: {

@@ -95,7 +95,7 @@ class DependencyDefinition(private val kind: Int) : (Scope, DefinitionParameters
         24 -> GetCreateTreatmentStepUseCase()
         // The create-treatment wizard's units.
         25 -> CreateTreatmentUseCase(scope.get<MedicineUnitProvider>())
-        // The create-treatment view model's navigation helper.
-        else -> NavigationHelper()
+        // The create-treatment view model's navigation helper (the wizard's frequent units).
+        else -> NavigationHelper(scope.get<MedicineUnitProvider>())
     }
 }

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                         time,
                         hint,
                         this.selected,
-                        onCheckChange,
+                        (app.functions.e_2) onCheckChange,
                         composable,
                         ComposeUtils.changedFlags(this.group | 1),
                         this.defaultFlags);

@@ -26,7 +26,7 @@ import app.dialog.format.FormatItem;
 import app.dialog3.DialogCallback;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import app.grid.GridDefaults;
+import grid.GridDefaults;
 import app.albevia.ClickAction;
 import app.reminder.ui.ListenerHolder;
 import app.screen.LifecycleObserverDisposer;
@@ -55,14 +55,14 @@ import ui.ScreenObserver;
 
 import viewmodel.StateViewModel;
 
-import app.composeruntime.DisposableEffectScope;
+import compose.DisposableEffectScope;
 import app.composeruntime.MutableValue;
 
 /**
  * One class for seven callbacks. owner, argOne and argTwo change type with caseIndex. Each case
  * casts them, so pairing values with the wrong index throws ClassCastException.
  */
-public final class TreatmentScreenLambda implements OneArgFunction {
+public final class TreatmentScreenLambda implements sj.c_2 {
     public final int caseIndex;
     public final Object owner;
     public final Object argOne;
@@ -73,6 +73,12 @@ public final class TreatmentScreenLambda implements OneArgFunction {
         this.owner = owner;
         this.argOne = argOne;
         this.argTwo = argTwo;
+    }
+
+    /** sj.c_2's invoke name (SharedHelpers.LazyListSection takes case 4 as its onOptionSelected). */
+    @Override
+    public final Object h(Object param) {
+        return invoke(param);
     }
 
     // caseIndex selects which captured lambda body runs

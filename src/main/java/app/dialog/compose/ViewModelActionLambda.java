@@ -3,7 +3,6 @@ package app.dialog.compose;
 import hj.p_2;
 import mh.l_2;
 import app.functions.a_2;
-import viewmodel.NavigationViewModel;
 import viewmodel.dialog.DialogViewModel;
 
 /**
@@ -21,7 +20,7 @@ public final class ViewModelActionLambda implements a_2 {
     @Override
     public final Object c() {
         p_2 unit = p_2.a;
-        NavigationViewModel navigationViewModel = this.$viewModel;
+        DialogViewModel navigationViewModel = this.$viewModel;
         // 0 returns a null result and 1 calls onCreated; any other id runs nothing but still
         // returns p_2.a.
         switch (this.actionId) {

@@ -40,7 +40,7 @@ public final class DialogActionHandler implements sj.c_2 {
                         OnBoardingActivity activity = (OnBoardingActivity) host.target;
                         // Onboarding is marked finished before the home screen starts, and cancel
                         // marks it finished too, just without navigating.
-                        activity.finishOnboarding();
+                        activity.finish();
                         Context applicationContext = activity.getApplicationContext();
                         activity.startActivity(UiUtilsKt.homeIntent(applicationContext));
                         // Called right after startActivity so the slide transition applies to that
@@ -67,7 +67,7 @@ public final class DialogActionHandler implements sj.c_2 {
                 switch (host.type) {
                     case 0: {
                         OnBoardingActivity activity = (OnBoardingActivity) host.target;
-                        activity.finishOnboarding();
+                        activity.finish();
                         break;
                     }
                     default: {

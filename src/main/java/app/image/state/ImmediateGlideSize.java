@@ -2,7 +2,7 @@ package app.image.state;
 
 import checks.ArgChecks;
 
-public final class ImmediateGlideSize extends com.bumptech.glide.d_2 {
+public final class ImmediateGlideSize extends com.bumptech.glide.integration.ktx.ResolvableGlideSize {
     public final ImageSize size;
 
     /**

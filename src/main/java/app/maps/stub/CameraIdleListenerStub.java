@@ -28,7 +28,7 @@ public abstract class CameraIdleListenerStub extends BinderStub {
             // must already be set by the map-ready callback.
             PharmaciesFragment fragment = (PharmaciesFragment) ((CameraIdleWrapper) this).listener.owner;
             LatLngBounds bounds = fragment.map.getProjection().getVisibleRegion().J;
-            fragment.dispatch(new ViewportChanged(bounds.G.F, bounds.F.F, bounds.F.G, bounds.G.G, false));
+            fragment.sendEvent(new ViewportChanged(bounds.G.F, bounds.F.F, bounds.F.G, bounds.G.G, false));
             reply.writeNoException();
             return true;
         }

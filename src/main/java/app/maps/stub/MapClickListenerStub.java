@@ -32,7 +32,7 @@ public abstract class MapClickListenerStub extends BinderStub {
             // The cast assumes this is a ClickListenerWrapper whose listener is owned by a
             // PharmaciesFragment. Anything else throws ClassCastException.
             PharmaciesFragment fragment = (PharmaciesFragment) ((ClickListenerWrapper) this).listener.owner;
-            fragment.dispatch(HideInfoAction.INSTANCE);
+            fragment.sendEvent(HideInfoAction.INSTANCE);
             fragment.bottomSheetBehavior.setHideable(true);
             fragment.bottomSheetBehavior.setState(5);
             reply.writeNoException();

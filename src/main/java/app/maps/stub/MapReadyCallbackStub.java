@@ -84,7 +84,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
-            GoogleMapWrapper cameraMoveMap = fragment.map;
+            com.google.android.gms.maps.GoogleMap cameraMoveMap = fragment.map;
             // Each listener gets its own FragmentObserver bound to the same fragment.
             FragmentObserver cameraMoveObserver = new FragmentObserver(fragment);
             try {
@@ -98,7 +98,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
-            GoogleMapWrapper cameraIdleMap = fragment.map;
+            com.google.android.gms.maps.GoogleMap cameraIdleMap = fragment.map;
             FragmentObserver cameraIdleObserver = new FragmentObserver(fragment);
             try {
                 GoogleMapProxy proxy = (GoogleMapProxy) cameraIdleMap.delegate;
@@ -109,7 +109,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
-            GoogleMapWrapper zoomMap = fragment.map;
+            com.google.android.gms.maps.GoogleMap zoomMap = fragment.map;
             try {
                 GoogleMapProxy proxy = (GoogleMapProxy) zoomMap.delegate;
                 Parcel request = proxy.newDataParcel();
@@ -119,7 +119,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
-            GoogleMapWrapper markerMap = fragment.map;
+            com.google.android.gms.maps.GoogleMap markerMap = fragment.map;
             FragmentObserver markerObserver = new FragmentObserver(fragment);
             try {
                 GoogleMapProxy proxy = (GoogleMapProxy) markerMap.delegate;
@@ -133,7 +133,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             BottomSheetLayoutListener layoutListener = new BottomSheetLayoutListener(fragment);
             // The bottom-sheet layout listener is attached before map clicks are registered.
             binding.bottomSheet.addOnLayoutChangeListener(layoutListener);
-            GoogleMapWrapper clickMap = fragment.map;
+            com.google.android.gms.maps.GoogleMap clickMap = fragment.map;
             FragmentObserver clickObserver = new FragmentObserver(fragment);
             try {
                 GoogleMapProxy proxy = (GoogleMapProxy) clickMap.delegate;
@@ -148,7 +148,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
             LatLngBounds bounds = fragment.map.getProjection().getVisibleRegion().J;
             // The argument order matches the camera-idle stub. Here the flag is true; idle updates
             // send false.
-            fragment.dispatch(new ViewportChanged(bounds.G.F, bounds.F.F, bounds.F.G, bounds.G.G, true));
+            fragment.sendEvent(new ViewportChanged(bounds.G.F, bounds.F.F, bounds.F.G, bounds.G.G, true));
             // A result of 0 means fine location is already granted. Otherwise the launcher asks
             // for it.
             if (PermissionCompat.checkSelfPermission(fragment.Z(), "android.permission.ACCESS_FINE_LOCATION") == 0) {

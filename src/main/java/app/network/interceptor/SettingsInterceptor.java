@@ -1,6 +1,7 @@
 package app.network.interceptor;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.network.settings.InterceptorSettings;
@@ -11,7 +12,9 @@ import okhttp3.Response;
 
 /**
  * Sends a request to the replacement address its settings name for the request's host (scheme, host, port and
- * leading path of the replacement; the request's own path follows), else unchanged.
+ * leading path of the replacement; the request's own path follows), else unchanged. A replacement that names the
+ * service's whole base address (e.g. http://127.0.0.1:8080/api/v1/ for https://api.pdfmonkey.io/api/v1/) carries
+ * that path once: when the request's path already begins with the replacement's path, it is not added again.
  */
 public final class SettingsInterceptor implements Interceptor {
     private final InterceptorSettings settings;
@@ -33,12 +36,14 @@ public final class SettingsInterceptor implements Interceptor {
                 .host(replacement.host())
                 .port(replacement.port())
                 .encodedPath("/");
-        for (String segment : replacement.pathSegments()) {
-            if (!segment.isEmpty()) {
-                target.addPathSegment(segment);
+        List<String> own = url.encodedPathSegments();
+        List<String> lead = new ArrayList<>(replacement.encodedPathSegments());
+        lead.removeIf(String::isEmpty);
+        if (!(own.size() >= lead.size() && own.subList(0, lead.size()).equals(lead))) {
+            for (String segment : lead) {
+                target.addEncodedPathSegment(segment);
             }
         }
-        List<String> own = url.encodedPathSegments();
         for (String segment : own) {
             target.addEncodedPathSegment(segment);
         }

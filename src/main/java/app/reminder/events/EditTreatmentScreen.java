@@ -189,7 +189,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 		}
 		OneArgFunction onMedicineSelect = (OneArgFunction) medicineSelectSlot;
 		composer.s(false);
-		SharedHelpers.MedicineSearchField(nameFieldModifier, nameHint, medicineName, onNameChange, medicines, onMedicineSelect, new DefinitionFactory(16), nameMissing, composer, 1605638, 0);
+		SharedHelpers.MedicineSearchField(nameFieldModifier, nameHint, medicineName, (sj.c_2) onNameChange, medicines, (sj.c_2) onMedicineSelect, new DefinitionFactory(16), nameMissing, composer, 1605638, 0);
 		UiModifier nameInfoModifier = androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, (float) 24, 0.0f, 0.0f, 13);
 		com.bumptech.glide.c_2.n(nameInfoModifier, ComposeHelpers.getString2(R.string.edit_treatment_medicine_name_info, composer), 0L, null, null, composer, 6, 28);
 		ComposeHelpers.Divider(androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, (float) 16, 0.0f, 0.0f, 13), AppColors.dividerColor, composer, 54, 0);
@@ -200,7 +200,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 		for (Object item : (Iterable) MapUtils.toPairList(newTreatmentModel.medicineUnits))
 		{
 			Pair pair = (Pair) item;
-			if (ArgChecks.areEqual(((MedicineUnitModel) pair.G).idName, newTreatmentModel.medicineUnit != null ? newTreatmentModel.medicineUnit.idName : null))
+			if (ArgChecks.areEqual(((MedicineUnitModel) pair.getSecond()).idName, newTreatmentModel.unitToDisplay != null ? newTreatmentModel.unitToDisplay.idName : null))
 			{
 				selectedEntry = pair;
 				break;
@@ -209,7 +209,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 		Pair selectedPair = (Pair) selectedEntry;
 		// Stays null when no pair matched; otherwise it is the matching pair's first element, a
 		// String key.
-		String selectedUnitKey = selectedPair != null ? (String) selectedPair.F : null;
+		String selectedUnitKey = selectedPair != null ? (String) selectedPair.getFirst() : null;
 		UiModifier rowModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.p_2.f(baseModifier), 0.0f, (float) 12, 0.0f, 0.0f, 13);
 		RowAlignment rowAlignment = AnnotationSet.horizontalAlignment;
 		androidx.compose.foundation.layout.o_2 rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.a_2.a, rowAlignment, composer, 48);
@@ -274,7 +274,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 		androidx.compose.runtime.e_2.L(composer, unitColumnContentModifier, setModifier);
 		Map medicineUnits = newTreatmentModel.medicineUnits;
 		Map frequentUnits = editTreatmentState.frequentUnits;
-		MedicineUnitModel medicineUnitModel = newTreatmentModel.medicineUnit;
+		MedicineUnitModel medicineUnitModel = newTreatmentModel.unitToDisplay;
 		composer.W(643087349);
 		boolean recreateUnitSelect = ((ownerFlags ^ 48) > 32 && composer.h(this)) || (changed & 48) == 32;
 		Object unitSelectSlot = composer.L();
@@ -480,7 +480,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 			}
 			OneArgFunction onTimeRemove = (OneArgFunction) timeRemoveSlot;
 			composer.s(false);
-			MBScheduleKt.MBSchedule(scheduleModifier, scheduleUnit, onFrequencyChange, onIntervalChange, scheduleData, daysMissing, timesMissing, doseMissing, false, onDayToggle, onTimeChange, onDoseChange, onTimeDoseChange, onTimeUnitChange, onTimeAdd, onTimeRemove, composer, 32774, 0, 256);
+			MBScheduleKt.MBSchedule(scheduleModifier, scheduleUnit, (sj.c_2) onFrequencyChange, (sj.c_2) onIntervalChange, scheduleData, daysMissing, timesMissing, doseMissing, false, (sj.c_2) onDayToggle, (sj.e_2) onTimeChange, (sj.e_2) onDoseChange, (sj.e_2) onTimeDoseChange, (sj.e_2) onTimeUnitChange, (sj.c_2) onTimeAdd, (sj.c_2) onTimeRemove, composer, 32774, 0, 256);
 			ComposeHelpers.Divider(androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, (float) 32, 0.0f, 0.0f, 13), dividerColor, composer, 54, 0);
 		}
 		composer.s(false);
@@ -489,7 +489,7 @@ public final class EditTreatmentScreen extends ReminderScreen
 		UiModifier chronicModifier = androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, (float) 34, 0.0f, 0.0f, 13);
 		String chronicTitle = ComposeHelpers.getString2(R.string.create_treatment_time_chronic, composer);
 		String chronicHint = ComposeHelpers.getString2(R.string.create_treatment_time_chronic_hint, composer);
-		boolean isChronic = newTreatmentModel.isChronic;
+		boolean isChronic = newTreatmentModel.chronic;
 		composer.W(-1197064398);
 		boolean recreateChronicToggle = ((ownerFlags ^ 48) > 32 && composer.h(this)) || (changed & 48) == 32;
 		Object chronicToggleSlot = composer.L();
@@ -500,10 +500,10 @@ public final class EditTreatmentScreen extends ReminderScreen
 		}
 		OneArgFunction onChronicToggle = (OneArgFunction) chronicToggleSlot;
 		composer.s(false);
-		AppUtils.ToggleRow(chronicModifier, chronicTitle, chronicHint, isChronic, onChronicToggle, false, null, composer, 6, 96);
+		AppUtils.ToggleRow(chronicModifier, chronicTitle, chronicHint, isChronic, (sj.c_2) onChronicToggle, false, null, composer, 6, 96);
 		// The block built by ComposeBlock with index 2 receives !isChronic, so it depends on the
 		// treatment not being chronic and follows the toggle above.
-		androidx.compose.animation.a_2.d(columnScope, !newTreatmentModel.isChronic, null, null, null, null, ComposableLambdas.create(1306965708, new ComposeBlock(editTreatmentState, 2, this), composer), composer, 1572870, 30);
+		androidx.compose.animation.a_2.d(columnScope, !newTreatmentModel.chronic, null, null, null, null, ComposableLambdas.create(1306965708, new ComposeBlock(editTreatmentState, 2, this), composer), composer, 1572870, 30);
 		UiModifier saveTopModifier = androidx.compose.foundation.layout.f_2.r(baseModifier, 0.0f, (float) 24, 0.0f, 0.0f, 13);
 		UiModifier saveModifier = androidx.compose.foundation.layout.p_2.f(androidx.compose.foundation.layout.f_2.q(saveTopModifier, (float) 16, 0.0f, 2));
 		String saveText = ComposeHelpers.getString2(R.string.save, composer);

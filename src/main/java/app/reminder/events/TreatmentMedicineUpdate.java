@@ -51,7 +51,7 @@ public final class TreatmentMedicineUpdate implements sj.c_2 {
                 EditTreatmentState editTreatmentState = (EditTreatmentState) obj;
                 NewTreatmentModel treatment = editTreatmentState.treatment;
                 Object[] pairs = new Object[0];
-                TreeMap sortedUnits = uh.d_2.c(editTreatmentViewModel.unitRepository, pairs);
+                TreeMap sortedUnits = editTreatmentViewModel.unitRepository.unitOptions();
                 // Copied into a LinkedHashMap so that the stored units keep the sorted map's key
                 // order.
                 LinkedHashMap units = new LinkedHashMap<>(tf.t1_2.a0(sortedUnits.size()));

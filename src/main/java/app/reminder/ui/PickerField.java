@@ -264,7 +264,7 @@ public final class PickerField implements ThreeArgFunction {
          com.bumptech.glide.c_2.k(textModifier, text.length() == 0 ? placeholder : text,
                androidx.compose.runtime.e_2.B(16), null,
                text.length() == 0 ? AppColors.hintText : AppColors.primaryText, null, 0, composer, 384, 104);
-         AppUtils.DrawableIcon(androidx.compose.foundation.layout.f_2.r(base, 0.0F, 0.0F, padding, 0.0F, 11),
+         AppUtils.IconWithText(androidx.compose.foundation.layout.f_2.r(base, 0.0F, 0.0F, padding, 0.0F, 11),
                R.drawable.ic_calendar_unchecked, null, AppColors.iconTint, composer, 6, 4);
          // These two s(true) calls close the row and the inner column. The outer column stays open
          // until the dialog block has been handled.
@@ -278,7 +278,7 @@ public final class PickerField implements ThreeArgFunction {
             // The dismiss handler captures only showPicker, so it is created once and kept.
             Object dismissAction = composer.L();
             if (dismissAction == emptySlot) {
-               dismissAction = new StateToggler(showPicker, 7);
+               dismissAction = new StateToggler((runtime.MutableValue) showPicker, 7);
                composer.g0(dismissAction);
             }
 

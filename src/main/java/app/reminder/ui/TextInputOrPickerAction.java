@@ -105,7 +105,7 @@ public final class TextInputOrPickerAction implements TwoArgFunction {
                 // checked here.
                 ArgChecks.checkParameter("$hint", hint);
                 ArgChecks.checkParameter("$onConfirm", onChange);
-                AppUtils.InputField(modifier, value, hint, enabled, minimum, extraNumber, label, timeMillis, allowed, onChange, composer, ComposeUtils.updateFlags(flags | 1), changed);
+                AppUtils.InputField(modifier, value, hint, enabled, minimum, extraNumber, label, timeMillis, allowed, (sj.c_2) onChange, composer, ComposeUtils.updateFlags(flags | 1), changed);
                 return unit;
             }
         }

@@ -102,7 +102,7 @@ public final class TreatmentFormSection implements ThreeArgFunction {
             // nothing is stored yet. A recomposition with the same enabled value therefore keeps
             // the same action object.
             if (enabledChanged || clickAction == empty) {
-                clickAction = new ShowPickerAction(enabled, pickerState, 1);
+                clickAction = new ShowPickerAction(enabled, (composition.MutableValue) pickerState, 1);
                 impl.g0(clickAction);
             }
             NoArgFunction onClick = (NoArgFunction) clickAction;
@@ -208,7 +208,7 @@ public final class TreatmentFormSection implements ThreeArgFunction {
             boolean iconEnabledChanged = impl.i(enabled);
             Object iconAction = impl.L();
             if (iconEnabledChanged || iconAction == empty) {
-                iconAction = new ShowPickerAction(enabled, pickerState, 2);
+                iconAction = new ShowPickerAction(enabled, (composition.MutableValue) pickerState, 2);
                 impl.g0(iconAction);
             }
             NoArgFunction onIconClick = (NoArgFunction) iconAction;

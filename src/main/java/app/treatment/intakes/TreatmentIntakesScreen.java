@@ -407,7 +407,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
             if (list != null) {
                 // Starts on page 0, the summary page.
                 androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(0,
-                        new PageCountProvider(2, list), composer, 6, 2);
+                        new TreatmentIntakesProvider(2, list), composer, 6, 2);
                 UiModifier pagerModifier = p_2.f(modifier);
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.f_2.b(16, 0.0F, 2);
                 androidx.compose.runtime.internal.a_2 pageContent = ComposableLambdas.remember(499216944, new PagerContent(list, pagerState, billingHandler, 2), composer);

@@ -11,7 +11,7 @@ import androidx.compose.material3.u0_2;
 
 import checks.ArgChecks;
 
-import com.pridevex.compose.ComposableFragment;
+import com.pridevex.compose.VROComposableFragment;
 
 import fonts.FontFamilies;
 
@@ -31,6 +31,7 @@ import layout.RowPolicies;
 import material.AppColorScheme;
 import material.ControlState;
 import material.PickerState;
+import material.RangePickerState;
 import material.SelectionColors;
 
 import measure.LayoutPolicy;
@@ -62,8 +63,8 @@ import util.ComposeUtils;
 
 /**
  * One function type shared by several slots, picked by caseIndex. The payload type depends on the
- * case: 0 String, 1 PickerState, 2 ControlState, 3 TabItem, 4 CalendarScreenContent, 5
- * TwoArgFunction, 6 MutableStateValue, anything else ComposableFragment. A payload of the wrong
+ * case: 0 String, 1 PickerState, 2 ControlState, 3 TabItem, 4 RangePickerState, 5
+ * TwoArgFunction, 6 MutableStateValue, anything else VROComposableFragment. A payload of the wrong
  * type fails with ClassCastException when the slot runs.
  */
 public final class ComposableSlot implements TwoArgFunction {
@@ -348,7 +349,7 @@ public final class ComposableSlot implements TwoArgFunction {
                             return;
                         }
                     }
-                    ComposableFragment fragment = (ComposableFragment) item;
+                    VROComposableFragment fragment = (VROComposableFragment) item;
                     LocalKey colorSchemeKey = androidx.compose.material3.f_2.a;
                     // The fragment content receives the background tone of the current scheme,
                     // with 64 and 0 passed as its flags.
@@ -385,7 +386,7 @@ public final class ComposableSlot implements TwoArgFunction {
                     // here, so a start after the end reaches selectRange unchanged.
                     long start = ((Number) first).longValue();
                     long end = ((Number) second).longValue();
-                    ((CalendarScreenContent) payload).selectRange(new DateSpan(start, end));
+                    ((RangePickerState) payload).selectRange(new DateSpan(start, end));
                     return unit;
                 }
             case 5:

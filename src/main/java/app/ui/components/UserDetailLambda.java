@@ -327,7 +327,7 @@ public final class UserDetailLambda implements sj.f_2 {
                     androidx.compose.runtime.e_2.L(composer, materialized, androidx.compose.ui.node.d_2.c);
                     // bottomState goes to bind as well as driving the bottom padding above, so
                     // both follow the same value.
-                    ValueWrapper.bind((ni.c_2) fragment.f0(), fragment.k0(), fragment.i0(composer), otherState, bottomState, composer, 27712);
+                    ValueWrapper.bind((composable.ScreenViewModel) fragment.f0(), fragment.k0(), fragment.i0(composer), otherState, bottomState, composer, 27712);
                     // This close uses true, unlike the false closes of the remembered callbacks.
                     composerImpl.s(true);
                     return unit;

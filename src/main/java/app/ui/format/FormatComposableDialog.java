@@ -255,7 +255,7 @@ public final class FormatComposableDialog extends ComposableDialog {
          }
 
          // Gets -1 as the selected index when no frequent format is selected.
-         SharedHelpers.choiceList(frequentsModifier, frequentLabels, frequentFormats.indexOf(selectedFrequent),
+         SharedHelpers.LazyListSection(frequentsModifier, frequentLabels, frequentFormats.indexOf(selectedFrequent),
                new TreatmentScreenLambda(this, state, dismiss, 4), $composer, 70, 0);
          // A gap of 45 places the other-formats heading farther from the frequent list than the 16
          // used elsewhere.

@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import app.navigation.Router;
+import com.pridevex.fragment.VROFragment.Router;
 
 import com.pridevex.state.VRODialogData;
 

@@ -110,7 +110,7 @@ public final class ScanMedicineClickHandler implements OneArgFunction {
                 int i4 = ScanMedicineActivity.STABILITY;
                 ArgChecks.checkNotNullParameter("this$0", this$0);
                 ArgChecks.checkNotNullParameter("it", it);
-                Lazy lazy = this$0.infoDialogLazy;
+                kotlin.Lazy lazy = this$0.infoDialogLazy;
                 DialogController dialogController = (DialogController) lazy.getValue();
                 InfoDialogState infoDialogState = InfoDialogState.EMPTY;
                 String countryCode = ((CountryCodeProvider) this$0.getCountryCodeProvider()).getCountryCode();

@@ -25,10 +25,10 @@ public final class DialogLambda implements TwoArgFunction {
     public final int kind;
     public final double value;
     public final DialogCallback onCancel;
-    public final NoArgFunction onDismiss;
+    public final sj.a_2 onDismiss;
     public final int flags;
 
-    public DialogLambda(double d, DialogCallback dialogCallback, NoArgFunction noArgFunction, int i, int i2) {
+    public DialogLambda(double d, DialogCallback dialogCallback, sj.a_2 noArgFunction, int i, int i2) {
         this.kind = i2;
         this.value = d;
         this.onCancel = dialogCallback;
@@ -54,7 +54,7 @@ public final class DialogLambda implements TwoArgFunction {
                 ClickAction clickAction = (ClickAction) this.onCancel;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
-                NoArgFunction noArgFunction2 = this.onDismiss;
+                sj.a_2 noArgFunction2 = this.onDismiss;
                 ArgChecks.checkNotNullParameter("$onDismiss", noArgFunction2);
                 SharedHelpers.HourCounterDialog(d2, clickAction, noArgFunction2, composeScope2, ComposeUtils.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -19,13 +19,13 @@ public final class DoseCounterContent implements sj.e_2 {
 
     public final boolean enabled;
 
-    public final sj.c_2 onChange;
+    public final app.functions.OneArgFunction onChange;
 
     public final int changed;
 
     public final int defaults;
 
-    public DoseCounterContent(k_2 modifier, double value, boolean enabled, sj.c_2 onChange, int changed, int defaults) {
+    public DoseCounterContent(k_2 modifier, double value, boolean enabled, app.functions.OneArgFunction onChange, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class DoseCounterContent implements sj.e_2 {
         int defaults = this.defaults;
         y4.g_2 composer = (y4.g_2) composerArg;
         ((Integer) changedArg).intValue();
-        sj.c_2 onChange = this.onChange;
+        app.functions.OneArgFunction onChange = this.onChange;
         l_2.n("$onChange", onChange);
         // The lowest bit of changed is set before it passes through rf.f_2.P. defaults is passed
         // on as given.

@@ -17,11 +17,11 @@ public final class DoseStepAction implements sj.a_2 {
 
     public final int kind;
 
-    public final sj.c_2 onChange;
+    public final app.functions.OneArgFunction onChange;
 
     public final s0_2 counter;
 
-    public DoseStepAction(sj.c_2 onChange, s0_2 counter, int stepKind) {
+    public DoseStepAction(app.functions.OneArgFunction onChange, s0_2 counter, int stepKind) {
         this.kind = stepKind;
         this.onChange = onChange;
         this.counter = counter;
@@ -33,14 +33,14 @@ public final class DoseStepAction implements sj.a_2 {
         p_2 unit = p_2.a;
         int kind = this.kind;
         s0_2 counter = this.counter;
-        sj.c_2 onChangeValue = this.onChange;
+        app.functions.OneArgFunction onChangeValue = this.onChange;
         switch (kind) {
             case 0:
                 l_2.n("$onChange", onChangeValue);
                 l_2.n("$counter$delegate", counter);
                 double next2 = MBCounterDoseKt.getDose(counter) + 0.25d;
                 ((t1_2) counter).e(next2);
-                onChangeValue.h(Double.valueOf(MBCounterDoseKt.getDose(counter)));
+                onChangeValue.invoke(Double.valueOf(MBCounterDoseKt.getDose(counter)));
                 break;
             default:
                 l_2.n("$onChange", onChangeValue);
@@ -53,7 +53,7 @@ public final class DoseStepAction implements sj.a_2 {
                     next -= 0.25d;
                 }
                 ((t1_2) counter).e(next);
-                onChangeValue.h(Double.valueOf(MBCounterDoseKt.getDose(counter)));
+                onChangeValue.invoke(Double.valueOf(MBCounterDoseKt.getDose(counter)));
                 break;
         }
         return unit;

@@ -6,9 +6,9 @@ import app.dialog3.DialogCallback;
  * onEvent has no effect, and the constructor only stores callback.
  */
 public final class EmptyCallback implements DialogCallback {
-    public final sj.c_2 callback;
+    public final app.functions.OneArgFunction callback;
 
-    public EmptyCallback(sj.c_2 callback) {
+    public EmptyCallback(app.functions.OneArgFunction callback) {
         this.callback = callback;
     }
 

@@ -4,9 +4,9 @@ package app.ui.users;
  * f() does nothing, so invoking this action has no effect.
  */
 public final class ClickAction implements yi.c_2 {
-    public final sj.c_2 callback;
+    public final app.functions.OneArgFunction callback;
 
-    public ClickAction(sj.c_2 callback) {
+    public ClickAction(app.functions.OneArgFunction callback) {
         this.callback = callback;
     }
 

@@ -19,11 +19,11 @@ public final class HourCounterContent implements sj.e_2 {
     public final double minValue;
     public final double maxValue;
     public final boolean enabled;
-    public final sj.c_2 $onChange;
+    public final app.functions.OneArgFunction $onChange;
     public final int $$changed;
     public final int $index;
 
-    public HourCounterContent(k_2 modifier, double minValue, double maxValue, boolean enabled, sj.c_2 onChange, int changed, int index) {
+    public HourCounterContent(k_2 modifier, double minValue, double maxValue, boolean enabled, app.functions.OneArgFunction onChange, int changed, int index) {
         this.modifier = modifier;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -42,7 +42,7 @@ public final class HourCounterContent implements sj.e_2 {
         int index = this.$index;
         g_2 composerArg = (g_2) composer;
         ((Integer) changed).intValue();
-        sj.c_2 onChange = this.$onChange;
+        app.functions.OneArgFunction onChange = this.$onChange;
         l_2.n("$onChange", onChange);
         MBCounterHourKt.MBCounterHour(modifier, minValue, maxValue, enabled, onChange, composerArg,
                 rf.f_2.P(this.$$changed | 1), index);

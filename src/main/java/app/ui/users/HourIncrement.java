@@ -17,10 +17,10 @@ import java.util.List;
 public final class HourIncrement implements sj.a_2 {
     public final double $maxValue;
     public final List $valueList;
-    public final sj.c_2 $onChange;
+    public final app.functions.OneArgFunction $onChange;
     public final u0_2 $counter$delegate;
 
-    public HourIncrement(double maxValue, sj.c_2 onChange, ArrayList valueList, u0_2 counterDelegate) {
+    public HourIncrement(double maxValue, app.functions.OneArgFunction onChange, ArrayList valueList, u0_2 counterDelegate) {
         this.$maxValue = maxValue;
         this.$onChange = onChange;
         this.$valueList = valueList;
@@ -30,7 +30,7 @@ public final class HourIncrement implements sj.a_2 {
     // Steps the counter up while it stays below the maximum and reports the selected value.
     @Override
     public final Object c() {
-        sj.c_2 onChange = this.$onChange;
+        app.functions.OneArgFunction onChange = this.$onChange;
         l_2.n("$onChange", onChange);
         List list = this.$valueList;
         l_2.n("$valueList", list);
@@ -44,7 +44,7 @@ public final class HourIncrement implements sj.a_2 {
         ((x1_2) counterDelegate).h(next);
         // The index is read back after writing, and the Pair's second element is reported as a
         // double. The list needs an entry at that index.
-        onChange.h((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counterDelegate))).getSecond()).intValue());
+        onChange.invoke((double) ((Number) ((Pair) list.get(MBCounterHourKt.currentIndex(counterDelegate))).getSecond()).intValue());
         return p_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class PagerContent implements g_2 {
      * This always builds kind 0. Items must hold Pair entries whose first element is the page
      * title string, and onSelect is the selected-page state.
      */
-    public PagerContent(androidx.compose.foundation.pager.a_2 pagerState, u0_2 selectedState, ArrayList summaryList) {
+    public PagerContent(androidx.compose.foundation.pager.a_2 pagerState, composition.IntHolder selectedState, ArrayList summaryList) {
         kind = 0;
         onChange = pagerState;
         onSelect = selectedState;

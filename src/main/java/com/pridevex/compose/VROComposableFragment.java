@@ -49,7 +49,7 @@ import launcher.CoroutineLauncher;
 
 import marker.EmptyMarker;
 
-import nav.NavigationHost;
+import graphics.ColorValue;
 
 import navigation.NavigationDestination;
 
@@ -122,11 +122,11 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 		holder.value = state;
 	}
 
-	public final void ComposeContent(NavigationHost navigationHost, ComposeScope composer, int changed, int defaults) {
+	public final void ComposeContent(ColorValue navigationHost, ComposeScope composer, int changed, int defaults) {
 		d_2 composerImpl = (d_2) composer;
 		composerImpl.Y(-300279613);
 
-		NavigationHost host;
+		ColorValue host;
 		// Bit 0 of defaults set means the caller left navigationHost out, and the sheet content
 		// then gets a null host.
 		if ((defaults & 1) != 0) {

@@ -82,7 +82,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 ComposeScope scope4 = (ComposeScope) origin;
                 ((Integer) flags).intValue();
                 ArgChecks.checkParameter("$tmp0_rcvr", screenBase2);
-                screenBase2.Content(scope4, ComposeUtils.updateChangedFlags(iPow | 1));
+                screenBase2.renderToolbar(scope4, ComposeUtils.updateChangedFlags(iPow | 1));
                 unit2 = unit;
                 break;
         }

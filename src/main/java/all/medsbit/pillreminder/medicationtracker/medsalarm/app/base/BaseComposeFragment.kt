@@ -49,12 +49,19 @@ abstract class BaseComposeFragment<VM : BaseViewModel, S : VROState, SC : Screen
     }
     private val bottomBarEnabled = true
 
+    /** A back action that goes before the view model's back navigation (ClickDispatcher id 0); none by default. */
+    open val backAction: app.functions.NoArgFunction?
+        get() = null
+
     private val countryProvider by inject<ProviderBase>()
 
     /** Dialogs **/
     private val extraDialogs by inject<DialogController> { parametersOf(this) }
     private val loadingDialogs by inject<DialogController> { parametersOf(this) }
     val billingDialogs by inject<DialogController> { parametersOf(this) }
+    /** The billing success dialog, shown once a purchase went through (BillingDialogCallback); CallbackAction closes it. */
+    @JvmField val successDialog: Lazy<DialogController> = inject { parametersOf(this) }
+    @JvmField val completionHandler: Lazy<DialogController> = successDialog
     private val otherDialogs by inject<DialogController> { parametersOf(this) }
     private val simpleDialogs by inject<DialogController> { parametersOf(this) }
 

@@ -57,6 +57,9 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
     // Dialogs
     private val messageDialogs: DialogController by inject { parametersOf(this) }
     val billingDialogs: DialogController by inject { parametersOf(this) }
+    /** The billing success dialog, shown once a purchase went through (BillingDialogCallback); CallbackAction closes it. */
+    @JvmField val successDialog: Lazy<DialogController> = inject { parametersOf(this) }
+    @JvmField val completionHandler: Lazy<DialogController> = successDialog
     private val simpleDialogs: DialogController by inject { parametersOf(this) }
     private val hourOffsetDialogs: DialogController by inject { parametersOf(this) }
     private val hourOffsetProvider: HourOffsetProvider by inject()

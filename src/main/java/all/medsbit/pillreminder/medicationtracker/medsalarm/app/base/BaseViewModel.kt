@@ -66,7 +66,17 @@ abstract class BaseViewModel(
     /** Runs an action; when it returns a state, that becomes the screen's state. */
     fun runAction(action: Any) = reduceState(action)
 
-    fun launchAction(action: Any) = runAction(action)
+    /**
+     * An action that needs a purchase (a premium feature): it does not run now, it waits for the purchase
+     * (requestSubscription).
+     */
+    fun launchAction(action: () -> Any?) = requestSubscription(action)
+
+    /**
+     * Asks the screen for a purchase: the billing dialog (dialog -6) carrying the action, which may run only once a
+     * purchase went through; an unpaid user never gets it.
+     */
+    fun requestSubscription(action: () -> Any?) = showDialog(VRODialogData(-6, action))
 
     /** Publishes the current state again, so the screen redraws it. */
     open fun reload() = emitState()
@@ -127,7 +137,7 @@ abstract class BaseViewModel(
     /** Sends the screen back with a result for the screen it returns to (an effect like the others). */
     fun setBackResult(result: VROBackResult) = emit(result)
 
-    fun returnResult(result: VROBackResult) = setBackResult(result)
+    override fun returnResult(result: VROBackResult) = setBackResult(result)
 
     /** Reports an analytics event of the screen (kept as lastTrackedEvent). */
     fun sendAnalytic(model: Any) = trackEvent(model)
@@ -184,6 +194,6 @@ abstract class BaseViewModel(
 
     open fun onCommand(command: UiCommand) {}
 
-    open fun onBackResult(result: VROBackResult) {}
+    override fun onBackResult(result: VROBackResult) {}
 }
 

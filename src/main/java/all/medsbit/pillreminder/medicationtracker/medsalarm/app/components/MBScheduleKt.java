@@ -34,7 +34,9 @@ import mh.l_2;
 
 import sg.b_2;
 
-import app.functions.c_2;
+import sj.c_2;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
 import app.functions.e_2;
 
 import tf.t1_2;
@@ -55,10 +57,10 @@ public abstract class MBScheduleKt {
      * changed and changed1 carry three bits of state per parameter, ten parameters per int.
      * defaults has one bit per parameter that the caller left at its default value.
      */
-    public static final void MBSchedule(k_2 modifier, String medicineUnit, c_2 onIntervalChange, c_2 onStartHourChange,
+    public static final void MBSchedule(k_2 modifier, String medicineUnit, OneArgFunction onIntervalChange, OneArgFunction onStartHourChange,
             MBScheduleData schedule, boolean showDaysError, boolean showMomentsError, boolean showDoseError,
-            boolean showHoursError, c_2 onDayClick, e_2 onBreakfastClick, e_2 onLunchClick, e_2 onSnackClick,
-            e_2 onDinnerClick, c_2 onDoseChange, c_2 onHoursChange, y4.g_2 composer, int changed, int changed1,
+            boolean showHoursError, OneArgFunction onDayClick, TwoArgFunction onBreakfastClick, TwoArgFunction onLunchClick, TwoArgFunction onSnackClick,
+            TwoArgFunction onDinnerClick, OneArgFunction onDoseChange, OneArgFunction onHoursChange, y4.g_2 composer, int changed, int changed1,
             int defaults) {
         l_2.n("medicineUnit", medicineUnit);
         l_2.n("onIntervalChange", onIntervalChange);

@@ -203,7 +203,7 @@ class GooglePayBillingManager(
         return result
     }
 
-    override fun querySubscriptionPurchases(listener: (List<PurchaseModel>) -> Unit) {
+    override fun querySubscriptionPurchases(listener: (PurchaseModel?) -> Unit) {
         // Without a client nothing is reported, so the listener is never called.
         val client = billingClient ?: return
         val responseListener = PurchasesResultAdapter(listener, 0, this)

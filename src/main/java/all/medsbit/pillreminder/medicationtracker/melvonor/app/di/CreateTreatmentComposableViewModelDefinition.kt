@@ -8,7 +8,7 @@ import params.DefinitionParams
 
 import usecase.CreateTreatmentUseCase
 import navigation.NavigationHelper
-import helpers.Notifier
+import locale.CountryCodeProvider
 import com.caltanix.usecase.stepper.GetCreateTreatmentStepUseCase as ScheduleHelper
 import androidx.lifecycle.SavedStateHandle as StateHandle
 /** Creates [CreateTreatmentComposableViewModel]; every dependency is resolved from [Scope] without qualifier or parameters. */
@@ -26,7 +26,7 @@ class CreateTreatmentComposableViewModelDefinition : Function2<Scope, Definition
         scope.get(NavigationHelper::class, null, null),
         scope.get(BillingHandler::class, null, null),
         scope.get(GetMedicinesUseCase::class, null, null),
-        scope.get(Notifier::class, null, null),
+        scope.get(CountryCodeProvider::class, null, null),
         scope.get(ScheduleHelper::class, null, null),
         scope.get(StateHandle::class, null, null),
     )

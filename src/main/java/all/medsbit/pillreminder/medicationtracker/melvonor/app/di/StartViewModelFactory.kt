@@ -1,7 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.di
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start.StartViewModel
-import analytics.AnalyticsTracker as CountryRepository
+import country.CountryRouterSource as CountryRepository
 import app.util.resolveKoin
 import app.billing2.BillingHandler as LaunchSettings
 import org.koin.core.scope.a_2 as Scope

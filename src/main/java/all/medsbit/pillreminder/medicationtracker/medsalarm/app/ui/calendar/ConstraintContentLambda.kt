@@ -5,14 +5,16 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.Calen
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.button.ButtonSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.a_2
+import androidx.compose.foundation.pager.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import blocks.CapturedBlock
-import callbacks.HeaderConstrainBlock
-import kotlinx.coroutines.CoroutineScope
+import calendarui.ConstrainAsLambda
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarNavAction as PagerActions
+import coroutines.TaskScope
 import widgets.CalendarWidgets
 
 internal class ConstraintContentLambda(
@@ -22,9 +24,9 @@ internal class ConstraintContentLambda(
     private val lazyScope: CalendarScreenContent,
     pagerState: a_2,
     private val index: Int,
-    private val scope: CoroutineScope,
+    private val scope: TaskScope,
 ) : (Composer, Int) -> Unit {
-    private val pagerState: PagerState = pagerState
+    private val pagerState: d_2 = pagerState
 
     @Suppress("LongMethod")
     override fun invoke(composer: Composer, n: Int) {
@@ -42,10 +44,10 @@ internal class ConstraintContentLambda(
 
                 val m = Modifier
                 com.bumptech.glide.d_2.b(
-                    m.constrainAs(start_top, HeaderConstrainBlock.INSTANCE),
+                    m.constrainAs(start_top, ConstrainAsLambda.Instance as ConstrainScope.() -> Unit),
                     PagerActions(pagerState, lazyScope, scope, 1),
                     PagerActions(pagerState, lazyScope, scope, 2),
-                    state.dayState,
+                    state.header,
                     composer,
                     0,
                     0,
@@ -54,7 +56,7 @@ internal class ConstraintContentLambda(
                 // value below in a stable slot.
                 composer.startReplaceableGroup(462407988)
                 // The button leading back to today only shows while another day is selected.
-                if (!state.dayState.isToday) {
+                if (!state.header.isToday) {
                     composer.startReplaceableGroup(462412425)
                     // The constraint block captures start_top, so it is rebuilt only when that ref
                     // changes.
@@ -98,11 +100,11 @@ internal class ConstraintContentLambda(
                 // The flags are ((index shl 9) and 0xe000) or 0x200; index 16 gives 0x2200, and
                 // index 128 gives just 0x200.
                 @Suppress("UNCHECKED_CAST")
-                lazyScope.DaysPager(
+                lazyScope.PagerContent(
                     m.constrainAs(bottom_top, listConstraints as ConstrainScope.() -> Unit),
                     pagerState,
-                    state.today,
-                    state.filledCalendar,
+                    state.calendarDayValues,
+                    state.isLoaded,
                     composer,
                     index shl 9 and 0xe000 or 0x200,
                 )

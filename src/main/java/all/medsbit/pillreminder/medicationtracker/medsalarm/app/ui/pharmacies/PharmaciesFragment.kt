@@ -99,6 +99,14 @@ class PharmaciesFragment :
 
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
+    /** The location updates asked for when no last location is known: each location goes to the presenter. */
+    @JvmField
+    val activityCallback = object : com.google.android.gms.location.LocationCallback() {
+        override fun onLocationResult(result: com.google.android.gms.location.LocationResult) {
+            presenter.onUserLocationChanged(result.lastLocation)
+        }
+    }
+
     lateinit var map: GoogleMap
     private lateinit var iconSmall: BitmapDescriptor
     private lateinit var iconZoom: BitmapDescriptor

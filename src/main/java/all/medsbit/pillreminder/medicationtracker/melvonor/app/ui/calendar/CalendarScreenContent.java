@@ -2,6 +2,8 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar;
 
 import alignment.Alignments;
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.ConstraintContentLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.p_2;
@@ -171,7 +173,7 @@ public final class CalendarScreenContent extends ScreenBase {
         androidx.compose.ui.layout.d_2.a(SemanticsModifiers.semantics(fillElement, false,
                 new CalendarScreen$ScreenContent$lambda$5$$inlined$ConstraintLayout$1(measurer)),
                 ComposableLambdas.rememberComposableLambda(composer, -819894182,
-                new CalendarScreen$ScreenContent$lambda$5$$inlined$ConstraintLayout$2(constraintScope, noArgFunction, state, this, pagerState, changed, coroutineScope)),
+                new ConstraintContentLambda(constraintScope, (kotlin.jvm.functions.Function0) noArgFunction, state, this, pagerState, changed, coroutineScope)),
                 layoutPolicy, composer, 48, 0);
         // s(false) balances X(-270267587), and each s must stay paired with its open above.
         composer.s(false);

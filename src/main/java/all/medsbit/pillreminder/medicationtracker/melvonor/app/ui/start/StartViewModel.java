@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.start;
 
 import events.DialogEvent;
 
-import analytics.AnalyticsTracker;
+import country.CountryRouterSource;
 
 import billing.BillingService;
 
@@ -40,9 +40,9 @@ public final class StartViewModel extends StateViewModel {
     public final BillingService billing;
     public final BillingHandler navigator;
     public final PreferencesStorage preferences;
-    public final AnalyticsTracker analytics;
+    public final CountryRouterSource analytics;
 
-    public StartViewModel(BillingService billing, BillingHandler navigator, PreferencesStorage preferences, AnalyticsTracker analytics) {
+    public StartViewModel(BillingService billing, BillingHandler navigator, PreferencesStorage preferences, CountryRouterSource analytics) {
         this.billing = billing;
         this.navigator = navigator;
         this.preferences = preferences;

@@ -19,7 +19,7 @@ import app.ui.screens.DoseCounterContent;
 import app.ui.screens.DoseStepAction;
 import app.ui.screens.EmptyCallback;
 
-import app.functions.c_2;
+import app.functions.OneArgFunction;
 import app.functions.e_2;
 
 import theme.AppColors;
@@ -37,7 +37,7 @@ import y4.x0_2;
  * Dose counter with less and more steps. Tapping the value opens a dialog to enter it directly.
  */
 public abstract class MBCounterDoseKt {
-    public static final void MBCounterDose(k_2 modifier, double dose, boolean showError, c_2 onChange, g_2 composer,
+    public static final void MBCounterDose(k_2 modifier, double dose, boolean showError, OneArgFunction onChange, g_2 composer,
             int changed, int defaults) {
         l_2.n("onChange", onChange);
         d_2 composerImpl = (d_2) composer;

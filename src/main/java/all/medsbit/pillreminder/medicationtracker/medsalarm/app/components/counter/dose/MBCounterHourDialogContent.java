@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.p_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.f_2;
 
-import d4.k_2;
+import interaction.InteractionTracker;
 
 import app.helpers.v_2;
 
@@ -76,10 +76,10 @@ public final class MBCounterHourDialogContent implements e_2 {
             composerImpl.W(574029966);
             Object rememberedRequester = composerImpl.L();
             if (rememberedRequester == empty) {
-                rememberedRequester = new k_2();
+                rememberedRequester = new InteractionTracker();
                 composerImpl.g0(rememberedRequester);
             }
-            k_2 requester = (k_2) rememberedRequester;
+            InteractionTracker requester = (InteractionTracker) rememberedRequester;
             composerImpl.s(false);
             composerImpl.W(574032111);
             Object rememberedPage = composerImpl.L();

@@ -20,7 +20,7 @@ import app.ui.users.HourIncrement;
 
 import dialogs.HourDialogs;
 
-import fields.CounterFieldKt;
+import app.ui.util.UiUtilsKt;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
@@ -55,13 +55,13 @@ public abstract class MBCounterHourKt {
      * picker dialog. The bits of defaults mean the default value is used: 1 for modifier, 2 for
      * itemWidth, 4 for hours, 8 for showError, 16 for onChange.
      */
-    public static final void MBCounterHour(UiModifier modifier, double itemWidth, double hours, boolean showError,
-            OneArgFunction onChange, ComposeScope composeScope, int changed, int defaults) {
+    public static final void MBCounterHour(j5.k_2 modifier, double itemWidth, double hours, boolean showError,
+            OneArgFunction onChange, y4.g_2 composeScope, int changed, int defaults) {
         d_2 composer = (d_2) composeScope;
         composer.Y(1704673190);
         int defaultModifier = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        j5.k_2 currentModifier;
         // Each parameter has three bits in changed and dirty: modifier 0x7, itemWidth 0x70, hours
         // 0x380, showError 0x1c00, onChange 0xe000. When the caller leaves them open, the composer
         // compares against the last value.
@@ -128,7 +128,7 @@ public abstract class MBCounterHourKt {
                 indexHolder = StateFactory.intStateOf(0);
                 composer.g0(indexHolder);
             }
-            IntHolder selectedIndex = (IntHolder) indexHolder;
+            y4.u0_2 selectedIndex = (y4.u0_2) indexHolder;
             composer.s(false);
             Double hoursKey = hours;
             MBCounterHourKt$MBCounterHour$1 counterHour1 = new MBCounterHourKt$MBCounterHour$1(list, hours,
@@ -143,7 +143,7 @@ public abstract class MBCounterHourKt {
                 dialogHolder = e_2.F(Boolean.FALSE);
                 composer.g0(dialogHolder);
             }
-            ValueHolder dialogVisible = (ValueHolder) dialogHolder;
+            runtime.MutableValue dialogVisible = (runtime.MutableValue) dialogHolder;
             composer.s(false);
             float top = 8;
             UiModifier paddedModifier = f_2.r(currentModifier, 0.0F, top, 0.0F, 0.0F, 13);
@@ -173,8 +173,8 @@ public abstract class MBCounterHourKt {
             }
             NoArgFunction onOpen = (NoArgFunction) showHolder;
             composer.s(false);
-            IntHolder selectedIndexRef;
-            CounterFieldKt.CounterField(paddedModifier, onOpen, str,
+            y4.u0_2 selectedIndexRef;
+            UiUtilsKt.MoreLessText(paddedModifier, onOpen, str,
                     new HourIncrement(itemWidth, onChange, list, selectedIndexRef = selectedIndex),
                     new ActionCallback(onChange, list, selectedIndexRef, 1), composer, 48, 0);
             composer.W(-1069419199);

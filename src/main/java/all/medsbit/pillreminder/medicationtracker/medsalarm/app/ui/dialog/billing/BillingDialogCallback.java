@@ -11,14 +11,14 @@ import android.view.View;
 import app.billing.BillingClickListener;
 import app.billing.BillingDialogContract;
 
-import billingflow.FragmentBillingContract;
-import billingflow.SuccessDialogAction;
+import app.dialog.CallbackAction;
+import app.dialog.DeferredAction;
 
 import checks.ArgChecks;
 
 import app.billing2.DialogController;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 
 import app.dialog3.DialogCallback;
@@ -26,7 +26,7 @@ import app.dialog3.DialogCallback;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 
-import host.FragmentHost;
+import androidx.fragment.app.c_2;
 
 import java.util.Objects;
 
@@ -103,28 +103,28 @@ public final class BillingDialogCallback implements OneArgFunction {
                     if (billingDialogContract != null) {
                         // Any BillingDialogContract reaching this point must be a
                         // FragmentBillingContract, or the cast throws.
-                        FragmentBillingContract contract = (FragmentBillingContract) billingDialogContract;
-                        int kind = contract.kind;
-                        NoArgFunction action = contract.action;
-                        FragmentHost host = contract.host;
+                        DeferredAction contract = (DeferredAction) billingDialogContract;
+                        int kind = contract.id;
+                        NoArgFunction action = contract.callback;
+                        c_2 host = contract.fragment;
                         // Close the billing dialog on the hosting screen and show the success dialog instead
                         switch (kind) {
                             // Kind 0 expects a BaseComposeFragment host, and any other kind a
                             // BaseFragment; a mismatch throws on the cast.
                             case 0: {
                                 BaseComposeFragment fragment = (BaseComposeFragment) host;
-                                fragment.getBillingDialog().dismiss();
-                                LazyValue successDialog = fragment.successDialog;
+                                fragment.getBillingDialogs().dismiss();
+                                Lazy successDialog = fragment.successDialog;
                                 ((DialogController) successDialog.getValue()).setState(BillingDialogSuccessState.DEFAULT);
-                                ((DialogController) successDialog.getValue()).setListener(new SuccessDialogAction(0, fragment, action));
+                                ((DialogController) successDialog.getValue()).setListener(new CallbackAction(0, fragment, action));
                                 break;
                             }
                             default: {
                                 BaseFragment fragment = (BaseFragment) host;
-                                fragment.getBillingDialog().dismiss();
-                                LazyValue successDialog = fragment.successDialog;
+                                fragment.getBillingDialogs().dismiss();
+                                Lazy successDialog = fragment.successDialog;
                                 ((DialogController) successDialog.getValue()).setState(BillingDialogSuccessState.DEFAULT);
-                                ((DialogController) successDialog.getValue()).setListener(new SuccessDialogAction(1, fragment, action));
+                                ((DialogController) successDialog.getValue()).setListener(new CallbackAction(1, fragment, action));
                                 break;
                             }
                         }

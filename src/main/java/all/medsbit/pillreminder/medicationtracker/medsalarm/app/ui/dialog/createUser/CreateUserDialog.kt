@@ -74,6 +74,10 @@ class CreateUserDialog : BaseVroDialog<
     companion object {
         /** Read by the Java callers only for the class load (the compose `$stable` flag). */
         const val DEFAULT_INDEX4 = 0
+
+        /** The add button's click as a shared listener gives it (ClickDispatcher id 5). */
+        @JvmStatic
+        fun onCreateClicked(dialog: CreateUserDialog) = dialog.dispatchEvent(CreateUserAction.INSTANCE)
     }
 
     /**

@@ -19,6 +19,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import schedule.ScheduleHelper
 import app.treatment.listeners.TreatmentFormState
+import app.utils.MedicineUnitProvider
 import app.variant.VariantAction
 import app.variant.VariantDialogHolder
 import app.variant.VariantPresenter
@@ -41,6 +42,9 @@ class VariantDialog() : BaseVroDialog<
 
     val scheduleListener = VariantDialogHolder(this)
     val scheduleHelper by inject<ScheduleHelper>()
+
+    /** The unit catalogue that labels the dose in the dialog's unit (the schedule view's counter label). */
+    @JvmField val medicineUnitFormatter: Lazy<MedicineUnitProvider> = inject()
 
     // The dialog itself is handed to the DialogController factory as its parameter.
     val dialogHelper: DialogController by inject { parametersOf(this) }

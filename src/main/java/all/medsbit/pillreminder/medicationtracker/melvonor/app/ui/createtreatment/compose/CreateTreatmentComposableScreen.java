@@ -77,7 +77,7 @@ public final class CreateTreatmentComposableScreen extends VroDialogContent {
     EmptyValue companion = IconResource.EMPTY;
     // Resolve the billing handler from the Koin scope once and remember it
     if (scopeChanged || rememberedValue == companion) {
-      rememberedValue = localScope.a(updater.key, ClassReflection.kotlinClass(BillingHandler.class), null);
+      rememberedValue = localScope.a(updater.dismissAction, ClassReflection.kotlinClass(BillingHandler.class), null);
       composer.g0(rememberedValue);
     }
     composer.s(false);

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import navigation.NavigationHelper;
 
-import helpers.Notifier;
+import locale.CountryCodeProvider;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
@@ -105,7 +105,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
   public final NavigationHelper navigationHelper;
   public final BillingHandler subscriptionChecker;
   public final GetMedicinesUseCase medicineUseCase;
-  public final Notifier notifier;
+  public final CountryCodeProvider countryCodeProvider;
   public final GetCreateTreatmentStepUseCase scheduleHelper;
   public final CreateTreatmentComposableState initialState;
   public GetCreateTreatmentStepUseCase.CreateTreatmentStep currentStep;
@@ -119,7 +119,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
       NavigationHelper navigationHelper,
       BillingHandler subscriptionChecker,
       GetMedicinesUseCase medicineUseCase,
-      Notifier notifier,
+      CountryCodeProvider countryCodeProvider,
       GetCreateTreatmentStepUseCase scheduleHelper,
       SavedStateHandle savedStateHandle
   ) {
@@ -132,7 +132,7 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
     this.navigationHelper = navigationHelper;
     this.subscriptionChecker = subscriptionChecker;
     this.medicineUseCase = medicineUseCase;
-    this.notifier = notifier;
+    this.countryCodeProvider = countryCodeProvider;
     this.scheduleHelper = scheduleHelper;
     this.initialState = CreateTreatmentComposableState.EMPTY;
     this.currentStep = GetCreateTreatmentStepUseCase.CreateTreatmentStep.MEDICINE;

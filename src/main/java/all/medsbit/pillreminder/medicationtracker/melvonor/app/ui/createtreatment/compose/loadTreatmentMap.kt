@@ -1,8 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose
 
+import app.createtreatment.event.TreatmentStateUpdate
+
 internal suspend fun CreateTreatmentComposableViewModel.loadTreatmentMap(): Unit {
-    val state = currentState
+    val state = currentState()
     // Whatever the helper returns replaces the stored treatments entirely.
     val treatments = navigationHelper.execute(Unit)
-    updateState { copy(treatments = treatments) }
+    updateState(TreatmentStateUpdate(this, treatments, 0))
 }

@@ -1,0 +1,16 @@
+package api
+
+import app.data.entity.RequestPdfModelEntity
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The PDF service (https://api.pdfmonkey.io/api/v1/): make a document from a template, fetch it. */
+interface PdfApi {
+    @POST("documents")
+    suspend fun createPdf(@Body body: RequestPdfModelEntity)
+
+    @GET("documents/{id}")
+    suspend fun getPdf(@Path("id") id: String)
+}

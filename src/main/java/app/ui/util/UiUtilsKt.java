@@ -1,0 +1,171 @@
+package app.ui.util;
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.foundation.StandIns;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.format.TextStyle;
+
+/**
+ * UI helpers of the app gathered under one name: small composables (cards, dialogs, pickers, titles), the
+ * clickable modifier, the home intent, opening a link, the snack bar, the weekday text, and Room's cursor column
+ * lookup.
+ *
+ * <p>The Compose stand-ins draw nothing: the composables keep the click, value and dismiss callbacks they are
+ * handed (androidx.compose.foundation.StandIns.keep) so a test can fire them, and run the content they are handed.
+ */
+public final class UiUtilsKt {
+    private UiUtilsKt() {
+    }
+
+    // ---- modifiers ----
+
+    /** Modifier.clickable(onClick): the click is kept on the modifier chain. */
+    public static androidx.compose.ui.CombinedModifier applyClickable(j5.k_2 modifier, Object onClick,
+            Object composer) {
+        return StandIns.with(modifier, "clickable", onClick);
+    }
+
+    public static androidx.compose.ui.CombinedModifier clickable(j5.k_2 modifier, Object onClick, Object composer) {
+        return applyClickable(modifier, onClick, composer);
+    }
+
+    // ---- composables ----
+
+    /** Card with a check: (modifier, data, enabled, onClick, checked, composer, changed, defaults). */
+    public static void ActionCard(Object modifier, Object data, boolean enabled, Object onClick, Object checked,
+            Object composer, int changed, int defaults) {
+        if (enabled) {
+            StandIns.keep("click", data, onClick);
+        }
+    }
+
+    /** Dialog with cancel and confirm: (onDismiss, onConfirm, title, content, composer, changed, defaults). */
+    public static void CancelDialog(Object onDismiss, Object onConfirm, Object title, Object content,
+            Object composer, int changed, int defaults) {
+        StandIns.keep("dismiss", title, onDismiss);
+        StandIns.keep("click", title, onConfirm);
+        StandIns.content(content, composer);
+    }
+
+    /** Dialog with cancel and confirm: (onCancel, onConfirm, title, content, composer, changed, defaults). */
+    public static void ConfirmDialog(Object onCancel, Object onConfirm, Object title, Object content,
+            Object composer, int changed, int defaults) {
+        StandIns.keep("dismiss", title, onCancel);
+        StandIns.keep("click", title, onConfirm);
+        StandIns.content(content, composer);
+    }
+
+    /**
+     * Date field with its picker: (modifier, value, hint, enabled, selected, minimum, label, time, onDateSelected,
+     * error, errorText, composer, changed, changed2, defaults).
+     */
+    public static void DatePickerDialog(Object modifier, Object value, Object hint, Object enabled, Object selected,
+            Object minimum, Object label, Object time, Object onDateSelected, Object error, Object errorText,
+            Object composer, int changed, int changed2, int defaults) {
+        StandIns.keep("value", label, onDateSelected);
+    }
+
+    /** Image with a text: (modifier, data, composer, changed, defaults). */
+    public static void ImageTextItem(Object modifier, Object data, Object composer, int changed, int defaults) {
+    }
+
+    /** Meal times card: (state, data, onBreakfast, onLunch, onSnack, onDinner, composer, changed, defaults). */
+    public static void MealTimesCard(Object state, Object data, Object onBreakfast, Object onLunch, Object onSnack,
+            Object onDinner, Object composer, int changed, int defaults) {
+        StandIns.keep("click", "breakfast", onBreakfast);
+        StandIns.keep("click", "lunch", onLunch);
+        StandIns.keep("click", "snack", onSnack);
+        StandIns.keep("click", "dinner", onDinner);
+    }
+
+    /** Meal moments: (modifier, data, onBreakfast, onLunch, onSnack, onDinner, composer, changed, defaults). */
+    public static void mealMoments(Object modifier, Object data, Object onBreakfast, Object onLunch, Object onSnack,
+            Object onDinner, Object composer, int changed, int defaults) {
+        MealTimesCard(modifier, data, onBreakfast, onLunch, onSnack, onDinner, composer, changed, defaults);
+    }
+
+    /** Counter row "- text +": (modifier, onClick, text, onFirst, onSecond, composer, changed, defaults). */
+    public static void MoreLessText(Object modifier, Object onClick, Object text, Object onFirst, Object onSecond,
+            Object composer, int changed, int defaults) {
+        StandIns.keep("click", text, onClick);
+        StandIns.keep("click", "first", onFirst);
+        StandIns.keep("click", "second", onSecond);
+    }
+
+    /** Battery optimisation card: (enabled, onClick, composer, changed). */
+    public static void OptimizationCard(boolean enabled, Object onClick, Object composer, int changed) {
+        StandIns.keep("click", "optimization", onClick);
+    }
+
+    /** The share-the-app list: (items, composer, changed). */
+    public static void ShareAppList(Object items, Object composer, int changed) {
+    }
+
+    /** One share-the-app section: (item, composer, changed). */
+    public static void ShareAppSection(Object item, Object composer, int changed) {
+    }
+
+    /** Screen title: (changed, composer, text). */
+    public static void TitleHeader(int changed, Object composer, String text) {
+    }
+
+    public static void TitleText(int changed, Object composer, String text) {
+    }
+
+    // ---- views and intents ----
+
+    /** The intent that opens the main screen as a new task (also from a non-activity context). */
+    public static Intent homeIntent(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return intent;
+    }
+
+    /** Opens a link in the browser (or whatever handles it). */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Short snack bar with a text over the activity's content (the icon is not shown by the platform bar). */
+    public static void showSnackBar(Activity activity, int textRes, int iconRes, boolean longDuration, int defaults) {
+        View root = activity.findViewById(android.R.id.content);
+        Snackbar.make(root, textRes, longDuration ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT).show();
+    }
+
+    /** The weekdays as text: short day names in the device language, separated by commas. */
+    public static String joinTokens(List<?> weekdays) {
+        List<String> names = new ArrayList<>();
+        for (Object day : weekdays) {
+            names.add(day instanceof DayOfWeek
+                    ? ((DayOfWeek) day).getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                    : String.valueOf(day));
+        }
+        return String.join(", ", names);
+    }
+
+    // ---- Room ----
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

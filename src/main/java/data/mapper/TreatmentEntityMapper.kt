@@ -1,0 +1,50 @@
+package data.mapper
+
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment
+import entity.MedicineEntity
+import mappers.TreatmentMapping
+
+/**
+ * Builds a treatment from its treatments row (the columns RoomTreatmentRepository writes), its stock
+ * batches and its schedules. The start hour of the dose is the first hour schedule's, the weekdays
+ * the first moment schedule's.
+ */
+class TreatmentEntityMapper : TreatmentMapping {
+    override fun toTreatment(
+        entity: MedicineEntity,
+        stockModels: List<StockModel>,
+        hourSchedules: List<HourScheduleModel>,
+        momentSchedules: List<MomentScheduleModel>,
+    ): Treatment = Treatment(
+        entity.id,
+        entity.userId ?: 0L,
+        entity.medicineCode?.let { MedicineCodeModel(it, entity.medicineVanityCode ?: it, null, null, 0) },
+        entity.name ?: "",
+        entity.controlStock,
+        stockModels,
+        MedicineUnitModel(entity.unitIdName, entity.unitId, 4),
+        hourSchedules + momentSchedules,
+        entity.startingDate.toLocalDateTime(),
+        entity.isChronic,
+        entity.endingDate?.toLocalDateTime(),
+        entity.alertEnabled ?: true,
+        entity.isVariable,
+        entity.hours,
+        entity.finished ?: false,
+        entity.expiryDate?.toLocalDate(),
+        hourSchedules.firstOrNull()?.startTime,
+        momentSchedules.firstOrNull()?.weekdays ?: emptyList<Any>(),
+        entity.finishDate?.toLocalDateTime(),
+        entity.sound,
+        MedicineIconModel.findMedicineIcon(entity.icon),
+        MedicineColorModel.findMedicineColor(entity.cardColor),
+        "",
+    )
+}
