@@ -8,7 +8,7 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
  * The README's start command: boots the application and its launcher activity under Robolectric,
  * follows the activities it starts, and prints where it landed and what the screen holds.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StartProgram {
     @Test
     fun start() {

@@ -4,9 +4,9 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import start.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class IntentExtensionsTest {
     // An alarm's broadcast carries its event under INTENT_KEY_EVENT; the receivers read it back.
     @Test
