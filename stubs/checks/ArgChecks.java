@@ -181,11 +181,52 @@ public class ArgChecks {
     static final CoroutineScope EFFECT_SCOPE =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
+    /**
+     * LaunchedEffect: the block starts when the effect enters the composition and again only when its key changes
+     * (the running effect is remembered in the composer's slot with its key; a changed key or leaving the
+     * composition cancels it). Without a slot composer the block starts at each call.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object key, Object block, Object composer) {
-        if (block instanceof Function2) {
-            BuildersKt.launch(EFFECT_SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block);
+        if (!(block instanceof Function2)) {
+            return;
+        }
+        if (composer instanceof y4.g_2) {
+            y4.g_2 slots = (y4.g_2) composer;
+            Object running = slots.L();
+            if (running instanceof RunningEffect && Intrinsics.areEqual(((RunningEffect) running).key, key)) {
+                return;
+            }
+            slots.g0(new RunningEffect(key, (Function2) block));
+            return;
+        }
+        BuildersKt.launch(EFFECT_SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    /** A LaunchedEffect in the composition: its key and its coroutine, started when remembered. */
+    static final class RunningEffect implements androidx.compose.runtime.RememberObserver {
+        final Object key;
+        final Function2 block;
+        kotlinx.coroutines.Job job;
+
+        RunningEffect(Object key, Function2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            job = BuildersKt.launch(EFFECT_SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
         }
     }
 

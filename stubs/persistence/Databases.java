@@ -12,6 +12,6 @@ public final class Databases {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static database.DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
-        return new database.DatabaseBuilder(Room.databaseBuilder(context, (Class<RoomDatabase>) klass, name), context);
+        return new database.DatabaseBuilder(Room.databaseBuilder(context, (Class<RoomDatabase>) klass, name));
     }
 }

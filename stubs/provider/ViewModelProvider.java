@@ -1,29 +1,18 @@
 // Stand-in: AndroidX lifecycle's ViewModelProvider (the constructor with creation extras) under a made-up name;
-// hands on to androidx.lifecycle.ViewModelProvider(store, factory). The served lifecycle 2.3.1 has no creation
-// extras, so the extras are not used. get(key, modelClass) = get(key, modelClass); modelClass is a KClass (any
-// made-up name of one) or a Java class.
+// the same as backhandling.ViewModelLookup, which it hands on to.
 package provider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelProvider {
-    private final androidx.lifecycle.ViewModelProvider provider;
+    private final backhandling.ViewModelLookup lookup;
 
     public ViewModelProvider(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras) {
-        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory);
+        this.lookup = new backhandling.ViewModelLookup(store, factory, extras);
     }
 
-    @SuppressWarnings("unchecked")
     public ViewModel get(String key, Object modelClass) {
-        Class<?> javaClass;
-        if (modelClass instanceof Class) {
-            javaClass = (Class<?>) modelClass;
-        } else if (modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
-            javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();
-        } else {
-            javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
-        }
-        return provider.get(key, (Class<ViewModel>) javaClass);
+        return lookup.get(key, modelClass);
     }
 }

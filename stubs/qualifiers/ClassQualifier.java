@@ -29,8 +29,9 @@ public final class ClassQualifier implements QualifierKey {
         return value.hashCode();
     }
 
+    /** The class's full name, as the served Koin's TypeQualifier renders it: Koin's definition keys are made of it. */
     @Override
     public String toString() {
-        return "q:'" + value + "'";
+        return value;
     }
 }

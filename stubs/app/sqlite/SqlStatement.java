@@ -1,23 +1,5 @@
-// Stand-in: SupportSQLiteStatement (androidx.sqlite) under a made-up name, with (value, index) binds; the
-// statements are s9.i_2, which implements this and hands on to the served statement.
+// Stand-in: SupportSQLiteStatement (androidx.sqlite) under a made-up name: the same as app.db.statement.DbStatement.
 package app.sqlite;
 
-public interface SqlStatement {
-    void bindNull(int index);
-
-    void bindLong(long value, int index);
-
-    void bindDouble(double value, int index);
-
-    void bindString(String value, int index);
-
-    void bindBlob(byte[] value, int index);
-
-    void clearBindings();
-
-    int executeUpdateDelete();
-
-    long executeInsert();
-
-    void execute();
+public interface SqlStatement extends app.db.statement.DbStatement {
 }

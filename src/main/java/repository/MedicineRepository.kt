@@ -9,11 +9,16 @@ interface MedicineRepository {
 
     suspend fun getRoomMedicine(type: MedicineType, id: String?): MedicineModel?
 
-    suspend fun getMedication(dpBid: String)
+    /** openFDA's medicine for this package NDC; throws when openFDA has none. */
+    suspend fun getMedication(dpBid: String): MedicineModel
 
-    /** The medicine with this code of this type, or null. */
-    suspend fun getMedicineByType(type: MedicineType, code: String): MedicineModel? = getRoomMedicine(type, code)
+    /**
+     * The medicine with this code of this type, or null. A DIN (Canada's drug number) is looked up in the Canadian
+     * table (CAD), whose rows are keyed by their din.
+     */
+    suspend fun getMedicineByType(type: MedicineType, code: String): MedicineModel? =
+        getRoomMedicine(if (type == MedicineType.DIN) MedicineType.CAD else type, code)
 
-    /** The medicine with this code in the USA table, or null. */
-    suspend fun getMedicineByCode(code: String): MedicineModel? = getRoomMedicine(MedicineType.USA, code)
+    /** The medicine with this package NDC (a scanned US code): openFDA's lookup (getMedication). */
+    suspend fun getMedicineByCode(code: String): MedicineModel = getMedication(code)
 }

@@ -8,6 +8,9 @@ interface UserRepository {
 
     suspend fun getUsers(): List<UserModel>
 
+    /** One user with their treatments, history and appointments; null when there is none. */
+    suspend fun getUser(userId: Long): UserModel?
+
     suspend fun updateUser(name: String, avater: String?, id: Long)
 
     suspend fun deleteUser(userId: Long)

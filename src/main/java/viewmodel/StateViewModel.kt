@@ -20,7 +20,8 @@ import reflect.FormField
 abstract class StateViewModel : ViewModel(),
     StateHost {
 
-    open fun onCreated() {}
+    /** The screen was created (or came back to the front): the view model's start job runs (onStart). */
+    open fun onCreated() = onStart()
 
     open fun initialState(): VROState = initialState
 
@@ -75,9 +76,26 @@ abstract class StateViewModel : ViewModel(),
     /** The same holder as stateHolder, under the name some callers read it by. */
     @JvmField val stateDelegate: LazyValue = stateHolder
 
-    /** The screen's first state; subclasses give it through state, initialState or initialState(). */
+    /**
+     * The screen's first state; subclasses give it through state, initialState or initialState(). A view model that
+     * gives it through initialState() reads here its current state once it has one (the composable fragment's
+     * onResume writes getState() back into the holder).
+     */
     open val state: VROState
-        get() = throw IllegalStateException("${javaClass.name} gives no initial state")
+        get() = stateHolder.value as? VROState ?: firstState()
+
+    /** The state initialState() makes, read once through screenState; a view model that gives none fails here. */
+    private var makingFirstState = false
+
+    private fun firstState(): VROState {
+        if (makingFirstState) throw IllegalStateException("${javaClass.name} gives no initial state")
+        makingFirstState = true
+        try {
+            return screenState
+        } finally {
+            makingFirstState = false
+        }
+    }
 
     open val initialState: VROState
         get() = state

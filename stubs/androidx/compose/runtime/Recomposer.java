@@ -52,8 +52,14 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             copy = new ArrayList<>(live);
         }
+        // As with the real Recomposer, a composition that fails to compose fails on its own: the state write that
+        // asked for it, and the other compositions, go on.
         for (Composition c : copy) {
-            c.invalidate();
+            try {
+                c.invalidate();
+            } catch (RuntimeException e) {
+                System.err.println("Recomposer: composition failed: " + e);
+            }
         }
     }
 

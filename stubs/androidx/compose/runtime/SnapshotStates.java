@@ -8,8 +8,13 @@ public final class SnapshotStates {
     }
 
     public static void written() {
+        // A failing observer (a snapshotFlow reading a state that is gone) does not fail the write.
         for (Runnable r : listeners) {
-            r.run();
+            try {
+                r.run();
+            } catch (RuntimeException e) {
+                System.err.println("SnapshotStates: observer failed: " + e);
+            }
         }
         Recomposer.invalidateAll();
     }

@@ -1,20 +1,18 @@
-// Stand-in: koin-compose's default for LocalKoinScope (not served): the root scope of the running Koin
-// (GlobalContext), which is also where koin-compose falls back to; UnknownKoinContext when none is started.
+// Stand-in: koin-compose's default for LocalKoinScope (not served): UnknownKoinContext, as nothing provides the
+// local; its reader then falls back to the running Koin (GlobalContext).
 package org.koin.compose;
 
 import org.koin.compose.error.UnknownKoinContext;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 
 public final class KoinApplicationKt$LocalKoinScope$1 implements sj.a_2 {
     public static final KoinApplicationKt$LocalKoinScope$1 G = new KoinApplicationKt$LocalKoinScope$1();
 
+    /**
+     * As koin-compose's default, nothing is provided: the reader (org.koin.compose.a_2) falls back to the running
+     * Koin on each composition. A value made here would be kept by the local for good, and so outlive a restarted Koin.
+     */
     @Override
     public Object c() {
-        Koin koin = GlobalContext.INSTANCE.getOrNull();
-        if (koin == null) {
-            throw new UnknownKoinContext();
-        }
-        return new org.koin.core.scope.a_2(koin.getScopeRegistry().getRootScope());
+        throw new UnknownKoinContext();
     }
 }

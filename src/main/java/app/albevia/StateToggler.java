@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Writes a Boolean into a shared MutableValue: kinds 0 and 13 flip it, the others set a fixed
  * value.
  */
-public final class StateToggler implements NoArgFunction {
+public final class StateToggler implements NoArgFunction, sj.a_2 {
    public final int kind;
    public final MutableValue state;
 
@@ -99,5 +99,11 @@ public final class StateToggler implements NoArgFunction {
       }
 
       return unit;
+   }
+
+   /** The same call under the name the composables it is handed to call (sj.a_2). */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 }

@@ -62,22 +62,39 @@ class DialogController(private val binder: DialogBinder) : handlers.CompletionHa
         binder.currentDialog?.listener = listener
     }
 
-    fun setListener(action: (Any?) -> Unit) = setListener(ActionListener(action))
+    fun setListener(action: (Any?) -> Unit) = setListener(listenerFor(action))
 
     fun setCallback(listener: DialogCallback?) = setListener(listener)
 
-    fun setCallback(action: (Any?) -> Unit) = setListener(ActionListener(action))
+    fun setCallback(action: (Any?) -> Unit) = setListener(listenerFor(action))
 
     fun addCallback(listener: DialogCallback?) = setListener(listener)
 
-    fun setOnAction(action: (Any?) -> Unit) = setListener(ActionListener(action))
+    fun setOnAction(action: (Any?) -> Unit) = setListener(listenerFor(action))
 
-    fun setDataListener(action: (Any?) -> Unit) = setListener(ActionListener(action))
+    fun setDataListener(action: (Any?) -> Unit) = setListener(listenerFor(action))
 
-    fun register(action: (Any?) -> Unit) = setListener(ActionListener(action))
+    fun register(action: (Any?) -> Unit) = setListener(listenerFor(action))
 
     /** The action runs when the dialog is dismissed. */
     fun setOnDismiss(action: () -> Unit) = setListener(DismissAction(action))
+
+    /**
+     * The lambda listener for the dialog on screen: a two-button (horizontal) dialog carries its action on its right
+     * button (onCancel) and its left button only closes it, as the screens' own listeners of that dialog do
+     * (SummaryActionCallbacks, TracingDialogStateListener); any other dialog runs it on its accept button.
+     */
+    private fun listenerFor(action: (Any?) -> Unit): DialogCallback =
+        if (binder.currentDialog is app.dialog.simple.SimpleHorizontalDialog) HorizontalActionListener(action, this)
+        else ActionListener(action)
+
+    /** A two-button dialog's lambda listener: the right button (onCancel) runs the action, the left one closes. */
+    class HorizontalActionListener(private val action: (Any?) -> Unit, private val controller: DialogController) :
+        SimpleHorizontalDialogListener {
+        override fun onAccept() = controller.dismiss()
+
+        override fun onCancel() = action(null)
+    }
 
     /** A lambda listener: it runs when the dialog's accept button is pressed. */
     class ActionListener(private val action: (Any?) -> Unit) :

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import checks.ArgChecks;
 import lazyvalue.LazyValue;
-import storage.Preferences;
+import prefs.CountryCodeProvider;
 
 public abstract class BaseSimpleActivity extends BaseAppActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -22,8 +22,8 @@ public abstract class BaseSimpleActivity extends BaseAppActivity {
         viewModelLazy = kotlin.a_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new BaseSimpleActivityInject1(this));
     }
 
-    public final Preferences getViewModel() {
-        return (Preferences) this.viewModelLazy.getValue();
+    public final CountryCodeProvider getViewModel() {
+        return (CountryCodeProvider) this.viewModelLazy.getValue();
     }
 
     @Override

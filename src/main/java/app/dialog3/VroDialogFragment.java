@@ -46,6 +46,11 @@ public abstract class VroDialogFragment<S extends VRODialogState, VB extends Vie
         return (Scope) koinScope.getValue();
     }
 
+    /** Koin's AndroidScopeComponent hook (ScopeOwner): the scope stays open with the dialog instance. */
+    @Override
+    public void onCloseScope() {
+    }
+
     public ViewBinding binding;
 
     public VRODialogState dialogState;

@@ -56,10 +56,15 @@ public final class DispatchAdapter implements y7.c_2, kc.a_2, ig.a_2, ud.a_2 {
     }
 
     public void handlePurchases(ta.f_2 result, List purchaseList) {
-        // Only the first purchase is forwarded. A null result is passed on as null rather than
-        // converted.
-        Purchase purchase = (Purchase) p_2.G0(purchaseList);
-        ((sj.c_2) this.primary).h(purchase != null ? GooglePayBillingManager.toPurchaseModel(purchase) : null);
+        // Only the first purchase is forwarded, as the list the listener takes ((List<PurchaseModel>) -> Unit).
+        // A result other than OK, or no purchase (a failed or cancelled flow), goes to the failure callback
+        // (secondary) instead, so it never counts as a purchase.
+        Purchase purchase = purchaseList == null ? null : (Purchase) p_2.G0(purchaseList);
+        if (result != null && result.a == 0 && purchase != null) {
+            ((kotlin.jvm.functions.Function1) this.primary).invoke(java.util.Collections.singletonList(GooglePayBillingManager.toPurchaseModel(purchase)));
+        } else {
+            ((kotlin.jvm.functions.Function0) this.secondary).invoke();
+        }
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.threeten.bp.LocalTime;
  * LocalTime. Any other index takes a MedicineCodeModel and a String. Every branch returns Unit,
  * whatever the callback returns.
  */
-public final class ScheduleEventHandler implements TwoArgFunction {
+public final class ScheduleEventHandler implements sj.e_2 {
     public final int index;
     public final TwoArgFunction callback;
 
@@ -21,6 +21,12 @@ public final class ScheduleEventHandler implements TwoArgFunction {
         this.index = id;
         this.callback = argFunction;
     }
+    /** invoke under the name the composables' callback type (sj.e_2) calls it by. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class PathRoute implements Route {
 
     @Override
     public String toString() {
-        // Renders as q:'value'; for a value of abc the result is q:'abc'.
-        return Utils.appendStringChar(new StringBuilder("q:'"), this.value, '\'');
+        // The value alone, as the served Koin's TypeQualifier renders it: Koin's definition keys are made of it.
+        return this.value;
     }
 
     @Override

@@ -621,8 +621,9 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun getKoinApplication(): ql.a_2 {
-            // This throws until the global Koin application has been set.
-            return te.e_2.h0 ?: throw IllegalStateException("KoinApplication has not been started")
+            // This throws until the global Koin application has been set (GlobalContext holds the running one).
+            return te.e_2.h0 ?: org.koin.core.context.GlobalContext.getOrNull()?.let { ql.a_2(it) }
+                ?: throw IllegalStateException("KoinApplication has not been started")
         }
 
         @JvmStatic

@@ -24,9 +24,12 @@ class AlarmManagerWrapper(
         )
     }
 
-    /** Sets the intake's alarm again at the model's time (the earlier one is replaced). */
+    /**
+     * Takes the intake's alarm off the alarm manager (the same PendingIntent the alarm was set with): the callers are
+     * the use cases that delete a treatment's next alarms (finish, delete, and the re-arming at start).
+     */
     override fun updateIntakeAlarm(intakeAlarm: IntakeAlarmModel) {
-        scheduleIntakeAlarm(intakeAlarm)
+        contextAlarmManager.cancelAlarm(contextAlarmManager.getIntakePendingIntent(intakeAlarm))
     }
 
     override fun schedule(alarm: IntakeAlarmModel) {

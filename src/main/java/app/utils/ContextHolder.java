@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps the given Context as is and exposes it through providers.ContextProvider.
  */
-public final class ContextHolder implements providers.ContextProvider {
+public final class ContextHolder implements providers.ContextProvider, values.HeldValue {
 
     public final Context context;
 

@@ -65,6 +65,12 @@ public final class VariantsDialogViewModel extends BaseViewModelHolder {
         return state;
     }
 
+    /** The dialog's current state, as this view model reads it (its first state is initialState()). */
+    @Override
+    public final VROState getState() {
+        return getScreenState();
+    }
+
     @Override
     public final void onIntent(DialogEvent event) {
         // A DialogEvent that is not a VariantEvent fails here with a ClassCastException. Each

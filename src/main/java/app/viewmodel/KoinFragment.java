@@ -34,6 +34,11 @@ public abstract class KoinFragment<VM extends ViewModel> extends c_2 implements 
 
     public abstract VM createViewModel();
 
+    /** Koin's AndroidScopeComponent hook: the scope stays open with the fragment instance. */
+    @Override
+    public void onCloseScope() {
+    }
+
     @Override // app.di.ScopeOwner
     public final ql.a_2 getKoin() {
         return SharedHelpers.getKoinApplication();

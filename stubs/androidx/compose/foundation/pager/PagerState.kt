@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's PagerState under its real name. Plain stand-in: holds the current page and its
-// offset fraction; scrolling (animated or not) moves straight to the page, clamped to the page count.
+// offset fraction; scrolling (animated or not) moves straight to the page, clamped to the page count. The current
+// page is snapshot state: a change is a state write.
 package androidx.compose.foundation.pager
 
 abstract class PagerState(initialPage: Int, initialPageOffsetFraction: Float) {
@@ -8,8 +9,13 @@ abstract class PagerState(initialPage: Int, initialPageOffsetFraction: Float) {
         fun getValue(): Any = currentPage
     }
 
-    @JvmField
+    /** A snapshot state: moving to another page makes the live compositions (and snapshotFlow readers) see it. */
     var currentPage: Int = initialPage
+        set(value) {
+            val changed = field != value
+            field = value
+            if (changed) androidx.compose.runtime.SnapshotStates.written()
+        }
 
     @JvmField
     var currentPageOffsetFraction: Float = initialPageOffsetFraction

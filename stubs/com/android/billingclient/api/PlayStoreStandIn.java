@@ -1,7 +1,8 @@
 // Stand-in for the Play Store's billing service, in-process, for the Play Billing stand-in (ta.a_2 and friends).
 // It answers "unpaid": it owns no purchases, it gives product details for the product ids asked for (the formatted
 // price is the one a test or setting gave with setPrice, empty otherwise), and a buy request only opens the
-// stand-in ProxyBillingActivity, which buys nothing. Only a test's own call (grantPurchase) adds a purchase.
+// stand-in ProxyBillingActivity, which buys nothing. Only a test's own call (grantPurchase) adds a purchase;
+// cancelPurchase reports a purchase screen left without buying.
 package com.android.billingclient.api;
 
 import android.app.PendingIntent;
@@ -72,14 +73,29 @@ public final class PlayStoreStandIn {
         return purchase;
     }
 
+    /**
+     * Test hook: the user leaves the purchase screen without buying. Nothing is owned; the purchases-updated
+     * listener of every live client hears USER_CANCELED (1) with no purchases, as from the Play purchase screen.
+     */
+    public static void cancelPurchase() {
+        List<ta.a_2> live;
+        synchronized (PlayStoreStandIn.class) {
+            live = INSTANCE.liveClients();
+        }
+        for (ta.a_2 client : live) {
+            client.c(new ta.f_2(1, "User canceled"));
+        }
+    }
+
     /** Test hook: the product id of the last buy request (null if none). */
     public static synchronized String lastBuyRequest() {
         return INSTANCE.lastBuyRequest;
     }
 
-    /** Test hook: forgets purchases, prices and buy requests. */
+    /** Test hook: forgets purchases, prices, buy requests and the clients of earlier runs. */
     public static synchronized void reset() {
         INSTANCE.owned.clear();
+        INSTANCE.clients.clear();
         INSTANCE.prices.clear();
         INSTANCE.lastBuyRequest = null;
     }

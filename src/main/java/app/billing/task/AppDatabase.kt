@@ -58,6 +58,21 @@ interface AppDatabase {
         ) as List<AppointmentRow>
     }
 
+    /** A user's appointments, by time. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUserMedicalAppointments(userId: Long): List<AppointmentRow> {
+        val query = RoomSQLiteQuery.acquire(
+            "select users.id as userId, users.name as username, users.avatar as avatar, appointments.id as id, " +
+                "appointments.title as title, appointments.time as time, appointments.description as description, " +
+                "appointments.warningType as warningType from appointments left join users on users.id = appointments.userId " +
+                "where appointments.userId = ? order by appointments.time", 1
+        )
+        query.bindLong(1, userId)
+        return CoroutinesRoom.execute(
+            impl().database as RoomDatabase, false, CancellationSignal(), TreatmentQuery(impl(), query, 3)
+        ) as List<AppointmentRow>
+    }
+
     /** Stores a new appointment and gives its id. */
     suspend fun insert(appointment: AppointmentEntity): Long =
         CoroutinesRoom.execute(impl().database as RoomDatabase, true, BackgroundTask(impl(), 1, appointment)) as Long

@@ -15,7 +15,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
 // Forwards a single callback value to the screen as the event chosen by id.
-public final class CreateTreatmentStepMapper implements sj.c_2 {
+public final class CreateTreatmentStepMapper implements app.functions.c_2 {
     /**
      * Fixed at construction. The id picks both the cast applied to the argument and the event
      * built, so it must match the type the callback delivers. Ids 0 to 17 have cases; any other

@@ -3,7 +3,7 @@ package app.createtreatment.event;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableScreen;
 
 // Sends the same next-click event to the screen whatever the id.
-public final class ScreenDismissMapper implements sj.a_2 {
+public final class ScreenDismissMapper implements app.functions.a_2 {
     /**
      * Any int is accepted, since no value changes what c() sends.
      */

@@ -7,7 +7,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Schedule
 import org.threeten.bp.LocalTime;
 
 // Forwards a two-value callback to the screen as the event chosen by id.
-public final class TimeAndFlagMapper implements sj.e_2 {
+public final class TimeAndFlagMapper implements app.functions.e_2 {
     /**
      * Ids 0 to 3 pair a meal flag with its hour, and 4 is a scanned code. Every other id, negative
      * included, builds a VariantEdited.

@@ -407,6 +407,8 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.format.TextStyle;
 
 import pharmacies.PharmaciesNavigator;
+import pharmacy.PharmaciesPresenter;
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.di.PharmaciesPresenterDefinition;
 
 
 
@@ -1449,7 +1451,8 @@ public final class AppLambda implements OneArgFunction {
                     addDependency(module, helpers.UsersHelper.class, 11, factory);
                     addDependency(module, navigation.AppNavigator.class, 12, factory);
                     addDependency(module, impl.Logger.class, 13, single);
-                    addDependency(module, prefs.IconPreferencesImpl.class, 14, single);
+                    // Also found as data.IconPreferences, the type the account screen asks for.
+                    bindAlso(module, addDependency(module, prefs.IconPreferencesImpl.class, 14, single), data.IconPreferences.class);
                     addDependency(module, units.UnitRepository.class, 15, factory);
                     addDependency(module, androidx.lifecycle.SavedStateHandle.class, 16, factory);
                     addDependency(module, helpers.FileNamer.class, 17, factory);
@@ -1663,6 +1666,10 @@ public final class AppLambda implements OneArgFunction {
                     ((DiModule) builder.module).indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(
                             (QualifierKey) builder.qualifier, ClassRefs.of(PharmaciesNavigator.class), next, scoped,
                             none)));
+                    // The view-based pharmacies screen also injects its presenter (built with the fragment).
+                    ((DiModule) builder.module).indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(
+                            (QualifierKey) builder.qualifier, ClassRefs.of(PharmaciesPresenter.class),
+                            new PharmaciesPresenterDefinition(), factory, none)));
                     scopes.add(scope);
 
                     scope = new ClassQualifier(ClassRefs.of(FavoritesComposeFragment.class));

@@ -71,10 +71,11 @@ class DependencyDefinition(private val kind: Int) : (Scope, DefinitionParameters
         // The create-treatment view model's saved state (the app's view-model providers pass no extras,
         // so each view model starts with an empty one).
         16 -> SavedStateHandle()
-        // The summary's stock text: the quantity in the unit's plural text.
+        // The summary's stock text: the quantity, then the unit's plural text for it (the unit texts hold no number).
         17 -> scope.get<MedicineUnitProvider>().let { units ->
             object : FileNamer {
-                override fun format(quantity: Int, unit: MedicineUnitModel?): String = units.formatQuantity(quantity, unit)
+                override fun format(quantity: Int, unit: MedicineUnitModel?): String =
+                    "$quantity ${units.formatQuantity(quantity, unit)}".trim()
             }
         }
         // The summary's PDF source and the opener of its downloaded report.

@@ -17,7 +17,7 @@ import org.threeten.bp.LocalTime;
  * Single-argument callback that wraps a UI value in the event chosen by kind and dispatches it to
  * the target screen.
  */
-public final class ActionMapper implements OneArgFunction {
+public final class ActionMapper implements OneArgFunction, sj.c_2 {
     public final int kind;
     public final ReminderScreen target;
 
@@ -145,5 +145,11 @@ public final class ActionMapper implements OneArgFunction {
         }
         // Always returns VoidResult.INSTANCE; the result carries no information.
         return VoidResult.INSTANCE;
+    }
+
+    /** The same call under the name the composables it is handed to call (sj.c_2). */
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

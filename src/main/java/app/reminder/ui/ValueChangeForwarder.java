@@ -14,13 +14,19 @@ import hj.p_2;
  * Forwards a value to onChange by kind: 0 a String, 1 a MedicineModel, 2 and every other kind
  * epoch millis converted to a LocalDate.
  */
-public final class ValueChangeForwarder implements OneArgFunction {
+public final class ValueChangeForwarder implements sj.c_2 {
     public final int kind;
     public final OneArgFunction onChange;
 
     public ValueChangeForwarder(int kind, OneArgFunction onChange) {
         this.kind = kind;
         this.onChange = onChange;
+    }
+
+    /** invoke under the name the composables' callback type (sj.c_2) calls it by. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -11,7 +11,7 @@ import briveza.UiCommand;
  * Command that replaces the screen state as a whole; equality and hashing depend only on the
  * carried state.
  */
-public final class InitialState extends UiCommand {
+public final class InitialState extends UiCommand implements events.ViewEvent {
     public final TreatmentIntakesState state;
 
     @Override

@@ -6,13 +6,19 @@ import core.UnitValue;
 
 import app.functions.NoArgFunction;
 
-public final class UserDetailAddAction implements NoArgFunction {
+public final class UserDetailAddAction implements sj.a_2 {
     public final int kind;
     public final UserDetailScreen screen;
 
     public UserDetailAddAction(UserDetailScreen userDetailScreen, int kind) {
         this.kind = kind;
         this.screen = userDetailScreen;
+    }
+
+    /** Function0's invoke under its obfuscated name, as the screen's add buttons take the action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**

@@ -51,6 +51,14 @@ abstract class VROActivity : backhandling.HostActivity() {
         if (binding != null) renderState(binding, state)
     }
 
+    /** Hands a destination the view model sent to the activity's navigator (navigationHelper). */
+    open fun onNavigation(destination: Any) {
+        when (val helper = navigationHelper) {
+            is navigation.ActivityNavigator -> if (destination is navigation.NavigationTarget) helper.navigate(destination)
+            is navigator.Navigator -> helper.navigate(destination)
+        }
+    }
+
     /** Builds the activity again (its screen and binding). */
     open fun reload() = recreate()
 
@@ -60,6 +68,11 @@ abstract class VROActivity : backhandling.HostActivity() {
         viewBinding = binding
         setContentView(binding.root)
         initServices()
+        // The view model's navigation goes to the activity's navigator; collected before onCreated,
+        // which starts the view model's job, so no destination is sent before anyone listens.
+        (viewModel as? StateViewModel)?.let { navigating ->
+            lifecycleScope.launch { navigating.events.collect { onNavigation(it) } }
+        }
         onCreated(binding)
         val model = viewModel as? StateViewModel ?: return
         lifecycleScope.launch {

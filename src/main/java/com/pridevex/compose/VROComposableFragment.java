@@ -111,8 +111,8 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 	public void onResume() {
 		super.onResume();
 		BaseViewModel viewModel = (ScreenViewModel) getViewModel();
-		ArgChecks.checkParameter("$this$updateState", viewModel.getState());
-		VROState state = viewModel.getState();
+		ArgChecks.checkParameter("$this$updateState", viewModel.getScreenState());
+		VROState state = viewModel.getScreenState();
 		ArgChecks.checkParameter("<set-?>", state);
 		// The property is only null-checked. The state is written straight into the holder, so no
 		// update action runs.

@@ -13,6 +13,11 @@ import app.steps.StateStep
 import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.getKoin
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.core.component.getScopeId
+import org.koin.core.scope.Scope
+import qualifiers.ClassQualifier
 import composable.ScreenViewModel
 import viewmodel.VROViewModel
 
@@ -24,8 +29,19 @@ import viewmodel.VROViewModel
  * presenter is the screen's presenter, built with routerProvider() (the fragment itself). D is the
  * screen's destination type and E its event type. It is the project's Fragment (androidx c_2), as
  * the screens' navigators are built from one (DefinitionFactory looks the c_2 up in the parameters).
+ * It owns the screen's Koin scope (AndroidScopeComponent).
  */
-abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D, E> : androidx.fragment.app.c_2() {
+abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D, E> : androidx.fragment.app.c_2(),
+    AndroidScopeComponent {
+
+    /**
+     * The screen's Koin scope, named by the fragment's class as the DI names the screen scopes (ClassQualifier; the
+     * DI declares each screen's view model and navigator in it), so the screen's inject() resolves from it; it stays
+     * open with the fragment instance.
+     */
+    override val scope: Scope by lazy {
+        getKoin().getScopeOrNull(getScopeId()) ?: getKoin().createScope(getScopeId(), ClassQualifier(this::class), this)
+    }
 
     /** The screen's view model. */
     abstract val state: VM
@@ -57,6 +73,11 @@ abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D
         (state as ScreenViewModel).onEvent(event)
     }
 
+    /** A navigation the view model sent: handed to the presenter when it is a navigator. */
+    open fun onNavigation(destination: Any) {
+        (presenter as? navigator.Navigator)?.navigate(destination)
+    }
+
     /** What the screen's presenter navigates with: the fragment itself. */
     open fun routerProvider(): Any = this
 
@@ -70,6 +91,10 @@ abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindView(binding)
+        // The view model's one-off effects (navigation) go to the screen's presenter when it navigates.
+        (state as? viewmodel.StateViewModel)?.let { navigating ->
+            viewLifecycleOwner.lifecycleScope.launch { navigating.events.collect { onNavigation(it) } }
+        }
         val model = state as? VROViewModel ?: return
         viewLifecycleOwner.lifecycleScope.launch {
             model.stateFlow.collect { step ->

@@ -38,14 +38,14 @@ public abstract class a_2 {
                 // With no Compose Koin context, it logs an error and falls back to the scope
                 // reached through te.e_2.h0. It throws IllegalStateException when that field is
                 // null.
-                ql.a_2 koinApplication = te.e_2.h0;
+                ql.a_2 koinApplication = app.shared.SharedHelpers.getKoinApplication();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 ul.a_2 logger = koinApplication.c;
                 logger.getClass();
                 logger.d(Level.ERROR, "[Warning] - No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
-                ql.a_2 koinApplication2 = te.e_2.h0;
+                ql.a_2 koinApplication2 = app.shared.SharedHelpers.getKoinApplication();
                 if (koinApplication2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

@@ -24,8 +24,8 @@ class DeleteObviZaUseCase(
     }
 
     /**
-     * Deletes the row by the model's id, then passes an alarm with that same id to the scheduler.
-     * Appointments without a time skip the scheduler call.
+     * Deletes the row by the model's id, then cancels the alarm with that same id. Appointments
+     * without a time skip the scheduler call.
      */
     suspend fun useCaseFunction(uiAppointment: ObviZaModel) {
         val id = uiAppointment.id
@@ -35,7 +35,7 @@ class DeleteObviZaUseCase(
         }
 
         uiAppointment.time?.let { t ->
-            alarmScheduler.schedule(
+            alarmScheduler.cancelAppointmentAlarm(
                 ObviZaAlarmModel(
                     id =  uiAppointment.id ,
                     time = t.toZonedDateTime()

@@ -24,8 +24,9 @@ class UpdateObviZaUseCase(
     }
 
     /**
-     * Reschedules alarms for every appointment listed as upcoming from now. It then writes the
-     * edited fields and runs the alarm use case last, after the update is stored.
+     * Cancels the alarms of every appointment listed as upcoming from now. It then writes the
+     * edited fields and runs the alarm use case last, after the update is stored, which sets them
+     * again.
      */
     suspend fun useCaseFunction(uiAppointment: ObviZaModel) {
         val time = LocalDateTime.now()
@@ -41,7 +42,7 @@ class UpdateObviZaUseCase(
                     1, 2 -> aTime.minusMinutes(warningType.amount)
                     else -> throw NoWhenBranchMatchedException()
                 }.toZonedDateTime()
-                alarmScheduler.schedule(
+                alarmScheduler.cancelAppointmentAlarm(
                     ObviZaAlarmModel(
                         id = app.id,
                         time = alarmTime

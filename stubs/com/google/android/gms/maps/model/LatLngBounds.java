@@ -1,4 +1,5 @@
-// Stand-in: Google Maps' LatLngBounds: F south-west corner, G north-east corner (obfuscated names, as the app reads them).
+// Stand-in: Google Maps' LatLngBounds: F south-west corner, G north-east corner (obfuscated names, as the app reads them;
+// southwest and northeast under their real names).
 // A safe-parcel value (fields 2 and 3), read back by app.parcel.MultiParcelCreator type 24.
 package com.google.android.gms.maps.model;
 
@@ -14,10 +15,14 @@ public final class LatLngBounds extends AbstractSafeParcelable {
 
     public final LatLng F;
     public final LatLng G;
+    public final LatLng southwest;
+    public final LatLng northeast;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.F = southwest;
         this.G = northeast;
+        this.southwest = southwest;
+        this.northeast = northeast;
     }
 
     @Override

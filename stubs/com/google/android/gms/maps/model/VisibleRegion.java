@@ -1,5 +1,5 @@
 // Stand-in: Google Maps' VisibleRegion: F near-left, G near-right, H far-left, I far-right corners and J the bounds of
-// the visible map (obfuscated names, as the app reads them). A safe-parcel value (fields 2 to 6), read back by
+// the visible map (obfuscated names, as the app reads them; latLngBounds is J under its real name). A safe-parcel value (fields 2 to 6), read back by
 // app.parcel.MultiParcelCreator type 23.
 package com.google.android.gms.maps.model;
 
@@ -18,6 +18,8 @@ public final class VisibleRegion extends AbstractSafeParcelable {
     public final LatLng H;
     public final LatLng I;
     public final LatLngBounds J;
+    /** The bounds of the visible map (J). */
+    public final LatLngBounds latLngBounds;
 
     public VisibleRegion(LatLng nearLeft, LatLng nearRight, LatLng farLeft, LatLng farRight, LatLngBounds bounds) {
         this.F = nearLeft;
@@ -25,6 +27,7 @@ public final class VisibleRegion extends AbstractSafeParcelable {
         this.H = farLeft;
         this.I = farRight;
         this.J = bounds;
+        this.latLngBounds = bounds;
     }
 
     /** The region of the given bounds (its corners are taken from them). */

@@ -18,6 +18,8 @@ import contract.ResultContract
 import country.CountryRouterSource
 import app.dialog.InsetsListener
 import app.billing2.DialogController
+import app.dialog.DeferredAction
+import app.functions.NoArgFunction
 import events.DialogEvent
 import provider.ProviderBase
 import app.vro.screen.ScreenBase
@@ -126,7 +128,10 @@ abstract class BaseComposeFragment<VM : BaseViewModel, S : VROState, SC : Screen
                     val action = data.value as? () -> Unit
                     with(billingDialogs) {
                         show(BillingDialogState.DEFAULT)
-                        setOnAction { action?.invoke() }
+                        // The billing dialog's listener (DeferredAction): its close button closes it, and a
+                        // purchase that went through leads to the success dialog, whose closing runs the action
+                        // (BillingDialogCallback 4, CallbackAction); without a purchase the action never runs.
+                        setListener(DeferredAction(0, this@BaseComposeFragment, action?.let { f -> NoArgFunction { f() } }))
                     }
                 }
                 // Hour offset changed

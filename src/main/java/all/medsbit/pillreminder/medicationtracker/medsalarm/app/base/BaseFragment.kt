@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding
 import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 import app.billing2.DialogController
+import app.dialog.DeferredAction
+import app.functions.NoArgFunction
 import extensions.setOnClickOnce
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -208,8 +210,9 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
                 (data.value as? () -> Unit).also { clickFunction ->
                     billingDialogs.show(BillingDialogState.DEFAULT)
                     // The value is expected to be a no-argument lambda. Any other value makes the
-                    // click do nothing.
-                    billingDialogs.setListener { clickFunction?.invoke() }
+                    // click do nothing. It runs only once a purchase went through (DeferredAction:
+                    // BillingDialogCallback 4, then the success dialog's CallbackAction).
+                    billingDialogs.setListener(DeferredAction(1, this, clickFunction?.let { f -> NoArgFunction { f() } }))
                 }
             }
 

@@ -2,11 +2,12 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
-import storage.Preferences
+import prefs.CountryCodeProvider
 
 /**
- * Resolves Preferences from the Koin scope tied to the given component.
+ * Resolves the country-code store (the simple activity's model: OnBoardingActivity reads the country
+ * and writes TUTORIAL through it) from the Koin scope tied to the given component.
  */
-class BaseSimpleActivityInject1(private val callbacks: ComponentCallbacks) : () -> Preferences {
-    override fun invoke(): Preferences = callbacks.getKoinScope().get()
+class BaseSimpleActivityInject1(private val callbacks: ComponentCallbacks) : () -> CountryCodeProvider {
+    override fun invoke(): CountryCodeProvider = callbacks.getKoinScope().get()
 }

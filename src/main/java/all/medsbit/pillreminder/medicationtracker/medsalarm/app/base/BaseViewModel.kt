@@ -15,7 +15,7 @@ import events.ViewEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import uievent.UiEvent
@@ -109,7 +109,13 @@ abstract class BaseViewModel(
     fun hideLoading() = hideDialog()
 
     /** Runs the block in viewModelScope (cancelled when the view model is cleared). */
-    fun execute(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun execute(block: suspend CoroutineScope.() -> Unit): Job {
+        val running = RunningJob()
+        return viewModelScope.launch(RUNNING_JOB.asContextElement(running)) {
+            running.job = coroutineContext[Job]
+            block()
+        }
+    }
 
     fun newUseCase(block: suspend CoroutineScope.() -> Unit): Job = execute(block)
 
@@ -129,9 +135,20 @@ abstract class BaseViewModel(
         invokeOnCompletion { cause -> if (cause != null && cause !is CancellationException) handler(cause) }
     }
 
-    /** Cancels the blocks still running from execute/newUseCase. */
+    /**
+     * Cancels the blocks still running from execute/newUseCase, except the block that calls it (the summary's finish
+     * calls it from inside its own job).
+     */
     fun cancelPendingJobs() {
-        viewModelScope.coroutineContext.cancelChildren()
+        val caller = RUNNING_JOB.get()?.job
+        viewModelScope.coroutineContext[Job]?.children?.forEach { if (it !== caller) it.cancel() }
+    }
+
+    /** The job of the execute block running on the current thread (set while that block runs). */
+    private class RunningJob(@Volatile var job: Job? = null)
+
+    private companion object {
+        val RUNNING_JOB = ThreadLocal<RunningJob?>()
     }
 
     /** Sends the screen back with a result for the screen it returns to (an effect like the others). */

@@ -6,6 +6,7 @@ import app.di3.DefinitionParameters
 import com.caltanix.usecase.user.CreateUserUseCase
 import com.caltanix.usecase.user.UpdateUserUseCase
 import app.state2.ValueHolder
+import app.utils.ContextHolder
 import dispatch.Dispatcher
 
 class CreateUserDialogViewModelDefinition :
@@ -18,7 +19,8 @@ class CreateUserDialogViewModelDefinition :
         CreateUserDialogViewModel(
             p1.get(CreateUserUseCase::class, null, null),
             p1.get(UpdateUserUseCase::class, null, null),
-            p1.get(ValueHolder::class, null, null),
+            // The view model reads the app's context from this holder (onImageLoaded: value as ContextHolder).
+            ValueHolder(p1.get(ContextHolder::class, null, null)),
             p1.get(Dispatcher::class, null, null),
         )
 }

@@ -156,7 +156,9 @@ data class NewTreatmentModel(
         if (isDefault(mask1, mask2, 31)) base.lowStockThreshold else lowStockThreshold,
         if (isDefault(mask1, mask2, 32)) base.icon else icon ?: MedicineIconModel.PILL,
         if (isDefault(mask1, mask2, 33)) base.color else color ?: MedicineColorModel.DEFAULT,
-        base.sound,
+        // Slot 31 is where the Java callers pass the treatment's sound (ModelMappersKt.toNewTreatmentModel hands
+        // Treatment.sound there), so it is the sound as well.
+        if (isDefault(mask1, mask2, 31)) base.sound else lowStockThreshold,
     )
 
     companion object {

@@ -4,6 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.account.Accoun
 import app.account.AccountAction
 import app.account.AppIconChangeAction
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
+import app.account.AccountClickHandler
 import app.account.AccountComposable
 import app.account.AccountNavigation
 import app.account.AccountNavigator
@@ -34,10 +35,10 @@ class AccountComposableFragment :
         @Composable get() = AccountComposable()
     override val toolbar = ToolbarState(null)
     /**
-     * The navigator receives a WeakReference, so holding it does not keep this fragment from being
-     * garbage collected.
+     * The navigator is built from the fragment (its definition looks the fragment up by type) and
+     * holds it weakly, so holding it does not keep this fragment from being garbage collected.
      */
-    override val navigator: AccountNavigator by inject { parametersOf(WeakReference(this)) }
+    override val navigator: AccountNavigator by inject { parametersOf(this) }
     override val toolbarEnabled = true
     val dialogManager: DialogController by inject { parametersOf(this) }
     private val appIconHolder: AppIconHolder by inject()
@@ -51,9 +52,9 @@ class AccountComposableFragment :
                     (appIconHolder as CountryCodeProvider).provide()
                 )
             )
-            // The chosen icon comes back as OnAppIconChanged, so the view model handles the
-            // change.
-            dialogManager.setCallback { dispatchEvent(AppIconChangeAction(it as AppIconModel)) }
+            // The dialog's accept sends the chosen icon (AppIconChangeAction) through this
+            // handler's fragment, so the view model handles the change; close and cancel hide it.
+            dialogManager.setListener(AccountClickHandler(this))
         } else {
             // Any other dialog type falls through to the base handling.
             super.handleDialogData(data)

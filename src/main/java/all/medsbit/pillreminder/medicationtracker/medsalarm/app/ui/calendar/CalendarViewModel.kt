@@ -24,6 +24,8 @@ import com.caltanix.usecase.intake.GetCalendarDayDataUseCase
 import com.pridevex.state.VRODialogData
 
 import extensions.newUseCase
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.setInitialInfo as loadInitialInfo
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.updatePosition as loadPosition
 import extensions.showDialog
 
 import org.threeten.bp.LocalDate
@@ -55,6 +57,9 @@ class CalendarViewModel(
     override fun initialize() {
         newUseCase(setInitialInfo())
     }
+
+    /** The screen's start job (onCreated -> onStart) is the calendar's initialize. */
+    override fun onStart() = initialize()
 
     override fun handleEvent(event: CalendarViewEvent) {
         when (event) {
@@ -92,11 +97,11 @@ class CalendarViewModel(
      * Returns the work as a suspend lambda so newUseCase decides when and where it runs.
      */
     private fun setInitialInfo(): suspend () -> Unit = {
-        loadCalendarData(TODAY_POSITION)
+        loadInitialInfo()
     }
 
-    private fun updatePosition(position: Int): suspend () -> Unit = {
-        loadCalendarData(position)
+    private fun updatePosition(position: Int?): suspend () -> Unit = {
+        loadPosition(position)
     }
 
     internal suspend fun loadCalendarData(position: Int) {

@@ -36,7 +36,7 @@ class MainActivity : BaseActivity() {
      * Single instances reused on every tab switch; list order must match the menu-id-to-index
      * mapping in onCreated.
      */
-    private val tabFragments = listOf(
+    private val tabFragments = listOf<androidx.fragment.app.Fragment>(
         UsersComposableFragment(),   // 0
         PharmaciesFragment(),   // 1
         CalendarComposableFragment(), // 2

@@ -91,6 +91,14 @@ public final class ObviZaViewModel extends BaseViewModel {
         }
     }
 
+    /** The screen's argument (its InitialState, from the navigator) is the effect that sets the appointment. */
+    @Override
+    public final void onNavigationEvent(navigation.NavigationEvent event) {
+        if (event instanceof UiEffect) {
+            onEffect((UiEffect) event);
+        }
+    }
+
     @Override
     public final void onEffect(UiEffect effect) {
         // Effects other than InitialState are ignored.

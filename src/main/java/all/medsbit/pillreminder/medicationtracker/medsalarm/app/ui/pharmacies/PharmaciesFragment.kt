@@ -42,6 +42,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import pharmacy.PharmaciesDestination
 import pharmacies.PharmaciesEvent
+import pharmacies.ViewportChanged
 import pharmacy.PharmaciesPresenter
 import util.formatNumber
 
@@ -93,6 +94,10 @@ class PharmaciesFragment :
             marker.setIcon(icon)
             marker.setAnchor(0.5F, anchorV)
         }
+        // The pharmacies of the box now in view are asked for (the camera-idle step, CameraIdleListenerStub).
+        val bounds = map.projection.visibleRegion.latLngBounds
+        sendEvent(ViewportChanged(bounds.southwest.latitude, bounds.southwest.longitude,
+            bounds.northeast.latitude, bounds.northeast.longitude, false))
     }
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
@@ -335,8 +340,10 @@ class PharmaciesFragment :
                 // Fades each new marker from transparent to opaque through the Marker alpha
                 // property.
                 ObjectAnimator.ofFloat(marker, "alpha", 0.0f, 1.0f).apply {
-                    duration = (random.nextInt() + 100).toLong()
-                    startDelay = random.nextInt().toLong()
+                    // Bounded: an unbounded nextInt() gave negative durations, which the animator rejects
+                    // (the code names no bound; up to a second each is an assumption).
+                    duration = (random.nextInt(1000) + 100).toLong()
+                    startDelay = random.nextInt(1000).toLong()
                 }.start()
                 // Kept so that cameraIdleListener can swap the icons of every marker added so far.
                 markers.add(marker)

@@ -40,6 +40,7 @@ class `PharmaciesViewModel$onUpdateRegion$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (UseCaseExecution) -> Unit {
     override suspend fun invoke(execution: UseCaseExecution) {
-        PharmaciesViewModelOnUpdateRegion1(viewModel, minLat, minLng, maxLat, maxLng, isRefresh).invoke()
+        // Handed on in the order received, which is Region's (minLat, minLng, maxLng, maxLat).
+        PharmaciesViewModelOnUpdateRegion1(viewModel, minLat, minLng, maxLng, maxLat, isRefresh).invoke()
     }
 }

@@ -23,8 +23,8 @@ internal class PharmaciesViewModelOnUpdateRegion1(
             )
         )
         // State is replaced before emitting, so the step carries the new pharmacies and refresh
-        // flag.
-        viewModel.stateHolder.value = viewModel.state.copy(pharmacies = res, isRefresh = isRefresh)
-        viewModel.stateFlow.emit(StateStep(viewModel.state))
+        // flag (the current state: the view model's `state` field is only its first one).
+        viewModel.stateHolder.value = (viewModel.currentState() as PharmaciesState).copy(pharmacies = res, isRefresh = isRefresh)
+        viewModel.stateFlow.emit(StateStep(viewModel.currentState()))
     }
 }

@@ -56,6 +56,7 @@ import briveza.TreatmentFinish
 import briveza.TreatmentFinished
 import briveza.TreatmentStart
 import viewmodel.execute
+import mapper.toTreatment
 import params.AlertStatusParams
 import params.CardColorParams
 import params.MedicineIconParams
@@ -166,7 +167,7 @@ class BriveZaViewModel(
                 cancelPendingJobs()
                 execute {
                     // Starts from the in-memory model, not a fresh load.
-                    getTreatmentUseCase.execute(state.treatmentModel)
+                    getTreatmentUseCase.execute(state.treatmentModel.toTreatment(state.userId))
                 }
             }
 

@@ -41,9 +41,9 @@ class TreatmentIntakesComposeFragment :
     private val navigatorLazy = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         TreatmentIntakesComposeFragmentInject1(this) {
-            // The NavController is passed as a function, so findNavController() is not called
-            // while the lazy is being built.
-            parametersOf({
+            // The screen goes first (the navigator's definition takes it); the NavController is passed
+            // as a function, so findNavController() is not called while the lazy is being built.
+            parametersOf(this, {
                 findNavController()
             })
         }

@@ -47,6 +47,14 @@ class TreatmentIntakesViewModel(
         }
     }
 
+    /** The state the screen is opened with (its InitialState, from the navigator's arguments) is applied as the view event it is. */
+    override fun onNavigationEvent(event: navigation.NavigationEvent) {
+        if (event is ViewEvent) onEvent(event)
+    }
+
+    /** The screen's start (the framework's onStart, once the screen is created) loads the history. */
+    override fun onStart() = loadTrackingData()
+
     override fun onAction(event: DialogEvent) {
         // The cast throws for any DialogEvent that is not an ExportAction.
         when (event as ExportAction) {

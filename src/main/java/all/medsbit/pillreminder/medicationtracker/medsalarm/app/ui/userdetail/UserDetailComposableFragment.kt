@@ -60,9 +60,9 @@ class UserDetailComposableFragment :
 
 
     /**
-     * Both this navigator and dialogManager are built with this class name as their parameter.
+     * Both this navigator and dialogManager are built with this screen as their parameter.
      */
-    override val contentHolder by inject<UserDetailNavigator> { parametersOf(javaClass.name) }
+    override val contentHolder by inject<UserDetailNavigator> { parametersOf(this) }
 
     override val viewModel by inject<UserDetailViewModel>()
 
@@ -72,7 +72,7 @@ class UserDetailComposableFragment :
     )
 
     val dialogManager by inject<DialogController> {
-        parametersOf(javaClass.name)
+        parametersOf(this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -4,8 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserMode
 import repository.UserRepository
 
 /**
- * The user with this id, read from the repository's users (null when there is none), under the
+ * The user with this id, with their treatments, history and appointments (null when there is none), under the
  * name the user-detail helpers call it by (loadUserData).
  */
-internal suspend fun UserRepository.execute(userId: Long): UserModel? =
-    getUsers().firstOrNull { it.id == userId }
+internal suspend fun UserRepository.execute(userId: Long): UserModel? = getUser(userId)

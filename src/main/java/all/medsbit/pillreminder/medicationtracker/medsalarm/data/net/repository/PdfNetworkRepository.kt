@@ -38,7 +38,7 @@ class PdfNetworkRepository(
     private val api: PdfApi = apiClientFactory.createRetrofit("https://api.pdfmonkey.io/api/v1/")
         .create(PdfApi::class.java)
 
-    override suspend fun createPdf(request: RequestPdfModel) {
+    override suspend fun createPdf(request: RequestPdfModel): String? {
         val intakes = request.intakes
 
         // Keys are formatted calendar days, so intakes at different hours on the same day share
@@ -179,15 +179,14 @@ class PdfNetworkRepository(
             )
         )
 
-        // The API result is not returned, so this method gives callers no handle on the created
-        // document.
+        // The made document's id is returned; the callers fetch the document by it.
         return api.createPdf(
             body = body
-        )
+        ).id
     }
 
-    override suspend fun getPdf(id: String) {
-        api.getPdf(id)
+    override suspend fun getPdf(id: String): String? {
+        return api.getPdf(id).downloadUrl
     }
 
 

@@ -10,7 +10,10 @@ fun TreatmentIntakesState.copy(
     trackingInfo: IntakesTrackingModel? = this.trackingInfo,
 ): TreatmentIntakesState = TreatmentIntakesState(treatmentId, intakesPaging, trackingInfo)
 
-/** The same copy with the tracking data under the name the view model gives it (intakesTracking). */
+/**
+ * The same copy with the tracking data under the name the view model gives it (intakesTracking): the state takes
+ * both the model and its paged intakes, as the view model's reducer (TreatmentIntakesHandler, kind 0) does.
+ */
 @JvmName("copyIntakesTracking")
 fun TreatmentIntakesState.copy(intakesTracking: IntakesTrackingModel?): TreatmentIntakesState =
-    copy(trackingInfo = intakesTracking)
+    copy(intakesPaging = intakesTracking?.intakesPaging, trackingInfo = intakesTracking)

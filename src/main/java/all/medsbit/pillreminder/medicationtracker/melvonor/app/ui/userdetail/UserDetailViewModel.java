@@ -233,6 +233,17 @@ public final class UserDetailViewModel extends BaseViewModel {
     }
 
     /**
+     * The state the screen is opened with (its Initial, from the navigator's arguments) is applied
+     * as the UI event it is.
+     */
+    @Override
+    public final void onNavigationEvent(navigation.NavigationEvent event) {
+        if (event instanceof UiEvent) {
+            onEvent((UiEvent) event);
+        }
+    }
+
+    /**
      * Opens the medical appointment dialog for the current user, either for the
      * given appointment or for a new one when {@code model} is null.
      */

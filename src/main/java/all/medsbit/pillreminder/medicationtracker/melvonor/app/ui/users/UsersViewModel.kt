@@ -17,6 +17,7 @@ import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 
 import app.billing2.BillingHandler
+import app.lambdas.ListBindingAction
 import briveza.UiCommand
 import events.DialogEvent
 import helpers.UsersHelper
@@ -64,7 +65,8 @@ class UsersViewModel(
 
     internal suspend fun getUsers() {
         val users = userRepository.execute(Unit)
-        reduceState<UsersState> { copy(users = users) }
+        // The list's reducer (ListBindingAction 2) shows the list (showView) with the new users.
+        reduceState(ListBindingAction(2, users))
         // The pause is part of the use case, so completion callbacks such as hideLoading in
         // initialize fire 100 ms after the new list is in state.
         delay(100L)

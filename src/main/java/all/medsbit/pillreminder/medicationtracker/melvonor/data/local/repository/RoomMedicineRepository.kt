@@ -107,11 +107,11 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
         }
     }
 
-    override suspend fun getMedication(dpBid: String) {
+    override suspend fun getMedication(dpBid: String): MedicineModel {
         val response = api.getPackage(
             limit = "1",
             search = "packaging.package_ndc:$dpBid")
         // The !! throws when the search for this package_ndc returns no results.
-        response.results.firstOrNull()!!
+        return mapper.toMedicineModel(dpBid, response.results.firstOrNull()!!)
         }
 }

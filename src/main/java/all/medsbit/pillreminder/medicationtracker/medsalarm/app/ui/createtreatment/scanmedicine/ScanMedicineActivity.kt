@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatm
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.scanmedicine.SwitchRunnable
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineType
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +11,7 @@ import app.ui.scanmedicine.ScanMedicineClickHandler
 import app.ui.scanmedicine.ScanMedicineHost
 import base.BindingActivity
 import binding.ScanMedicineBinding
+import camera.CameraSource
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import storage.CountryCodeProvider
@@ -64,13 +66,42 @@ class ScanMedicineActivity : BindingActivity(), ScanMedicineHost {
         super.onDestroy()
     }
 
-    /** Shows the scanning view again and starts the camera preview. */
+    /**
+     * Shows the scanning view again and starts the camera preview; the preview's camera source hands each code it
+     * reads to readCode (made once, and started again after a detection stopped it).
+     */
     fun startScan() {
         binding.resultContainer.visibility = View.GONE
         binding.resultActions.visibility = View.GONE
         binding.loadingView.visibility = View.GONE
         binding.scanningLayout.visibility = View.VISIBLE
-        binding.scannerView.startIfReady()
+        val preview = binding.scannerView
+        if (preview.cameraSource == null) {
+            preview.cameraSource = CameraSource { code: Any? -> readCode(code as String) }
+        }
+        preview.startRequested = true
+        preview.startIfReady()
+    }
+
+    /**
+     * A code the camera read, as the medicine code it stands for, handed to that kind's detector (detectorProcessors:
+     * CN, DIN, NDC): a Spanish national code's barcode (EAN-13: 847000, the six-digit CN and its check digit; the
+     * box prints the CN as "123456.8", and the code looked up is the seven digits), a Canadian DIN (eight digits) or
+     * a US NDC as printed (ten digits in three groups, "71205-214-24", after an optional "NDC"). Any other code is no
+     * medicine code, and the camera goes on reading.
+     */
+    fun readCode(text: String) {
+        val code = text.trim().removePrefix("NDC").trim()
+        val processors = detectorProcessors
+        when {
+            CN_BARCODE.matches(code) -> processors[0](
+                MedicineCodeModel(code.substring(6), code.substring(6, 12) + "." + code[12], MedicineType.CN, null, 0)
+            )
+            DIN_CODE.matches(code) -> processors[1](MedicineCodeModel(code, code, MedicineType.DIN, null, 0))
+            NDC_CODE.matches(code) && code.count { it.isDigit() } == 10 -> processors[2](
+                MedicineCodeModel(code, code, MedicineType.USA, null, 0)
+            )
+        }
     }
 
     /** A detector read a code: show it and look the medicine up. */
@@ -89,6 +120,10 @@ class ScanMedicineActivity : BindingActivity(), ScanMedicineHost {
         const val STABILITY = 0
         const val DEFAULT_INT = 0
         const val INIT_MARKER = 0
+
+        private val CN_BARCODE = Regex("847000\\d{7}")
+        private val DIN_CODE = Regex("\\d{8}")
+        private val NDC_CODE = Regex("\\d{4,5}-\\d{3,4}-\\d{1,2}")
 
         /** Looks the scanned code up (ScanMedicinePresenterOnCnDetected.kt) in the screen's scope. */
         @JvmStatic

@@ -143,6 +143,12 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
     return initialState;
   }
 
+  /** The screen's current state, as this view model reads it (its first state is getInitialState). */
+  @Override
+  public final VROState getState() {
+    return getScreenState();
+  }
+
   @Override
   public final void handleAction(DialogEvent event) {
     CreateTreatmentAction action = (CreateTreatmentAction) event;
@@ -285,11 +291,12 @@ public final class CreateTreatmentComposableViewModel extends BaseViewModel {
       } else if (updaterEvent instanceof MedicineIconChange) {
         MedicineIconModel icon = ((MedicineIconChange) updaterEvent).icon;
         ArgChecks.checkParameter("icon", icon);
-        // Icons other than the pill need a subscription
+        // Icons other than the pill need a subscription: without one, the icon is set only once a
+        // purchase goes through (the billing dialog carries the action).
         if (subscriptionChecker.hasSubscription() || icon == MedicineIconModel.PILL) {
           updateState(new CreateTreatmentUpdate(2, icon));
         } else {
-          runAction(new IconSelectAction(this, icon));
+          launchAction(new IconSelectAction(this, icon));
         }
       } else if (updaterEvent instanceof StockClick) {
         boolean checked = ((StockClick) updaterEvent).checked;

@@ -80,13 +80,14 @@ class TracingDialog : BaseVroDialog<TracingDialogState, DialogTracingBinding, Tr
             sendEvent(DosePostpone(currentState().intake))
             presenter()?.setDoseState(DoseState.POSTPONED) ?: dismiss()
         }
-        // Expired stock asks first; a failed intake (no stock left) tells the treatment is
-        // finished; a taken intake is reported to the presenter.
+        // Expired stock asks first. The take reports intakeSuccess when no pending intake of the
+        // treatment remains (TakeIntakeUseCase), which tells the treatment is finished; otherwise
+        // intakeFailure, and the taken intake is reported to the presenter. The view model's start
+        // (the reminder) runs from onInit, once the dialog's state is in the view model.
         val owner = viewLifecycleOwner
         viewModel.expiredStockEvent.observe(owner) { TracingDialogHandler(0, this).h(it) }
-        viewModel.intakeFailure.observe(owner) { TracingDialogHandler(1, this).h(it) }
-        viewModel.intakeSuccess.observe(owner) { TracingDialogHandler(2, this).h(it) }
-        viewModel.onStart()
+        viewModel.intakeSuccess.observe(owner) { TracingDialogHandler(1, this).h(it) }
+        viewModel.intakeFailure.observe(owner) { TracingDialogHandler(2, this).h(it) }
     }
 
     override fun handleState(binding: DialogTracingBinding, state: TracingDialogState) {

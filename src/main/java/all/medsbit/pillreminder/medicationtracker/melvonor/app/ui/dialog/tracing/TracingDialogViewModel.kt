@@ -36,7 +36,7 @@ class TracingDialogViewModel(
     val intakeSuccess = MutableLiveData(false)
     val intakeFailure = MutableLiveData(false)
 
-    override fun onStart() {
+    override fun onInit() {
         // The state is read once, before launching, so the request uses the intake id current at
         // start.
         val state = screenState as TracingDialogState

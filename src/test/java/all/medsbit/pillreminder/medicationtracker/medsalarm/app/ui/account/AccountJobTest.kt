@@ -1,0 +1,151 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.os.PowerManager
+import android.telephony.TelephonyManager
+import android.view.View
+import androidx.compose.foundation.StandIns
+import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
+import app.appicon.AppIconAdapter
+import app.billing2.BillingHandler
+import com.android.billingclient.api.PlayStoreStandIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppTestRunner
+
+/**
+ * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon) and
+ * the launcher icon switch (one of the manifest's six launcher aliases is enabled).
+ */
+@RunWith(AppTestRunner::class)
+class AccountJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val aliases = listOf("Default", "Green", "Neutral", "Tablet", "Capsule", "Pill")
+
+    @Before
+    fun setUp() {
+        PlayStoreStandIn.reset()
+        StandIns.clearInteractions()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("COUNTRY_CODE", "ES").commit()
+        // The screens check the network's country again (Spain: the bar with the pharmacies tab).
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("es")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun alias(name: String) = app.packageManager.getComponentEnabledSetting(
+        ComponentName(app, "all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivity$name")
+    )
+
+    private fun openAccount(): Pair<MainActivity, AccountComposableFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.account
+        idle()
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<AccountComposableFragment>().single()
+    }
+
+    /** Taps the account row with this title (the last drawn one). */
+    private fun tapRow(title: Int) {
+        StandIns.interactions().last { it.kind == "click" && it.label == title }.fire()
+        idle()
+    }
+
+    /** The app icon row, then the icon in the picker, then its accept button. */
+    private fun pickIcon(fragment: AccountComposableFragment, icon: AppIconModel) {
+        tapRow(R.string.account_icon_title)
+        val dialog = fragment.dialogManager.currentDialog as AppIconDialog
+        val view = dialog.requireView()
+        (view.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).listener.invoke(icon)
+        idle()
+        view.findViewById<View>(R.id.btMedicineAppAccept)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun accountRowsShareTheAppOpenConfigurationAndSubscriptionAndKeepTheFreeIcon() {
+        val (activity, fragment) = openAccount()
+
+        tapRow(R.string.account_share_app_title)
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith(app.getString(R.string.account_share_app_message)) && text.endsWith("\n\nhttps://share.example/invite"))
+
+        tapRow(R.string.account_configuration_title)
+        tapRow(R.string.account_subscription_title)
+        assertEquals(
+            listOf(R.id.action_accountFragment_to_configurationComposableFragment, R.id.action_accountFragment_to_subscriptionComposableFragment),
+            NavController.of(activity).navigations.map { it.id }
+        )
+
+        pickIcon(fragment, AppIconModel.DEFAULT)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
+        aliases.drop(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
+    }
+
+    @Test
+    fun anUnpaidUserPickingAPremiumIconGetsTheBillingDialogAndTheLauncherStaysAsItWas() {
+        val (_, fragment) = openAccount()
+
+        pickIcon(fragment, AppIconModel.GREEN)
+
+        assertTrue(fragment.billingDialogs.currentDialog is BillingDialog)
+        aliases.forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, alias(it)) }
+        assertFalse(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).contains("APP_ICON"))
+    }
+
+    @Test
+    fun aSubscriberGetsThePremiumIconAtOnce() {
+        // The start stores an owned subscription in the purchase holder (StartViewModel's purchase query).
+        GlobalContext.get().get<BillingHandler>(BillingHandler::class).subscription =
+            PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
+        val (_, fragment) = openAccount()
+
+        pickIcon(fragment, AppIconModel.PILL)
+
+        assertEquals(null, fragment.billingDialogs.currentDialog)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Pill"))
+        aliases.dropLast(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
+    }
+
+    @Test
+    fun theConfigurationScreenShowsWhetherBatteryOptimisationIsOff() {
+        val (activity, _) = openAccount()
+        tapRow(R.string.account_configuration_title)
+        // The navigation's destination, shown where the tabs are.
+        val configuration = ConfigurationComposableFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, configuration).commit()
+        idle()
+        assertFalse((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
+
+        // The user exempts the app in the system settings, then taps the card again.
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        StandIns.interactions().last { it.label == "optimization" }.fire()
+        idle()
+        assertTrue((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
+    }
+}

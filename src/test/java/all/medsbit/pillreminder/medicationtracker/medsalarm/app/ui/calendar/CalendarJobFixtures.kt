@@ -1,0 +1,126 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.os.Looper
+import androidx.compose.foundation.StandIns
+import androidx.fragment.app.DialogFragment
+import app.melvonor.uimodel.CalendarDayIntake
+import app.melvonor.uimodel.CalendarItem
+import com.caltanix.usecase.treatment.CreateTreatmentUseCase
+import com.caltanix.usecase.user.CreateUserUseCase
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
+import repository.UserRepository
+
+/**
+ * What the calendar, dose-tracing and appointment job tests share: data stored through the program's own use cases
+ * (CreateUserUseCase, CreateTreatmentUseCase), the calendar screen opened in the main activity, and the calendar
+ * cards its pager shows (the click callbacks the Compose stand-ins keep).
+ */
+object CalendarJobFixtures {
+    val koin get() = GlobalContext.get()
+
+    /** Runs the main looper and lets the use cases' background work finish. */
+    fun idle(rounds: Int = 15) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    fun <T> await(what: String, rounds: Int = 100, value: () -> T?): T {
+        repeat(rounds) {
+            value()?.let { return it }
+            idle(1)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun createUser(name: String): Long = runBlocking {
+        koin.get<CreateUserUseCase>().execute(UserModel(104, 0L, name, ""))
+        koin.get<UserRepository>().getUsers().last { it.name == name }.id
+    }
+
+    /** A chronic treatment from today: [dose] every [interval] hours from [firstHour], with the given stock. */
+    fun createTreatment(
+        userId: Long,
+        name: String,
+        stock: List<StockModel>,
+        interval: Int = 8,
+        firstHour: Int = 0,
+        dose: Double = 1.0,
+    ): Long = runBlocking {
+        koin.get<CreateTreatmentUseCase>().execute(
+            Treatment(
+                0L, userId, null, name, true, stock, MedicineUnitModel("pill", "pill", 0),
+                listOf(HourScheduleModel(dose, interval, LocalTime.of(firstHour, 0))),
+                LocalDate.now().atStartOfDay(), true, null, true, false, interval, false, null, null,
+                emptyList<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, dose.toString(),
+            )
+        )
+    }
+
+    fun stock(quantity: Int, expiration: LocalDate = LocalDate.now().plusMonths(6)) = StockModel(0L, expiration, quantity)
+
+    /** The main activity with the calendar screen (its bottom-bar destination) in the navigation host. */
+    fun openCalendar(): Pair<MainActivity, CalendarComposableFragment> {
+        val app = RuntimeEnvironment.getApplication()
+        // The country and hour offset the device reports are the stored ones: no reload, no offset dialog.
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putString("COUNTRY_CODE", "ELSEWHERE")
+            .putInt("HOUR_OFFSET", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000)
+            .commit()
+        StandIns.clearInteractions()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val calendar = CalendarComposableFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, calendar).commitNow()
+        await("the calendar loaded") { (calendar.viewModel.currentState() as CalendarState).takeIf { it.isLoaded } }
+        idle()
+        return activity to calendar
+    }
+
+    fun state(calendar: CalendarComposableFragment) = calendar.viewModel.currentState() as CalendarState
+
+    /**
+     * The cards of the page the calendar drew last, in order: each composition draws the header (its arrows) and then
+     * the page, so these are the items clicks kept after the last previous-day arrow.
+     */
+    fun cards(): List<CalendarItem> {
+        val kept = StandIns.interactions()
+        val lastDraw = kept.indexOfLast { it.kind == "click" && it.label == R.drawable.ic_prev_arrow }
+        return kept.drop(lastDraw + 1).filter { it.kind == "click" && it.label is CalendarItem }
+            .map { it.label as CalendarItem }
+            .distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
+    }
+
+    /** Fires the last click kept under the label (a header arrow's drawable, a button's text …) and gives the cards drawn after it. */
+    fun cardsAfterClick(label: Any): List<CalendarItem> {
+        val click = StandIns.interactions().last { it.kind == "click" && it.label == label }
+        StandIns.clearInteractions()
+        click.fire()
+        idle()
+        return cards()
+    }
+
+    /** Taps the card of the intake (the click its calendar card handed out). */
+    fun tapIntake(intakeId: Long) {
+        StandIns.interactions().last { it.kind == "click" && (it.label as? CalendarDayIntake)?.intakeId == intakeId }.fire()
+        idle()
+    }
+
+    inline fun <reified D : DialogFragment> dialog(calendar: CalendarComposableFragment): D? =
+        (calendar.childFragmentManager.fragments + calendar.parentFragmentManager.fragments)
+            .filterIsInstance<D>().lastOrNull { it.isAdded }
+}

@@ -1,0 +1,86 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cards
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cardsAfterClick
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createTreatment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.openCalendar
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.state
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.stock
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.dialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
+import all.pillreminder.medicationtracker.medsalarm.R
+import androidx.compose.foundation.StandIns
+import app.binding.ItemSummaryBinding
+import app.ui.dialogs.AppointmentTracingDialog
+import app.melvonor.uimodel.CalendarDayIntake
+import app.melvonor.uimodel.CalendarObviZa
+import app.melvonor.uimodel.ObviZaModel
+import com.caltanix.usecase.appointment.CreateObviZaUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.threeten.bp.LocalDate
+import start.AppTestRunner
+
+@RunWith(AppTestRunner::class)
+class CalendarJobTest {
+    private val today = LocalDate.now()
+    private val tomorrow = today.plusDays(1)
+
+    private fun seed(): Long {
+        val userId = createUser("Ana")
+        createTreatment(userId, "Ibuprofen", listOf(stock(20)), interval = 8, firstHour = 0)
+        runBlocking {
+            koin.get<CreateObviZaUseCase>().execute(
+                ObviZaModel(0L, tomorrow.atTime(10, 0), userId, "Dentist", "", "Check-up", "", ObviZaModel.WarningType.HOUR)
+            )
+        }
+        return userId
+    }
+
+    @Test
+    fun `the day pager shows each day's intakes and appointments`() {
+        seed()
+        val (_, calendar) = openCalendar()
+
+        // Today's page: only today's intakes (those still to come), no appointment.
+        assertTrue(cards().all { it is CalendarDayIntake && it.time!!.toLocalDate() == today })
+        assertTrue(state(calendar).header.isToday)
+
+        // The next day: its three intakes and the appointment, in time order.
+        val next = cardsAfterClick(R.drawable.ic_next_arrow)
+        assertEquals(listOf(0, 8, 10, 16), next.map { it.time!!.hour })
+        assertTrue(next.all { it.time!!.toLocalDate() == tomorrow })
+        val appointment = next[2] as CalendarObviZa
+        assertEquals("Dentist" to "Ana", appointment.title to appointment.username)
+        assertFalse(state(calendar).header.isToday)
+        assertEquals(Int.MAX_VALUE / 2 + 1, state(calendar).selectedPage)
+
+        // Tapping the appointment shows it.
+        StandIns.interactions().last { it.kind == "click" && it.label == appointment }.fire()
+        idle()
+        val shown = await("the appointment dialog") { dialog<AppointmentTracingDialog>(calendar) }
+        val fields = shown.binding as ItemSummaryBinding
+        assertEquals("Dentist" to "Ana", fields.fifthText.text.toString() to fields.thirdText.text.toString())
+    }
+
+    @Test
+    fun `today's button brings the pager back to today from another day`() {
+        seed()
+        val (_, calendar) = openCalendar()
+        cardsAfterClick(R.drawable.ic_next_arrow)
+        cardsAfterClick(R.drawable.ic_next_arrow)
+        assertEquals(Int.MAX_VALUE / 2 + 2, state(calendar).selectedPage)
+
+        val back = cardsAfterClick("Calendar day to today")
+        assertEquals(Int.MAX_VALUE / 2, state(calendar).selectedPage)
+        assertTrue(state(calendar).header.isToday)
+        assertTrue(back.all { it.time!!.toLocalDate() == today })
+    }
+}

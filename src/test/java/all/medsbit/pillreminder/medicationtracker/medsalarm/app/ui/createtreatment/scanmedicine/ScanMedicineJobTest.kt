@@ -1,0 +1,132 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.scanmedicine
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableScreen
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.activity.result.ActivityResult
+import app.createtreatment.event.TimeAndFlagMapper
+import app.dialog.DialogActionHandler
+import camera.CameraSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import servers.OpenFdaServer
+import start.AppTestRunner
+
+/**
+ * Job 7: the scan screen's camera reads a medicine code, the medicine is looked up (openFDA for a US NDC, the
+ * local catalogue for a Canadian DIN, the CN check for a Spanish code), and a confirmed medicine goes back into the
+ * create-treatment wizard through the wizard screen's result handler.
+ */
+@RunWith(AppTestRunner::class)
+class ScanMedicineJobTest {
+    private val koin get() = GlobalContext.get()
+    private lateinit var fda: OpenFdaServer
+
+    @Before
+    fun setUp() {
+        fda = OpenFdaServer.start(0)
+        System.setProperty(FDA_PROPERTY, fda.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        fda.stop()
+        System.clearProperty(FDA_PROPERTY)
+    }
+
+    @Test
+    fun scannedNdcIsFoundOnOpenFdaAndGoesBackIntoTheWizard() {
+        val scan = scan("US", "NDC 71205-214-24")
+        assertEquals("Northvale Ibuprofen", scan.binding.resultText.text.toString())
+        scan.binding.confirmButton.performClick()
+        val result = shadowOf(scan)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+
+        val wizard = CreateTreatmentComposableFragment().viewModel
+        wizard.onStart(); idle()
+        val screen = CreateTreatmentComposableScreen().apply { eventListener = wizard }
+        DialogActionHandler(3, TimeAndFlagMapper(screen, 4)).invoke(ActivityResult(result.resultCode, result.resultIntent))
+        idle()
+        with((wizard.screenState as CreateTreatmentComposableState).newTreatment) {
+            assertEquals("Northvale Ibuprofen", name)
+            assertEquals("71205-214-24", medicineCode!!.code)
+            assertEquals("tablet", unitToDisplay!!.analyticString)
+            assertEquals(24, stock)
+        }
+    }
+
+    // A DIN is looked up in the Canadian catalogue by its number without leading zeros.
+    @Test
+    fun scannedDinIsFoundInTheCanadianCatalogue() {
+        koin.get<MedsbitDatabase>().openHelper.writableDatabase.execSQL(
+            "insert into canadaMedicines (din, type, name, date) values (?, ?, ?, ?)",
+            arrayOf<Any>("2237814", "TABLET", "Northvale Acetaminophen", "2020-01-01"),
+        )
+        val scan = scan("CA", "02237814")
+        assertEquals("02237814", scan.binding.codeText.text.toString())
+        assertEquals("Northvale Acetaminophen", scan.binding.resultText.text.toString())
+        assertEquals(View.VISIBLE, scan.binding.confirmButton.visibility)
+    }
+
+    // A CN barcode whose check digit fails, or a CN with no medicine, is "not found": no confirm, and the retry
+    // restarts the camera; a code of no medicine kind is skipped while the camera goes on reading.
+    @Test
+    fun unknownOrMalformedCodesOfferARetry() {
+        val scan = scan("ES", "8470001234567")
+        assertEquals("123456.7", scan.binding.codeText.text.toString())
+        assertEquals(scan.getString(R.string.scan_medicine_result_ko), scan.binding.resultText.text.toString())
+        assertEquals(View.GONE, scan.binding.confirmButton.visibility)
+        assertNull(scan.binding.scannerView.cameraSource!!.camera)
+
+        scan.binding.secondaryButton.performClick(); idle()
+        assertEquals(View.VISIBLE, scan.binding.scanningLayout.visibility)
+        assertTrue(scan.binding.scannerView.cameraSource!!.camera != null)
+        CameraSource.giveCode("no medicine here")
+        CameraSource.giveCode("8470001234568")
+        await { scan.binding.codeText.text.toString() == "123456.8" && scan.binding.resultText.text.isNotEmpty() }
+        assertEquals(scan.getString(R.string.scan_medicine_result_ko), scan.binding.resultText.text.toString())
+        scan.binding.closeButton.performClick()
+        assertTrue(scan.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scan).resultCode)
+    }
+
+    /** Opens the scan screen for the country, lets its camera start (the preview surface appears) and read the code. */
+    private fun scan(country: String, code: String): ScanMedicineActivity {
+        koin.get<locale.CountryCodeProvider>().saveCode(country)
+        val activity = Robolectric.buildActivity(ScanMedicineActivity::class.java).setup().get()
+        idle()
+        val preview = activity.binding.scannerView
+        shadowOf(preview.surfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(preview.surfaceView.holder) }
+        CameraSource.giveCode(code)
+        await { activity.binding.resultText.text.isNotEmpty() }
+        return activity
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) idle()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    private companion object {
+        const val FDA_PROPERTY = "app.network.baseUrl.api.fda.gov"
+    }
+}

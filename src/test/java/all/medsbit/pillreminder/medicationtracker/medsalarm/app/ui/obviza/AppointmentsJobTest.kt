@@ -1,0 +1,221 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.app.AlarmManager
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.widget.Button
+import androidx.compose.foundation.StandIns
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.dialog.simple.SimpleHorizontalDialog
+import app.melvonor.uimodel.ObviZaModel
+import app.melvonor.uimodel.ObviZaModel.WarningType
+import com.caltanix.usecase.appointment.CreateObviZaUseCase
+import com.caltanix.usecase.appointment.UpdateObviZaUseCase
+import com.pridevex.state.VRODialogData
+import databinding.MainActivityBinding
+import databinding.MedicalAppointmentDialogBinding
+import kotlinx.coroutines.runBlocking
+import navigator.BaseNavigator
+import obviza.ui.InitialState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+import repository.MedicalAppointmentRepositoryProvider
+import start.AppTestRunner
+
+/** Medical appointments (ObviZa): created from the users screen's appointment dialog, opened, edited and deleted; their alarms. */
+@RunWith(AppTestRunner::class)
+class AppointmentsJobTest {
+    private lateinit var activity: MainActivity
+    private val day = LocalDate.now().plusDays(2)
+
+    private fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putString("COUNTRY_CODE", "ELSEWHERE")
+            .putInt("HOUR_OFFSET", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000)
+            .commit()
+        StandIns.clearInteractions()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun show(screen: Fragment) {
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
+        idle()
+    }
+
+    private fun <D : Fragment> find(kind: Class<D>, manager: FragmentManager = activity.supportFragmentManager): D? =
+        manager.fragments.firstNotNullOfOrNull { if (kind.isInstance(it) && it.isAdded) kind.cast(it) else find(kind, it.childFragmentManager) }
+
+    private fun appointments(): List<ObviZaModel> =
+        runBlocking { koin.get<MedicalAppointmentRepositoryProvider>().getNextMedicalAppointments(LocalDateTime.now()) }
+
+    private fun alarmTimes(): List<Long> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtTime }
+
+    private fun millis(time: LocalDateTime) = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** Picks a date and a time in the dialog's fields, through their pickers. */
+    private fun pick(binding: MedicalAppointmentDialogBinding, date: LocalDate?, hour: Int, minute: Int) {
+        if (date != null) {
+            binding.etDate.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            idle(3)
+        }
+        binding.etTime.clearFocus()
+        binding.etTime.requestFocus()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(hour, minute)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle(3)
+    }
+
+    /** The appointment screen, opened as the user detail's navigator opens it (the appointment's id as its InitialState). */
+    private fun openAppointment(id: Long): ObviZaFragment {
+        val screen = ObviZaFragment()
+        screen.arguments = android.os.Bundle().apply {
+            putSerializable(BaseNavigator.ARGS_KEY, InitialState(ObviZaState(id, ObviZaState.DEFAULT.model)))
+        }
+        show(screen)
+        await("the appointment loaded") { (screen.viewModel.currentState() as ObviZaState).model.takeIf { it.id == id } }
+        return screen
+    }
+
+    private fun create(time: LocalDateTime, warning: WarningType, userId: Long) = runBlocking {
+        koin.get<CreateObviZaUseCase>().execute(ObviZaModel(0L, time, userId, "Dentist", "", "Check-up", "", warning))
+    }
+
+    @Test
+    fun `an appointment created from the users screen is stored with its alarm before it`() {
+        val userId = createUser("Ana")
+        start()
+        val users = UsersComposableFragment()
+        show(users)
+        // The user menu's "add appointment": the users screen's appointment dialog for Ana.
+        users.viewModel.showDialog(VRODialogData(6, userId))
+        idle()
+        val dialog = await("the appointment dialog") { find(ObviZaDialog::class.java) }
+        val fields = dialog.binding as MedicalAppointmentDialogBinding
+
+        fields.etTitle.setText("Dentist")
+        fields.etDescription.setText("Check-up")
+        assertFalse(fields.btCreateObviZa.isEnabled)
+        pick(fields, day, 10, 30)
+        fields.btWarningSecond.performClick()
+        idle()
+        assertTrue(fields.btCreateObviZa.isEnabled)
+        fields.btCreateObviZa.performClick()
+
+        val stored = await("the appointment stored") { appointments().singleOrNull() }
+        assertEquals(listOf("Dentist", "Check-up", "Ana"), listOf(stored.title, stored.description, stored.username))
+        assertEquals(day.atTime(10, 30) to WarningType.HALF_HOUR, stored.time to stored.warningType)
+        // Its alarm rings half an hour before it.
+        assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
+    }
+
+    @Test
+    fun `the warning decides when the alarm rings and a warning already past sets none`() {
+        val userId = createUser("Ana")
+        create(day.atTime(9, 0), WarningType.HOUR, userId)
+        create(day.atTime(18, 0), WarningType.TEN_MINUTES, userId)
+        val soon = LocalDateTime.now().plusMinutes(20).withSecond(0).withNano(0)
+        create(soon, WarningType.HALF_HOUR, userId)
+
+        val alarms = alarmTimes()
+        assertTrue(millis(day.atTime(8, 0)) in alarms)
+        assertTrue(millis(day.atTime(17, 50)) in alarms)
+        assertTrue(alarms.none { it in millis(soon.minusMinutes(31))..millis(soon) })
+        assertEquals(3, appointments().size)
+    }
+
+    @Test
+    fun `an appointment moved so close that its warning is past keeps no alarm`() {
+        val userId = createUser("Ana")
+        create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
+        val stored = appointments().single()
+        val soon = LocalDateTime.now().plusMinutes(20).withSecond(0).withNano(0)
+        runBlocking {
+            koin.get<UpdateObviZaUseCase>().execute(ObviZaModel.copy(stored, soon, 0L, null, null, null, 0xFF - 2))
+        }
+        assertEquals(soon, appointments().single().time)
+        assertTrue(alarmTimes().none { it == millis(day.atTime(10, 0)) })
+    }
+
+    @Test
+    fun `editing an appointment saves it and moves its alarm`() {
+        val userId = createUser("Ana")
+        create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
+        val id = appointments().single().id
+        start()
+        val screen = openAppointment(id)
+
+        // The screen's update button opens the dialog on the appointment, in edit mode.
+        StandIns.interactions().last { it.kind == "click" && it.label == screen.getString(R.string.medical_appointment_update) }.fire()
+        idle()
+        val dialog = await("the edit dialog") { find(ObviZaDialog::class.java) }
+        val fields = dialog.binding as MedicalAppointmentDialogBinding
+        assertEquals("Dentist", fields.etTitle.text.toString())
+        assertEquals(screen.getString(R.string.save), fields.btCreateObviZa.text.toString())
+
+        fields.etTitle.setText("Dentist (cleaning)")
+        pick(fields, null, 12, 0)
+        fields.btCreateObviZa.performClick()
+
+        val stored = await("the appointment saved") { appointments().single().takeIf { it.title == "Dentist (cleaning)" } }
+        assertEquals(day.atTime(12, 0), stored.time)
+        val alarms = alarmTimes()
+        assertTrue(millis(day.atTime(11, 30)) in alarms)
+        assertFalse(millis(day.atTime(10, 0)) in alarms)
+    }
+
+    @Test
+    fun `deleting asks first and removes the appointment and its alarm`() {
+        val userId = createUser("Ana")
+        create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
+        val id = appointments().single().id
+        start()
+        openAppointment(id)
+        val trash = (activity.viewBinding as MainActivityBinding).ivToolbarRightIcon
+
+        // The toolbar's trash asks; its left button (Cancel) keeps the appointment.
+        trash.performClick()
+        idle()
+        var confirm = await("the delete confirmation") { find(SimpleHorizontalDialog::class.java) }
+        confirm.requireView().findViewById<Button>(R.id.btDialogSimpleHorizontalAccept)!!.performClick()
+        idle()
+        assertEquals(1, appointments().size)
+
+        // Its right button deletes it, and no alarm is left for it.
+        trash.performClick()
+        idle()
+        confirm = await("the delete confirmation") { find(SimpleHorizontalDialog::class.java) }
+        val delete = confirm.requireView().findViewById<Button>(R.id.btDialogSimpleHorizontalCancel)!!
+        assertEquals(activity.getString(R.string.dialog_delete_treatment_right_button), delete.text.toString())
+        delete.performClick()
+        await("the appointment deleted") { appointments().takeIf { it.isEmpty() } }
+        assertTrue(alarmTimes().none { it == millis(day.atTime(10, 0)) || it == millis(day.atTime(10, 30)) })
+    }
+}

@@ -1,0 +1,164 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.createTreatment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.idle
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.intakeAlarms
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.intakes
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.openSummary
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.startMain
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.stored
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.today
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.userId
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WidgetMonthYearPicker
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.view.View
+import android.widget.EditText
+import addstock.Errors
+import app.dialog.DialogActionHandler
+import briveza.StockAdded
+import briveza.SummaryClickListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import start.AppTestRunner
+
+/** Job 8: the summary of a stored treatment (sound, colour, icon, alert, add stock, finish, delete). */
+@RunWith(AppTestRunner::class)
+class TreatmentSummaryJobTest {
+
+    private fun summary(id: Long, screen: BriveZaState.SummaryScreen = BriveZaState.SummaryScreen.DETAIL): BriveZaFragment =
+        openSummary(startMain(), BriveZaState(treatmentId = id, userId = userId(id), summaryScreen = screen))
+
+    /** The add-stock dialog the summary opens, filled in as the user does and sent with its Add button. */
+    private fun addStock(summary: BriveZaFragment, quantity: String, expiry: LocalDate?): AddStockDialog {
+        summary.binding.btBriveZaAddStock.performClick()
+        idle()
+        val dialog = summary.dialogController.currentDialog as AddStockDialog
+        val view = dialog.view!!
+        view.findViewById<EditText>(R.id.etDialogAddStockStock)!!.setText(quantity)
+        if (expiry != null) view.findViewById<WidgetMonthYearPicker>(R.id.etDialogAddStockExpiration)!!.model.listener.h(expiry)
+        view.findViewById<View>(R.id.btDialogAddStockAdd)!!.performClick()
+        idle()
+        return dialog
+    }
+
+    private fun confirm(summary: BriveZaFragment, button: View) {
+        button.performClick()
+        idle()
+        // The action sits on the dialog's right (cancel) button; its left one only closes it.
+        summary.dialogController.currentDialog!!.view!!.findViewById<View>(R.id.btDialogSimpleHorizontalCancel)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun summaryChangesAreStoredOnTheTreatment() {
+        val id = createTreatment()
+        val summary = summary(id)
+        assertEquals("Ibuprofen", summary.binding.tvBriveZaName.text.toString())
+        assertEquals("20 pills", summary.binding.tvBriveZaStock.text.toString())
+
+        summary.binding.swBriveZaAlert.performClick()
+        summary.binding.tvBriveZaSound.performClick()
+        idle()
+        SummaryClickListener(summary, 5).invoke(3) // the sound picked in the sound dialog
+        idle()
+        val added = addStock(summary, "30", today.plusMonths(3))
+
+        val treatment = stored(id)
+        assertFalse(treatment.alertEnabled)
+        assertEquals(3, treatment.sound)
+        assertEquals(listOf(30, 20), treatment.stockModels.map { it.quantity })
+        assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
+    }
+
+    @Test
+    fun finishTakesOffTheComingIntakesAndTheirAlarms() {
+        val id = createTreatment()
+        val summary = summary(id)
+        assertEquals(10, intakeAlarms().size)
+
+        confirm(summary, summary.binding.btBriveZaFinish)
+
+        val treatment = stored(id)
+        assertTrue(treatment.isFinish)
+        assertTrue(intakeAlarms().isEmpty())
+        assertTrue(intakes(id).none { it.time.isAfter(LocalDateTime.now()) })
+        assertEquals(listOf(20), treatment.stockModels.map { it.quantity })
+    }
+
+    @Test
+    fun deleteRemovesTheTreatmentWithItsIntakesAndAlarms() {
+        val id = createTreatment()
+        val summary = summary(id)
+
+        confirm(summary, summary.binding.btBriveZaDelete)
+
+        assertTrue(runCatching { stored(id) }.isFailure)
+        assertTrue(intakes(id).isEmpty())
+        assertTrue(intakeAlarms().isEmpty())
+    }
+
+    // A quantity of 0 or a missing expiry saves nothing; leading zeros are dropped; the summary shows the batch that
+    // expires first (after the add-stock reload), and the stored sound.
+    @Test
+    fun addStockChecksItsFieldsAndTheSummaryShowsTheFirstBatch() {
+        val id = createTreatment()
+        val summary = summary(id)
+
+        val zero = addStock(summary, "0", today.plusMonths(1))
+        assertEquals(Errors(true, false), (zero.viewModel as AddStockDialogViewModel).stateLiveData.e)
+        summary.dialogController.dismiss()
+        val undated = addStock(summary, "12", null)
+        assertEquals(Errors(false, true), (undated.viewModel as AddStockDialogViewModel).stateLiveData.e)
+        summary.dialogController.dismiss()
+        assertEquals(listOf(20), stored(id).stockModels.map { it.quantity })
+
+        addStock(summary, "007", today.plusMonths(1))
+        assertEquals(listOf(7, 20), stored(id).stockModels.map { it.quantity })
+
+        SummaryClickListener(summary, 5).invoke(4)
+        idle()
+        summary.sendEvent(StockAdded.INSTANCE)
+        idle()
+        assertEquals("7 pills", summary.binding.tvBriveZaStock.text.toString())
+        assertEquals("4", summary.binding.tvBriveZaSound.text.toString())
+    }
+
+    // Colour and icon: a colour other than the default waits for a purchase; only a summary opened as DETAIL writes
+    // the change through, the others keep it on the screen.
+    @Test
+    fun colourNeedsAPurchaseAndOnlyDetailStoresTheIcon() {
+        val id = createTreatment()
+        val summary = summary(id)
+        summary.binding.ivBriveZaColor.performClick()
+        idle()
+        val colours = summary.dialogController.currentDialog!!
+        DialogActionHandler(17, colours).invoke(MedicineColorModel.RED)
+        idle()
+        colours.view!!.findViewById<View>(R.id.btMedicineColorAccept)!!.performClick()
+        idle()
+        assertEquals(MedicineColorModel.DEFAULT, stored(id).medicineColor)
+        assertTrue(summary.billingDialogs.currentDialog is BillingDialog)
+
+        summary.viewModel.setMedicineIcon(MedicineIconModel.SYRINGE)
+        idle()
+        assertEquals(MedicineIconModel.SYRINGE, stored(id).medicineIcon)
+
+        val history = summary(id, BriveZaState.SummaryScreen.HISTORY)
+        history.viewModel.setMedicineIcon(MedicineIconModel.DROP)
+        idle()
+        assertEquals(MedicineIconModel.DROP, (history.viewModel.currentState() as BriveZaState).treatmentModel.medicineIcon)
+        assertEquals(MedicineIconModel.SYRINGE, stored(id).medicineIcon)
+    }
+}

@@ -1,0 +1,195 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomTreatmentRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.receivers.PdfDownloadReceiver
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.paging.PagingData
+import app.treatment.intakes.InitialState
+import com.caltanix.usecase.CreatePdfUseCase
+import com.caltanix.usecase.treatment.CreateTreatmentUseCase
+import com.caltanix.usecase.user.CreateUserUseCase
+import extensions.toZonedDateTime
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import n2.IntakeRecord
+import navigator.BaseNavigator
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import pdf.CreatePdfRequest
+import repository.AlarmRepository
+import servers.PdfServiceServer
+import start.AppTestRunner
+
+/** Job 14: the intake history (paged), its PDF made by the PDF service and opened, and the daily PDF reminder. */
+@RunWith(AppTestRunner::class)
+class IntakeHistoryJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+    private lateinit var pdfService: PdfServiceServer
+
+    @Before
+    fun startPdfService() {
+        pdfService = PdfServiceServer.start(0)
+        System.setProperty("app.network.baseUrl.api.pdfmonkey.io", pdfService.baseUrl())
+    }
+
+    @After
+    fun stopPdfService() {
+        System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
+        pdfService.stop()
+    }
+
+    @Test
+    fun theHistoryShowsTheTreatmentsIntakesAndItsDownloadOpensTheMadePdf() {
+        val treatmentId = createUserAndTreatments()
+        koin.get<provider.ProviderBase>().saveCode("ES")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Opened as the user detail's navigator opens it: its InitialState under the navigation arguments.
+        val screen = TreatmentIntakesComposeFragment()
+        screen.arguments = Bundle().apply {
+            putSerializable(BaseNavigator.ARGS_KEY, InitialState(TreatmentIntakesState(treatmentId, null, null)))
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val viewModel = screen.createViewModel()
+        settle { (viewModel.currentState() as TreatmentIntakesState).trackingInfo != null }
+
+        val state = viewModel.currentState() as TreatmentIntakesState
+        assertEquals("Ibuprofen", state.trackingInfo!!.medicineName)
+        val page = runBlocking { state.intakesPaging!!.first() } as PagingData<*>
+        val intakes = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }
+        assertEquals(intakes.size, page.items.size)
+
+        activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val documentId = pdfService.documentIds().single()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("${pdfService.baseUrl()}documents/$documentId/download", opened.dataString)
+        val text = pdfText(opened.dataString!!)
+        assertTrue(text.contains("Ibuprofen"))
+        assertTrue(text.contains("Ana"))
+    }
+
+    @Test
+    fun thePdfListsThePastIntakesOfItsTreatmentWithTheirAnswers() {
+        val treatmentId = createUserAndTreatments()
+        val repository = koin.get<AlarmRepository>()
+        runBlocking {
+            val past = repository.getPassIntakes(treatmentId, LocalDateTime.now())
+            repository.updateIntake(past[0].id, true, IntakeCauseModel.NONE.code, "")
+            repository.updateIntake(past[1].id, false, IntakeCauseModel.FORGET.code, "")
+        }
+        val documentId = runBlocking {
+            koin.get<CreatePdfUseCase>().execute(CreatePdfRequest(treatmentId, "intakes-report", "intakes"))
+        } as String
+        val lines = pdfText("${pdfService.baseUrl()}documents/$documentId/download").lines()
+        // The 6 past intakes, not the ones to come nor the other treatment's.
+        val intakeLines = lines.filter { it.contains("taken") }
+        assertEquals(6, intakeLines.size)
+        assertEquals(1, intakeLines.count { !it.contains("not taken") })
+        assertEquals(1, intakeLines.count { it.contains("not taken") && it.contains("(Dialog cancel dose forget)") })
+        assertFalse(lines.any { it.contains("Paracetamol") })
+    }
+
+    @Test
+    fun theFirstUserSetsTheDailyPdfAlarmWhichShowsTheDownloadNotification() {
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun pdfAlarms() = alarms.scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.component?.className == PdfDownloadReceiver::class.java.name
+        }
+        val before = System.currentTimeMillis()
+        createUser("Ana")
+        createUser("Luis")
+        val alarm = pdfAlarms().single()
+        val oneDay = Duration.ofDays(1).toMillis()
+        assertTrue(alarm.triggerAtTime in before + oneDay..System.currentTimeMillis() + oneDay)
+
+        alarm.operation!!.send()
+        settle { notifications.getNotification(-1001) != null && pdfAlarms().single().triggerAtTime != alarm.triggerAtTime }
+        val notification = notifications.getNotification(-1001)
+        assertEquals("Pdf notification title", notification.extras.getString("android.title"))
+        assertTrue(shadowOf(notification.contentIntent).savedIntent.hasExtra("NOTIFICATION_PDF_DOWNLOAD"))
+        // It rings again a day later.
+        assertTrue(pdfAlarms().single().triggerAtTime > alarm.triggerAtTime)
+    }
+
+    private fun createUser(name: String): Long = runBlocking {
+        koin.get<CreateUserUseCase>().execute(UserModel(0, 0L, name, null, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>()))
+        (koin.get<b3.UserRepository>().getUsers().last() as UserModel).id
+    }
+
+    /**
+     * Ana takes Ibuprofen every 8 hours from 47 hours ago for 4 days (the treatment whose id is returned) and
+     * Paracetamol from now on; both made as the app makes them. The app makes a new treatment's intakes from now on,
+     * so Ibuprofen's 6 past intakes (47 hours ago and every 8 hours since) are stored through the intake repository.
+     */
+    private fun createUserAndTreatments(): Long {
+        val userId = createUser("Ana")
+        fun treatment(name: String, start: LocalDateTime) = Treatment(0L, userId, null, name, false,
+            listOf(StockModel(0L, LocalDate.now().plusYears(1), 20)), MedicineUnitModel("medicineUnitPill", "pill", 0),
+            listOf(HourScheduleModel(1.0, 8, start.toLocalTime())), start, false, start.plusDays(4), true, false, 8,
+            false, null, start.toLocalTime(), listOf<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "1")
+        val start = LocalDateTime.now().minusHours(47)
+        return runBlocking {
+            val create = koin.get<CreateTreatmentUseCase>()
+            val treatmentId = create.execute(treatment("Ibuprofen", start))
+            create.execute(treatment("Paracetamol", LocalDateTime.now().plusMinutes(5)))
+            val schedule = koin.get<b3.TreatmentRepository>().let { it as RoomTreatmentRepository }
+                .getTreatment(treatmentId).schedules.first() as HourScheduleModel
+            (koin.get<AlarmRepository>() as RoomIntakeRepository).insertAllIntakes((0 until 6).map {
+                val time = start.plusHours(8L * it)
+                IntakeRecord(time.toString(), time.toZonedDateTime(), null, schedule.id, 0, treatmentId, schedule.hour)
+            })
+            treatmentId
+        }
+    }
+
+    private fun pdfText(url: String): String {
+        val bytes = URL(url).readBytes()
+        assertEquals("%PDF", String(bytes, 0, 4))
+        return Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
+    }
+
+    /** Runs the main looper, its clock going on (the view model waits before it fetches the PDF), while IO works. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+}

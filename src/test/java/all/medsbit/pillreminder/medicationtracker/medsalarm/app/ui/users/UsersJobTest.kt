@@ -1,0 +1,173 @@
+package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import android.Manifest
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
+import app.billing.task.UserDao2
+import com.canhub.cropper.CropImageContract
+import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppTestRunner
+import users.CreateUser
+import users.EditUser
+
+/** Job 4: the users tab lists the users; a user is created (name check, photo) and their menu opens the wizard. */
+@RunWith(AppTestRunner::class)
+class UsersJobTest {
+    private lateinit var activity: MainActivity
+    private lateinit var screen: UsersComposableFragment
+
+    @Before
+    fun openUsersTab() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = activity.topLevelFragments[0] as UsersComposableFragment
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
+        await("the list is loaded") { state().showView }
+    }
+
+    @Test
+    fun createAUserThenAddATreatmentFromTheirMenu() {
+        val dialog = openCreateDialog()
+        dialog.submit("Ann")
+
+        await("Ann is listed") { state().users.map { (it as UserModel).name } == listOf("Ann") }
+        val stored = storedUsers().single()
+        assertEquals("Ann", stored.name)
+        assertFalse("the dialog closes", dialog.isAdded)
+
+        screen.dispatchEvent(EditUser(stored.id))
+        settle()
+        val menu = screen.dialogs.currentDialog as UserMenuDialog
+        menuRow(menu, 0).performClick()
+        settle()
+
+        val navigation = NavController.of(activity).navigations.last()
+        assertEquals(R.id.action_usersFragment_to_createTreatmentFragment, navigation.id)
+        val initial = navigation.args!!.getSerializable("args") as app.createtreatment.event.Initial
+        assertEquals(stored.id, initial.state.userId)
+    }
+
+    @Test
+    fun theNameCheckRefusesAnEmptyOrTakenName() {
+        openCreateDialog().submit("Ann")
+        await("Ann is listed and the dialog closed") { state().users.size == 1 && screen.dialogs.currentDialog == null }
+
+        val dialog = openCreateDialog()
+        dialog.submit("   ")
+        await("empty name refused") { dialog.nameError() == activity.getString(R.string.dialog_create_user_name_error) }
+
+        dialog.submit(" Ann ")
+        await("taken name refused") { dialog.nameError() == activity.getString(R.string.dialog_create_user_name_exist) }
+        assertTrue(dialog.isAdded)
+
+        dialog.submit("Bob")
+        await("Bob is stored") { storedUsers().map { it.name } == listOf("Ann", "Bob") }
+        await("the dialog closes") { !dialog.isAdded }
+    }
+
+    @Test
+    fun thePhotoFromTheCropperIsSavedAsTheUsersAvatar() {
+        val picture = File(activity.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        CropImageContract.giveImage(Uri.fromFile(picture))
+
+        val dialog = openCreateDialog()
+        dialog.requireView().find<ImageView>(R.id.userProfileAvatar).performClick()
+        await("the photo is taken") { (dialog.viewModel.screenState as all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState).user.avatar != "" }
+        dialog.submit("Ann")
+
+        await("Ann is stored") { storedUsers().size == 1 }
+        val avatar = storedUsers().single().avatar!!
+        assertTrue("a JPEG in the app's files: $avatar", File(avatar).isFile && File(avatar).parentFile == activity.filesDir)
+    }
+
+    @Test
+    fun addingAnAppointmentFromTheMenuIsPremium() {
+        openCreateDialog().submit("Ann")
+        await("Ann is listed and the dialog closed") { state().users.size == 1 && screen.dialogs.currentDialog == null }
+        screen.dispatchEvent(EditUser(storedUsers().single().id))
+        settle()
+        val menu = screen.dialogs.currentDialog as UserMenuDialog
+
+        val row = menuRow(menu, 1)
+        assertEquals("the premium badge", View.VISIBLE, row.find<View>(R.id.ivItemUserMenuDrawableEnd).visibility)
+        row.performClick()
+        settle()
+        assertNull("no appointment dialog for an unpaid user", screen.dialogs.currentDialog)
+    }
+
+    // --- the screen as the user drives it ---
+
+    private fun state() = screen.viewModel!!.getCurrentState() as UsersState
+
+    private fun storedUsers() = runBlocking { GlobalContext.get().get<UserDao2>().getUsers() }
+
+    /** The empty list's "create user" link or the list footer's button (both send CreateUser). */
+    private fun openCreateDialog(): CreateUserDialog {
+        screen.dispatchEvent(CreateUser.INSTANCE)
+        settle()
+        return screen.dialogs.currentDialog as CreateUserDialog
+    }
+
+    private fun CreateUserDialog.submit(name: String) {
+        requireView().find<EditText>(R.id.etCreateUserDialogName).setText(name)
+        settle()
+        requireView().find<View>(R.id.btCreateUserDialogAdd).performClick()
+        settle()
+    }
+
+    private fun CreateUserDialog.nameError(): String? =
+        requireView().find<TextInputLayout>(R.id.tilCreateUserDialogName).error?.toString()
+
+    private fun menuRow(menu: UserMenuDialog, position: Int): View {
+        val list = menu.requireView().find<RecyclerView>(R.id.rvDialogUserMenuList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
+    private fun settle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) fail("timed out: $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment
+
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.alarmIntakeId
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.createTreatment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.idle
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.intakeAlarms
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.intakes
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.stored
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyEndDateException
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyNameException
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
+import all.pillreminder.medicationtracker.medsalarm.R
+import androidx.compose.foundation.StandIns
+import androidx.navigation.NavController
+import app.reminder.events.ChronicChange
+import app.reminder.events.HoursChange
+import app.reminder.events.NameFilterChange
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDateTime
+import start.AppTestRunner
+
+/** Job 9: edit a stored treatment from its summary and save it; its coming intakes and alarms are replaced. */
+@RunWith(AppTestRunner::class)
+class TreatmentEditJobTest {
+
+    /** The edit screen as the summary's Edit button opens it (the arguments its navigation carries). */
+    private fun editFromSummary(id: Long): EditTreatmentComposableFragment {
+        val main = SummaryTestFixture.startMain()
+        val summary = SummaryTestFixture.openSummary(
+            main, BriveZaState(treatmentId = id, userId = SummaryTestFixture.userId(id), menuType = BriveZaState.MenuType.WITH_EDIT),
+        )
+        summary.binding.btBriveZaEdit.performClick()
+        idle()
+        val navigation = NavController.of(main).navigations.last()
+        assertEquals(R.id.action_briveZaFragment_to_editTreatmentFragment, navigation.id)
+        StandIns.clearInteractions()
+        return SummaryTestFixture.open(main, EditTreatmentComposableFragment(), navigation.args)
+    }
+
+    private fun save() {
+        val label = RuntimeEnvironment.getApplication().getString(R.string.save)
+        StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        idle()
+    }
+
+    private fun state(edit: EditTreatmentComposableFragment) = edit.viewModel.currentState() as EditTreatmentState
+
+    @Test
+    fun savedEditReplacesTheComingIntakesAndAlarms() {
+        val id = createTreatment(hours = 8)
+        val edit = editFromSummary(id)
+        assertEquals("Ibuprofen", state(edit).treatment.name)
+
+        edit.viewModel.onEvent(HoursChange(12.0))
+        save()
+
+        val treatment = stored(id)
+        assertEquals(12, treatment.hours)
+        assertEquals(12, (treatment.schedules.single() as HourScheduleModel).interval)
+        val coming = intakes(id).sortedBy { it.time }
+        assertTrue(coming.all { it.time.hour == 8 || it.time.hour == 20 })
+        assertTrue(coming.all { it.time.isAfter(LocalDateTime.now()) })
+        assertTrue(intakeAlarms().map { alarmIntakeId(it) }.contains(coming.first().id))
+        assertTrue(state(edit).isEdited)
+    }
+
+    // What the screen marks as missing is not saved: a name cleared, an end date missing once the treatment is no
+    // longer chronic.
+    @Test
+    fun missingFieldsAreMarkedAndNothingIsSaved() {
+        val id = createTreatment(hours = 8)
+        val edit = editFromSummary(id)
+        val intakesBefore = intakes(id).map { it.id }
+
+        edit.viewModel.onEvent(NameFilterChange(""))
+        idle()
+        edit.viewModel.onEvent(ChronicChange(false))
+        edit.viewModel.onEvent(HoursChange(12.0))
+        save()
+
+        assertEquals(listOf(EmptyNameException.INSTANCE, EmptyEndDateException.INSTANCE), state(edit).errors)
+        assertFalse(state(edit).isEdited)
+        assertEquals(8, stored(id).hours)
+        assertEquals(intakesBefore, intakes(id).map { it.id })
+    }
+
+    // The screen's start fills the unit text of the treatment's unit and the units offered first; the text typed in
+    // the name field becomes the name.
+    @Test
+    fun startGivesTheUnitTextsAndTypingRenames() {
+        val edit = editFromSummary(createTreatment())
+
+        assertEquals("pill", state(edit).medicineUnit)
+        assertEquals(listOf("pill", "tablet", "milliliter"), state(edit).frequentUnits.keys.toList())
+        edit.viewModel.onEvent(NameFilterChange("Ibuprofen 600"))
+        idle()
+        save()
+        assertEquals("Ibuprofen 600", stored(state(edit).treatment.id).name)
+    }
+}
