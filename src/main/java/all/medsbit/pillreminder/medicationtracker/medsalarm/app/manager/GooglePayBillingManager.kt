@@ -748,8 +748,9 @@ class GooglePayBillingManager(
         @JvmStatic
         fun Purchase.toPurchaseModel(): PurchaseModel {
             val json = c
-            var orderId: String? = json.optString("orderId")
-            // An empty orderId is treated as absent and becomes null.
+            // The plan is the purchase's product id (its order id never equals a product id).
+            var orderId: String? = json.optString("productId")
+            // An empty id is treated as absent and becomes null.
             if (TextUtils.isEmpty(orderId)) {
                 orderId = null
             }

@@ -450,7 +450,12 @@ class RoomIntakeRepository(
 
     override suspend fun removeSchedulesAlarms(scheduleIds: List<Long>, from: LocalDateTime) {
         // The intakes still to come on these schedules go, and with them the alarms that would
-        // ring for them; the intakes already past stay in the history.
+        // ring for them (taken off the alarm manager first, as the edit's "remove all alarms" means); the intakes
+        // already past stay in the history.
+        val alarms = org.koin.core.context.GlobalContext.get().get<repository.AlarmManagerProvider>()
+        getNextIntakes(from, -1).filter { it.scheduleId in scheduleIds }.forEach {
+            alarms.updateIntakeAlarm(all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel(it.id, it.time.toZonedDateTime()))
+        }
         database.deletePendingIntakes(scheduleIds, from.toZonedDateTime())
     }
 

@@ -5,8 +5,10 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appico
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.content.ComponentName
 import android.content.Context
@@ -21,10 +23,12 @@ import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import app.appicon.AppIconAdapter
 import app.billing2.BillingHandler
+import app.ui.billing.BillingSuccessDialog
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +37,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import prefs.IconPreferencesImpl
 import start.AppTestRunner
 
 /**
@@ -130,6 +135,52 @@ class AccountJobTest {
         assertEquals(null, fragment.billingDialogs.currentDialog)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Pill"))
         aliases.dropLast(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
+    }
+
+    @Test
+    fun anAnnualPurchaseUnlocksTheIconsAndTheNextStartKeepsPremiumAndTheIcon() {
+        val handler = GlobalContext.get().get<BillingHandler>(BillingHandler::class)
+        val (_, fragment) = openAccount()
+        pickIcon(fragment, AppIconModel.GREEN)
+        (fragment.billingDialogs.currentDialog as BillingDialog).requireView().findViewById<View>(R.id.cvBillingDialogAnnualPlan)!!.performClick()
+        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "annual_subscription" }
+        PlayStoreStandIn.grantPurchase("annual_subscription")
+        idle()
+        // What the subscription row shows (Premium when the holder has one), typed annual.
+        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription?.type)
+        (fragment.successDialog.value.currentDialog as BillingSuccessDialog).requireView().findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
+        idle()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
+
+        // Back to the default icon, then the green one again: both at once, no billing dialog.
+        pickIcon(fragment, AppIconModel.DEFAULT)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias("Green"))
+        pickIcon(fragment, AppIconModel.GREEN)
+        assertNull(fragment.billingDialogs.currentDialog)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
+
+        // The next start: an empty purchase holder is filled by the start screen's purchase query, and a new
+        // account screen reads the stored icon and offers every icon without the premium badge.
+        handler.subscription = null
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        waitFor("the purchase at start") { handler.subscription != null }
+        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription!!.type)
+        val (_, again) = openAccount()
+        assertEquals(AppIconModel.GREEN, GlobalContext.get().get<IconPreferencesImpl>(IconPreferencesImpl::class).getSavedIcon())
+        tapRow(R.string.account_icon_title)
+        val picker = (again.dialogManager.currentDialog as AppIconDialog).requireView()
+        assertTrue((picker.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).hasPremium)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+            idle()
+        }
     }
 
     @Test

@@ -4,7 +4,9 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.pillreminder.medicationtracker.medsalarm.R
@@ -12,13 +14,17 @@ import android.app.AlarmManager
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.Button
 import androidx.compose.foundation.StandIns
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.billing2.BillingHandler
 import app.dialog.simple.SimpleHorizontalDialog
 import app.melvonor.uimodel.ObviZaModel
 import app.melvonor.uimodel.ObviZaModel.WarningType
+import com.android.billingclient.api.PlayStoreStandIn
 import com.caltanix.usecase.appointment.CreateObviZaUseCase
 import com.caltanix.usecase.appointment.UpdateObviZaUseCase
 import com.pridevex.state.VRODialogData
@@ -30,6 +36,7 @@ import obviza.ui.InitialState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +48,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import repository.MedicalAppointmentRepositoryProvider
 import start.AppTestRunner
+import users.EditUser
 
 /** Medical appointments (ObviZa): created from the users screen's appointment dialog, opened, edited and deleted; their alarms. */
 @RunWith(AppTestRunner::class)
@@ -133,6 +141,39 @@ class AppointmentsJobTest {
         assertEquals(listOf("Dentist", "Check-up", "Ana"), listOf(stored.title, stored.description, stored.username))
         assertEquals(day.atTime(10, 30) to WarningType.HALF_HOUR, stored.time to stored.warningType)
         // Its alarm rings half an hour before it.
+        assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
+    }
+
+    @After
+    fun forgetPurchases() = PlayStoreStandIn.reset()
+
+    @Test
+    fun `a subscriber adds an appointment from the user menu and its alarm is set`() {
+        val userId = createUser("Ana")
+        // The test's own purchase, in the purchase holder as the start stores it.
+        koin.get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
+        start()
+        val users = UsersComposableFragment()
+        show(users)
+        users.dispatchEvent(EditUser(userId))
+        idle()
+        val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("no premium badge", View.GONE, row.findViewById<View>(R.id.ivItemUserMenuDrawableEnd)!!.visibility)
+        row.performClick()
+        idle()
+
+        val fields = await("the appointment dialog") { find(ObviZaDialog::class.java) }.binding as MedicalAppointmentDialogBinding
+        fields.etTitle.setText("Dentist")
+        pick(fields, day, 10, 30)
+        fields.btWarningSecond.performClick()
+        idle()
+        fields.btCreateObviZa.performClick()
+        val stored = await("the appointment stored") { appointments().singleOrNull() }
+        assertEquals(listOf("Dentist", "Ana"), listOf(stored.title, stored.username))
+        assertEquals(day.atTime(10, 30), stored.time)
         assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
     }
 

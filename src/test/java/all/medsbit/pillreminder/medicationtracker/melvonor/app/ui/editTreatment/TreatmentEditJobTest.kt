@@ -57,6 +57,7 @@ class TreatmentEditJobTest {
         val id = createTreatment(hours = 8)
         val edit = editFromSummary(id)
         assertEquals("Ibuprofen", state(edit).treatment.name)
+        val oldAlarms = intakeAlarms().map { alarmIntakeId(it) }
 
         edit.viewModel.onEvent(HoursChange(12.0))
         save()
@@ -68,6 +69,7 @@ class TreatmentEditJobTest {
         assertTrue(coming.all { it.time.hour == 8 || it.time.hour == 20 })
         assertTrue(coming.all { it.time.isAfter(LocalDateTime.now()) })
         assertTrue(intakeAlarms().map { alarmIntakeId(it) }.contains(coming.first().id))
+        assertTrue(oldAlarms.isNotEmpty() && intakeAlarms().none { alarmIntakeId(it) in oldAlarms })
         assertTrue(state(edit).isEdited)
     }
 
