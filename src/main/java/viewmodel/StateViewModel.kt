@@ -138,8 +138,8 @@ abstract class StateViewModel : ViewModel(),
         events.tryEmit(destination)
     }
 
-    /** Publishes the current state again. */
-    fun emitState() = update { it }
+    /** Asks the screen for the subscription: the billing dialog (dialog -6), with no step waiting on the purchase. */
+    fun emitState() = showDialog(this, VRODialogData(-6, null))
 
     /** Leaves the screen: a back step, carrying the result when one is given, sent like a navigation. */
     fun exit(result: com.pridevex.navigation.VROBackResult?) =

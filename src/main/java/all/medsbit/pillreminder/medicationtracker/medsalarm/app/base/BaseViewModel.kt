@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.yield
 import uievent.UiEvent
 import viewmodel.StateViewModel
 
@@ -79,10 +78,10 @@ abstract class BaseViewModel(
     fun requestSubscription(action: () -> Any?) = showDialog(VRODialogData(-6, action))
 
     /** Publishes the current state again, so the screen redraws it. */
-    open fun reload() = emitState()
+    open fun reload() = update { it }
 
     /** Asks the screen to redraw the current state. */
-    fun updateScreen() = emitState()
+    fun updateScreen() = update { it }
 
     /** The screen state a block of updateScreen reads and replaces. */
     class ScreenUpdate<S : VROState>(var screenState: S)
@@ -103,7 +102,7 @@ abstract class BaseViewModel(
     fun showDialog(data: VRODialogData) = StateViewModel.showDialog(this, data)
 
     /** Asks the screen to close the dialog it shows (a loading dialog): the state is published again, and the redraw closes it. */
-    fun hideDialog() = emitState()
+    fun hideDialog() = update { it }
 
     /** Closes the loading dialog (see hideDialog). */
     fun hideLoading() = hideDialog()
@@ -122,13 +121,8 @@ abstract class BaseViewModel(
     /** Runs block once the job is over (at once when it already is). */
     fun Job.onComplete(block: () -> Unit): Job = apply { invokeOnCompletion { block() } }
 
-    /** Runs block after the current work of the view model (the event being handled) is done. */
-    fun defer(block: () -> Unit) {
-        viewModelScope.launch {
-            yield()
-            block()
-        }
-    }
+    /** A premium step: the block waits for a purchase (requestSubscription) and runs only once one went through. */
+    fun defer(block: () -> Unit) = requestSubscription(block)
 
     /** Runs handler when the block of execute fails (not when it is cancelled). */
     fun Job.onError(handler: (Throwable) -> Unit): Job = apply {

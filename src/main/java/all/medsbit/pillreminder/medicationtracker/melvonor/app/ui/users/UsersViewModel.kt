@@ -111,8 +111,8 @@ class UsersViewModel(
             is DeleteUser -> {
                 val userId = usersEvent.userId
 
-                // Subscribers get a confirmation dialog first; everyone else has the deletion run
-                // directly, deferred and inside a new use case.
+                // Subscribers get a confirmation dialog first; everyone else is asked for the
+                // subscription, and the deletion runs only once a purchase went through.
                 if(billingHandler.hasSubscription()) {
                     showDialog(VRODialogData(6, userId))
                 } else {

@@ -6,6 +6,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billin
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
@@ -110,6 +111,18 @@ class AccountJobTest {
         pickIcon(fragment, AppIconModel.DEFAULT)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
         aliases.drop(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
+    }
+
+    @Test
+    fun theSubscriptionScreensPremiumButtonOpensTheBillingDialog() {
+        val (activity, _) = openAccount()
+        tapRow(R.string.account_subscription_title)
+        // The navigation's destination, shown where the tabs are; its premium button is tapped.
+        val subscription = SubscriptionComposableFragment()
+            .also { activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it).commitNow() }
+        StandIns.interactions().last { it.label == app.getString(R.string.subscription_premium_button) }.fire()
+        idle()
+        assertTrue(subscription.billingDialogs.currentDialog is BillingDialog)
     }
 
     @Test

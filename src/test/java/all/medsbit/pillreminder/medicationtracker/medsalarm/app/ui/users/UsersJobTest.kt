@@ -1,8 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.Manifest
@@ -110,8 +112,7 @@ class UsersJobTest {
 
     @Test
     fun addingAnAppointmentFromTheMenuIsPremium() {
-        openCreateDialog().submit("Ann")
-        await("Ann is listed and the dialog closed") { state().users.size == 1 && screen.dialogs.currentDialog == null }
+        SummaryTestFixture.createTreatment()
         screen.dispatchEvent(EditUser(storedUsers().single().id))
         settle()
         val menu = screen.dialogs.currentDialog as UserMenuDialog
@@ -121,6 +122,9 @@ class UsersJobTest {
         row.performClick()
         settle()
         assertNull("no appointment dialog for an unpaid user", screen.dialogs.currentDialog)
+        assertTrue("the subscription is offered", screen.billingDialogs.currentDialog is BillingDialog)
+        settle()
+        assertEquals("the unpaid user keeps every alarm", 10, SummaryTestFixture.intakeAlarms().size)
     }
 
     // --- the screen as the user drives it ---
