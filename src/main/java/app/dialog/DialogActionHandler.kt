@@ -66,7 +66,7 @@ import addstock.AddStockEvents
 import usermenu.UserMenuActions
 import app.appicon.AppIconDialogController
 import app.constants.BooleanConstants
-import galsaRix.DialogEvent
+import events.DialogEvent
 import app.icon.ContextProvider
 import y4.MutableValue
 

@@ -151,5 +151,8 @@ class DoseTracingJobTest {
         await("the dose cancelled") { stored().isTaken }
         assertEquals(false to IntakeCauseModel.FORGET, stored().isTaken to stored().cause)
         assertEquals(listOf(20), stocks())
+        // Both dialogs close and the calendar card shows the dose not taken.
+        await("the dialogs closed") { (!cancel.isAdded && !tracing.isAdded).takeIf { it } }
+        assertEquals(false, cards().filterIsInstance<CalendarDayIntake>().first { it.intakeId == dose.intakeId }.taken)
     }
 }
