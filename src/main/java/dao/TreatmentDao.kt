@@ -57,9 +57,20 @@ interface TreatmentDao {
         )
     }
 
-    /** Deletes a treatment by id. */
+    /**
+     * Deletes a treatment by id with its stock, intakes and schedules, in one transaction (the tables have no foreign
+     * keys; the DAOs' statements delete a user's rows of those tables the same way).
+     */
     suspend fun deleteTreatment(id: Long) {
-        CoroutinesRoom.execute(impl().database as RoomDatabase, true, TransactionTask(3, id, impl()))
+        val database = impl().database as RoomDatabase
+        CoroutinesRoom.execute(database, true, Callable {
+            database.runInTransaction {
+                for (table in listOf("stock", "intakes", "schedules")) {
+                    database.openHelper.writableDatabase.execSQL("DELETE FROM $table WHERE treatmentId = ?", arrayOf<Any>(id))
+                }
+                TransactionTask(3, id, impl()).call()
+            }
+        })
     }
 
     /** Writes the alarm sound of a treatment. */

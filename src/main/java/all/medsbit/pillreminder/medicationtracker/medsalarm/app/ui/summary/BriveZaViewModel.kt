@@ -32,6 +32,9 @@ import events.ViewEvent
 import helpers.FileNamer
 import helpers.Notifier
 import org.threeten.bp.LocalTime
+import pdf.CreatePdfRequest
+import providers.AndroidResourceProvider
+import all.pillreminder.medicationtracker.medsalarm.R
 import repository.TreatmentRepository
 import resources.ResourceProviderType
 import briveza.AddStock
@@ -95,7 +98,7 @@ class BriveZaViewModel(
             Download.INSTANCE -> execute {
                 // Download and PdfDownloadRetry share this path: create the document for the
                 // current treatment, then fetch it by the returned id.
-                val documentId = userSession.execute(getScreenState<BriveZaState>().treatmentId)
+                val documentId = userSession.execute(pdfRequest())
                 getPdf(documentId as String)
             }
 
@@ -117,7 +120,7 @@ class BriveZaViewModel(
             TreatmentCreated.INSTANCE -> navigate(OpenUsers(UsersState.DEFAULT))
             LoadData.INSTANCE -> loadData()
             PdfDownloadRetry.INSTANCE -> execute {
-                val documentId = userSession.execute(getScreenState<BriveZaState>().treatmentId)
+                val documentId = userSession.execute(pdfRequest())
                 getPdf(documentId as String)
             }
 
@@ -157,9 +160,12 @@ class BriveZaViewModel(
             }
 
             AlertChange.INSTANCE -> {
+                val alert = getScreenState<BriveZaState>().let { AlertStatusParams(it.treatmentId, !it.treatmentModel.alarmEnabled) }
                 execute {
-                    reminderUseCase.execute(getScreenState<BriveZaState>().let { AlertStatusParams(it.treatmentId, !it.treatmentModel.alarmEnabled) })
+                    reminderUseCase.execute(alert)
                 }
+                // The switch keeps the written status, so the next tap writes the other one.
+                reduce<BriveZaState> { copy(treatmentModel = treatmentModel.copy(alarmEnabled = alert.alertStatus)) }
             }
 
             TreatmentStart.INSTANCE -> {
@@ -208,6 +214,12 @@ class BriveZaViewModel(
                 reduce<BriveZaState> { copy(summaryEffect = event) }
             }
         }
+    }
+
+    /** The PDF report of the treatment shown, with the template and file name the intake history uses. */
+    private fun pdfRequest(): CreatePdfRequest {
+        val context = (resourceProvider as AndroidResourceProvider).context
+        return CreatePdfRequest(getScreenState<BriveZaState>().treatmentId, context.getString(R.string.pdf_template), context.getString(R.string.pdf_filename))
     }
 
     private suspend fun finishTreatment() {

@@ -184,10 +184,10 @@ class BriveZaFragment :
         variantAdapter.submitList(treatment.variants)
 
         // A new summary (CREATED) is started from here; a saved one offers its actions instead,
-        // edit only when its menu has it.
+        // edit unless its menu goes without it (a history summary).
         btBriveZaStart.isVisible = data.summaryScreen == BriveZaState.SummaryScreen.CREATED
         llBriveZaActions.isVisible = data.summaryScreen != BriveZaState.SummaryScreen.CREATED
-        btBriveZaEdit.isVisible = data.menuType == BriveZaState.MenuType.WITH_EDIT
+        btBriveZaEdit.isVisible = data.menuType != BriveZaState.MenuType.WITHOUT_EDIT
 
         // The pickers act on the state drawn last.
         ivBriveZaIcon.setOnClick(StateClickListener(this@BriveZaFragment, data, 0))

@@ -12,6 +12,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.Summa
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.today
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.userId
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WidgetMonthYearPicker
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogViewModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
@@ -22,7 +23,6 @@ import android.view.View
 import android.widget.EditText
 import addstock.Errors
 import app.dialog.DialogActionHandler
-import briveza.StockAdded
 import briveza.SummaryClickListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
+import servers.PdfServiceServer
 import start.AppTestRunner
 
 /** Job 8: the summary of a stored treatment (sound, colour, icon, alert, add stock, finish, delete). */
@@ -68,6 +69,10 @@ class TreatmentSummaryJobTest {
         assertEquals("Ibuprofen", summary.binding.tvBriveZaName.text.toString())
         assertEquals("20 pills", summary.binding.tvBriveZaStock.text.toString())
 
+        // The alert goes off, then on again.
+        summary.binding.swBriveZaAlert.performClick()
+        idle()
+        assertFalse(stored(id).alertEnabled)
         summary.binding.swBriveZaAlert.performClick()
         summary.binding.tvBriveZaSound.performClick()
         idle()
@@ -76,7 +81,7 @@ class TreatmentSummaryJobTest {
         val added = addStock(summary, "30", today.plusMonths(3))
 
         val treatment = stored(id)
-        assertFalse(treatment.alertEnabled)
+        assertTrue(treatment.alertEnabled)
         assertEquals(3, treatment.sound)
         assertEquals(listOf(30, 20), treatment.stockModels.map { it.quantity })
         assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
@@ -98,14 +103,17 @@ class TreatmentSummaryJobTest {
     }
 
     @Test
-    fun deleteRemovesTheTreatmentWithItsIntakesAndAlarms() {
+    fun deleteRemovesTheTreatmentWithItsIntakesStockAndAlarms() {
         val id = createTreatment()
         val summary = summary(id)
 
         confirm(summary, summary.binding.btBriveZaDelete)
 
         assertTrue(runCatching { stored(id) }.isFailure)
-        assertTrue(intakes(id).isEmpty())
+        val db = SummaryTestFixture.koin.get<MedsbitDatabase>().openHelper().writableDatabase
+        for (table in listOf("intakes", "stock", "schedules")) {
+            db.query("SELECT count(*) FROM $table WHERE treatmentId = $id").use { it.moveToFirst(); assertEquals(table, 0, it.getInt(0)) }
+        }
         assertTrue(intakeAlarms().isEmpty())
     }
 
@@ -124,15 +132,34 @@ class TreatmentSummaryJobTest {
         summary.dialogController.dismiss()
         assertEquals(listOf(20), stored(id).stockModels.map { it.quantity })
 
-        addStock(summary, "007", today.plusMonths(1))
-        assertEquals(listOf(7, 20), stored(id).stockModels.map { it.quantity })
-
         SummaryClickListener(summary, 5).invoke(4)
         idle()
-        summary.sendEvent(StockAdded.INSTANCE)
+        val added = addStock(summary, "007", today.plusMonths(1))
+        assertEquals(listOf(7, 20), stored(id).stockModels.map { it.quantity })
+
+        // The confirmation's button closes both dialogs and the summary shows the new stock.
+        added.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.btDialogSimpleAccept)!!.performClick()
         idle()
+        assertFalse(added.isAdded)
         assertEquals("7 pills", summary.binding.tvBriveZaStock.text.toString())
         assertEquals("4", summary.binding.tvBriveZaSound.text.toString())
+    }
+
+    @Test
+    fun editIsOfferedAndDownloadMakesTheTreatmentsPdf() {
+        val pdfService = PdfServiceServer.start(0)
+        System.setProperty("app.network.baseUrl.api.pdfmonkey.io", pdfService.baseUrl())
+        try {
+            val summary = summary(createTreatment())
+            assertTrue(summary.binding.btBriveZaEdit.isShown)
+
+            summary.binding.btBriveZaDownload.performClick()
+            repeat(20) { if (pdfService.documentIds().isEmpty()) idle() }
+            assertEquals(1, pdfService.documentIds().size)
+        } finally {
+            System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
+            pdfService.stop()
+        }
     }
 
     // Colour and icon: a colour other than the default waits for a purchase; only a summary opened as DETAIL writes

@@ -23,6 +23,9 @@ import addstock.AddStockChange
 import addstock.AddStockEvents
 import addstock.Errors
 import addstock.StockTextWatcher
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
+import briveza.StockAdded
+import briveza.SummaryActionRunner
 import views.DbUtil
 
 /**
@@ -141,8 +144,11 @@ class AddStockDialog : BaseVroDialog<AddStockDialogState, MonthYearPickerBinding
             dialogManager.show(
                 SimpleDialogState.copy(SimpleDialogState.DEFAULT, R.drawable.ic_add_stock, title, message)
             )
-            // Closing the confirmation also dismisses this dialog.
-            dialogManager.setCallback { dismiss() }
+            // Closing the confirmation also dismisses this dialog; a summary that opened it reloads its stock.
+            dialogManager.setCallback {
+                dismiss()
+                ((listener as? SummaryActionRunner)?.target as? BriveZaFragment)?.sendEvent(StockAdded.INSTANCE)
+            }
         }
     }
 
