@@ -154,6 +154,8 @@ class UserDetailJobTest {
 
         await("Ann is deleted") { storedUsers().isEmpty() }
         assertNull(runCatching { runBlocking { GlobalContext.get().get<UserRepository>().getUser(userId) } }.getOrNull())
+        // The detail of the deleted user closes.
+        await("the detail is left") { NavController.of(activity).backStack.isEmpty() }
     }
 
     // --- helpers ---
