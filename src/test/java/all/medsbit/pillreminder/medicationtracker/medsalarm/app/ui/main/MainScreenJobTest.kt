@@ -124,8 +124,14 @@ class MainScreenJobTest {
             1L, "Ana", null, 2L, 3L, 4L, "Ibuprofen", 1.0, MedicineUnitModel("pill", "pill", R.string.app_name),
             LocalDateTime.of(2026, 3, 2, 8, 0), null, IntakeCauseModel.NONE, "", null, 0, 3L,
         )
-        val main = main(notificationTap("NOTIFICATION_INTAKE", intake))
-        assertTrue(main.supportFragmentManager.fragments.any { it is TracingDialog })
+        val controller = Robolectric.buildActivity(MainActivity::class.java, notificationTap("NOTIFICATION_INTAKE", intake)).setup()
+        idle()
+        val tracing = controller.get().supportFragmentManager.fragments.filterIsInstance<TracingDialog>().single()
+        // Closed, it stays closed when the screen comes back: the extra is handled once.
+        tracing.requireView().findViewById<View>(R.id.ivDialogTracingClose)!!.performClick()
+        controller.pause().resume()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is TracingDialog })
     }
 
     private fun texts(view: View): List<String> = when (view) {
