@@ -49,12 +49,12 @@ class CreateTreatmentIntakesUseCase(
             }
         }
         intakeRoomRepo.insertAllIntakes(intakeEntities)
-        val firstIntake = intakes.firstOrNull()
-        // For non-chronic treatments, the stored intake time is the first computed intake. With no
-        // intakes it falls back to the ending date, which must then be non-null.
+        val lastIntake = intakes.lastOrNull()
+        // For non-chronic treatments, the stored ending date is the last computed intake (they are
+        // sorted by time). With no intakes it falls back to the ending date, which must then be non-null.
         if (!treatment.isChronic) {
             treatmentRoomRepo.updateIntakeTime(
-                time = firstIntake?.intakeTime() ?: treatment.endingDate!!,
+                time = lastIntake?.intakeTime() ?: treatment.endingDate!!,
                 treatmentId = treatment.id,
             )
         }

@@ -166,7 +166,8 @@ class BriveZaFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect { effect -> navigator.onEffect(effect) }
         }
-        sendEvent(LoadData.INSTANCE)
+        // A stored treatment is loaded; the wizard's new one (id 0, not stored yet) is shown as the wizard hands it.
+        if ((viewModel.currentState() as BriveZaState).treatmentId != 0L) sendEvent(LoadData.INSTANCE)
     }
 
     override fun bindState(binding: FragmentBriveZaBinding, data: BriveZaState): Unit = with(binding) {

@@ -1,8 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
@@ -51,6 +52,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.DayOfWeek
@@ -107,6 +109,7 @@ class CreateTreatmentJobTest {
         assertEquals(24L, count("select quantity from stock"))
         assertTrue(count("select count(*) from intakes") >= 9)
         assertTrue(intakeAlarms() >= 9)
+        assertEquals("the stored end is the last intake", count("select max(time) from intakes"), count("select endingDate from treatments"))
     }
 
     // Each step's checks hold the wizard on that step and raise the step's error flags; nothing reaches the summary.
@@ -207,13 +210,17 @@ class CreateTreatmentJobTest {
         return wizard
     }
 
-    /** The summary's start, as the summary fragment opens with the wizard's state and its start button sends. */
+    /** The summary the wizard's navigation opens (with the wizard's state), and a tap on its start button. */
     private fun start(summary: SummaryNavigation) {
-        val viewModel = BriveZaFragment().viewModel
-        viewModel.reduce(briveza.StateUpdater(2, briveza.Initial(summary.state)))
-        viewModel.onEvent(briveza.TreatmentStart.INSTANCE)
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
+        val screen = SummaryTestFixture.openSummary(Robolectric.buildActivity(MainActivity::class.java).setup().get(), summary.state)
+        screen.binding.btBriveZaStart.performClick()
         await { count("select count(*) from intakes") > 0L }
         idle()
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals("the unsaved treatment's summary opens", emptyList<Throwable>(), failures)
     }
 
     private fun pick(wizard: CreateTreatmentComposableViewModel, medicine: MedicineModel) {
