@@ -2,6 +2,7 @@ package repository
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineType
+import retrofit2.HttpException
 
 /** The medicine catalogue: the local tables by code type, and the openFDA lookup. */
 interface MedicineRepository {
@@ -19,6 +20,10 @@ interface MedicineRepository {
     suspend fun getMedicineByType(type: MedicineType, code: String): MedicineModel? =
         getRoomMedicine(if (type == MedicineType.DIN) MedicineType.CAD else type, code)
 
-    /** The medicine with this package NDC (a scanned US code): openFDA's lookup (getMedication). */
-    suspend fun getMedicineByCode(code: String): MedicineModel = getMedication(code)
+    /** The medicine with this package NDC (a scanned US code): openFDA's lookup (getMedication), or null when openFDA has none (404). */
+    suspend fun getMedicineByCode(code: String): MedicineModel? = try {
+        getMedication(code)
+    } catch (e: HttpException) {
+        if (e.code() == 404) null else throw e
+    }
 }

@@ -48,7 +48,7 @@ class GetMedicineUseCase(
             null -> EmptyState.EMPTY
             MedicineType.CN -> getCnMedicine(model)
             MedicineType.DIN -> getDinMedicine(model)
-            else -> MedicineItem(localRepository.getMedicineByCode(model.code))
+            else -> localRepository.getMedicineByCode(model.code)?.let { MedicineItem(it) } ?: EmptyState.EMPTY
         }
     }
 

@@ -82,10 +82,15 @@ class ScanMedicineJobTest {
         assertEquals(View.VISIBLE, scan.binding.confirmButton.visibility)
     }
 
-    // A CN barcode whose check digit fails, or a CN with no medicine, is "not found": no confirm, and the retry
+    // An unknown NDC, a CN barcode whose check digit fails, or a CN with no medicine, is "not found": no confirm, and the retry
     // restarts the camera; a code of no medicine kind is skipped while the camera goes on reading.
     @Test
     fun unknownOrMalformedCodesOfferARetry() {
+        // An NDC openFDA doesn't know (404) is "not found" too.
+        val ndc = scan("US", "NDC 99999-999-99")
+        assertEquals(ndc.getString(R.string.scan_medicine_result_ko), ndc.binding.resultText.text.toString())
+        assertEquals(View.GONE, ndc.binding.confirmButton.visibility)
+
         val scan = scan("ES", "8470001234567")
         assertEquals("123456.7", scan.binding.codeText.text.toString())
         assertEquals(scan.getString(R.string.scan_medicine_result_ko), scan.binding.resultText.text.toString())
