@@ -412,8 +412,8 @@ class PharmaciesFragment :
     }
 
     /**
-     * Returns silently if either location permission is missing. lastLocation can be null, and
-     * that null is passed on to the presenter.
+     * Asks for both location permissions if either is missing (a grant comes back through
+     * locationPermissionRequest). lastLocation can be null, and that null is passed on to the presenter.
      */
     fun requestLocation() {
         if (ContextCompat.checkSelfPermission(
@@ -424,7 +424,9 @@ class PharmaciesFragment :
                 requireActivity().applicationContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
-        ) return
+        ) return locationPermissionRequest.launch(
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        )
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
             presenter.onUserLocationChanged(location)
         }

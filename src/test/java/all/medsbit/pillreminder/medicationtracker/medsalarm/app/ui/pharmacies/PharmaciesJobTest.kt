@@ -139,6 +139,27 @@ class PharmaciesJobTest {
         assertEquals(View.GONE, screen.fragment.requireView().findViewById<View>(R.id.viewPharmacyDataPhoneInfo)!!.visibility)
     }
 
+    // Without the location permission the first visit asks for it; declined, the locate button asks again, and once
+    // granted the pharmacies around the user appear.
+    @Test
+    fun theLocationPermissionIsAskedOnTheFirstVisitAndByTheLocateButton() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        FusedLocationProviderClient.setLastLocation(Location("gps").apply { latitude = 41.3880; longitude = 2.1710 })
+        val screen = openPharmacies()
+        val asked = shadowOf(screen.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+        idle()
+        assertTrue(screen.map.markers.isEmpty())
+
+        screen.click(R.id.pharmacyLocate)
+        val again = shadowOf(screen.activity).lastRequestedPermission
+        assertTrue(again !== asked)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen.activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(0, 0))
+        waitFor("the markers") { screen.map.markers.size >= 2 }
+    }
+
     @Test
     fun theFavouriteMarkTurnsOnAndOffAgain() {
         FusedLocationProviderClient.setLastLocation(Location("gps").apply { latitude = 41.3880; longitude = 2.1710 })
