@@ -161,7 +161,7 @@ public final class AccountComposable extends StateComposable {
                 SupportKit.applyCompositeKey(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.L(composer, listModifier, setModifier);
-            // Row order must match the AccountMenuClickHandler indexes 0 to 3. The subscription
+            // Row order must match the AccountMenuClickHandler indexes 0 to 4. The subscription
             // subtitle and the icon row's final flag both follow isPurchased(); that flag is true
             // for users without a purchase.
             CommonKit.settingsList(Lists.of(new SettingsItem[]{new SettingsItem(R.string.account_configuration_title, R.string.account_configuration_text,
@@ -173,7 +173,9 @@ public final class AccountComposable extends StateComposable {
                     new AccountMenuClickHandler(this, 2)),
                     new SettingsItem(R.string.account_icon_title, R.string.account_icon_text,
                     AppIcons.fromSaved(((IconPreferencesImpl) iconProvider).getSavedIcon()).iconRes,
-                    new AccountMenuClickHandler(this, 3), !subscriptionManager.hasSubscription())}), composer, 8);
+                    new AccountMenuClickHandler(this, 3), !subscriptionManager.hasSubscription()),
+                    new SettingsItem(R.string.account_faq_title, R.string.account_faq_text, R.drawable.ic_help,
+                    new AccountMenuClickHandler(this, 4))}), composer, 8);
             // Ends the settings column, so the footer below sits beside it inside the outer
             // column.
             composer.s(true);

@@ -19,9 +19,13 @@ public final class AccountMenuClickHandler implements NoArgFunction {
     @Override
     public final Object invoke() {
         EmptyResult unit = EmptyResult.INSTANCE;
-        // Index 0 is configuration, 1 is share and 2 is subscription. Any other index, including
-        // 3, dispatches AppIconAction.
+        // Index 0 is configuration, 1 is share, 2 is subscription and 4 is the FAQ. Any other index,
+        // including 3, dispatches AppIconAction.
         switch (index) {
+            case 4:
+                composable.dispatchEvent(FaqAction.INSTANCE);
+                return unit;
+
             case 0:
                 composable.dispatchEvent(ConfigurationAction.INSTANCE);
                 return unit;

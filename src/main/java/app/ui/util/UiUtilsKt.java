@@ -107,17 +107,36 @@ public final class UiUtilsKt {
         StandIns.keep("click", "second", onSecond);
     }
 
-    /** Battery optimisation card: (enabled, onClick, composer, changed). */
+    /**
+     * Battery optimisation card: (enabled, onClick, composer, changed). Its click asks the system to stop optimising
+     * the battery for the app (ActionCallback 5: the request for "package:" + the app's package); onClick runs when
+     * that request comes back.
+     */
     public static void OptimizationCard(boolean enabled, Object onClick, Object composer, int changed) {
-        StandIns.keep("click", "optimization", onClick);
+        y4.g_2 c = (y4.g_2) composer;
+        launcher.LauncherDelegate batteryOptimizationLauncher = androidx.activity.compose.a_2.b(new j3.c_2(),
+                (app.functions.OneArgFunction) result -> StandIns.call(onClick), c);
+        String packageName = ((Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageName();
+        StandIns.keep("click", "optimization",
+                new app.ui.screens.ActionCallback(batteryOptimizationLauncher, "package:", packageName, 5));
     }
 
-    /** The share-the-app list: (items, composer, changed). */
+    /** The list of expandable items (the FAQ page's): (items, composer, changed); each is drawn by ShareAppSection. */
     public static void ShareAppList(Object items, Object composer, int changed) {
+        for (Object item : (List<?>) items) {
+            ShareAppSection(item, composer, 0);
+        }
     }
 
-    /** One share-the-app section: (item, composer, changed). */
+    /** One expandable item (components.ExpandableItem: its title, and its text once open): (item, composer, changed); its click opens or closes it. */
     public static void ShareAppSection(Object item, Object composer, int changed) {
+        androidx.compose.runtime.ParcelableSnapshotMutableState expanded = (androidx.compose.runtime.ParcelableSnapshotMutableState)
+                androidx.compose.material3.MaterialScope.remember((y4.g_2) composer, item.hashCode(),
+                        () -> androidx.compose.runtime.e_2.F(Boolean.FALSE));
+        StandIns.keep("click", item, (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return null;
+        });
     }
 
     /** Screen title: (changed, composer, text). */

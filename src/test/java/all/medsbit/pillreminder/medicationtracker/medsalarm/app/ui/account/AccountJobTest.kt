@@ -4,18 +4,21 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePa
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
 import all.pillreminder.medicationtracker.medsalarm.R
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.PowerManager
+import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
@@ -26,6 +29,7 @@ import app.billing2.BillingHandler
 import app.ui.billing.BillingSuccessDialog
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import components.ExpandableItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -102,14 +106,21 @@ class AccountJobTest {
 
         tapRow(R.string.account_configuration_title)
         tapRow(R.string.account_subscription_title)
+        tapRow(R.string.account_faq_title)
         assertEquals(
-            listOf(R.id.action_accountFragment_to_configurationComposableFragment, R.id.action_accountFragment_to_subscriptionComposableFragment),
+            listOf(R.id.action_accountFragment_to_configurationComposableFragment, R.id.action_accountFragment_to_subscriptionComposableFragment,
+                R.id.action_accountFragment_to_faqComposableFragment),
             NavController.of(activity).navigations.map { it.id }
         )
 
         pickIcon(fragment, AppIconModel.DEFAULT)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
         aliases.drop(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
+
+        // The FAQ page lists its item.
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, FaqComposableFragment()).commit()
+        idle()
+        assertTrue(StandIns.interactions().any { it.label is ExpandableItem })
     }
 
     @Test
@@ -193,9 +204,13 @@ class AccountJobTest {
         idle()
         assertFalse((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
 
-        // The user exempts the app in the system settings, then taps the card again.
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        // The card opens the system's request to stop optimising the battery for the app; the user accepts.
         StandIns.interactions().last { it.label == "optimization" }.fire()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.action)
+        assertEquals("package:" + app.packageName, request.dataString)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
         idle()
         assertTrue((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
     }
