@@ -22,10 +22,6 @@ public final class AccountMenuClickHandler implements NoArgFunction {
         // Index 0 is configuration, 1 is share, 2 is subscription and 4 is the FAQ. Any other index,
         // including 3, dispatches AppIconAction.
         switch (index) {
-            case 4:
-                composable.dispatchEvent(FaqAction.INSTANCE);
-                return unit;
-
             case 0:
                 composable.dispatchEvent(ConfigurationAction.INSTANCE);
                 return unit;
@@ -36,6 +32,10 @@ public final class AccountMenuClickHandler implements NoArgFunction {
 
             case 2:
                 composable.dispatchEvent(SubscriptionAction.INSTANCE);
+                return unit;
+
+            case 4:
+                composable.dispatchEvent(FaqAction.INSTANCE);
                 return unit;
 
             default: {
