@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements sj.e_2 {
             default:
                 ComposableHost composableHost = (ComposableHost) target;
                 sj.a_2 action = (sj.a_2) argument;
-                y4.g_2 composer20 = (y4.g_2) composerArg;
+                app.composeruntime.ComposeScope composer20 = (app.composeruntime.ComposeScope) composerArg;
                 ((Integer) changedArg).intValue();
                 mh.l_2.n("$tmp0_rcvr", composableHost);
                 mh.l_2.n("$action", action);

@@ -5,7 +5,7 @@ import android.content.Intent
 
 suspend fun VROReceiver.onReceiveAction(context: Context, intent: Intent) {
     // An empty action list accepts every intent
-    if (actions.isEmpty() || actions.contains(intent.action)) {
+    if (getActions().isEmpty() || getActions().contains(intent.action)) {
         handleIntent(intent)
     }
 

@@ -37,6 +37,6 @@ class CreateObviZaUseCase(
                 )
             )
         }
-        alarmUseCase.invoke(Unit)
+        alarmUseCase.execute(Unit)
     }
 }

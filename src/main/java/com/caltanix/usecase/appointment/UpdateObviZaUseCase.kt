@@ -59,6 +59,6 @@ class UpdateObviZaUseCase(
                 uiAppointment.id
             )
         }
-        alarmUseCase.invoke(Unit)
+        alarmUseCase.execute(Unit)
     }
 }

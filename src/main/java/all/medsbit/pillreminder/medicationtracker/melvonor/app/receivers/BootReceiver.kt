@@ -40,7 +40,7 @@ class BootReceiver : BaseInjectedReceiver() {
      * ACTION_LOCKED_BOOT_COMPLETED is an API 24 constant, inlined as a string on older releases.
      */
     @SuppressLint("InlinedApi")
-    override val actions: List<String> = listOf(
+    override fun getActions(): List<String> = listOf(
         Intent.ACTION_BOOT_COMPLETED,
         Intent.ACTION_LOCKED_BOOT_COMPLETED,
         Intent.ACTION_BOOT_COMPLETED,

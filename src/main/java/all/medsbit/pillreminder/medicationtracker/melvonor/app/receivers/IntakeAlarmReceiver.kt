@@ -42,5 +42,5 @@ class IntakeAlarmReceiver : BaseInjectedReceiver() {
         }
     }
 
-    override val actions: List<String> = emptyList()
+    override fun getActions(): List<String> = emptyList()
 }

@@ -13,7 +13,7 @@ import org.koin.core.component.inject
 class ObviZaReceiver: BaseInjectedReceiver() {
     private val notificationUseCase: ShowObviZaNotificationUseCase by inject()
 
-    override val actions = emptyList<String>()
+    override fun getActions() = emptyList<String>()
 
     override suspend fun handleIntent(intent: Intent) {
         // Throws if the event extra is missing or is not a ObviZaAlarmModel, so

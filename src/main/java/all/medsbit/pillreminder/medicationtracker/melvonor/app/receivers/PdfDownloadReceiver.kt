@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 class PdfDownloadReceiver: BaseInjectedReceiver() {
     private val showPdfNotificationUseCase: ShowPdfNotificationUseCase by inject()
 
-    override val actions = emptyList<String>()
+    override fun getActions() = emptyList<String>()
 
     override suspend fun handleIntent(intent: Intent) {
         // The intent's contents are ignored, so every delivery shows the same PDF notification.

@@ -17,7 +17,7 @@ class UpdateReceiver: BaseInjectedReceiver() {
     private val appointmentAlarmsUseCase: DeleteObviZaAlarmsUseCase by inject()
     private val refillAlarmsUseCase: CreateObviZaAlarmsUseCase by inject()
 
-    override val actions = listOf(Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_MY_PACKAGE_REPLACED)
+    override fun getActions() = listOf(Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_MY_PACKAGE_REPLACED)
 
     override suspend fun handleIntent(intent: Intent) {
         // Treatment alarms are deleted before they are created again, so alarms set before the

@@ -137,8 +137,8 @@ class UsersViewModel(
      * never sits beside alarms still scheduled for that user.
      */
     private suspend fun deleteUser(userId: Long) {
-        deleteTreatmentAlarms(Unit)
-        deleteObviZaAlarms(Unit)
+        deleteTreatmentAlarms.execute(Unit)
+        deleteObviZaAlarms.execute(Unit)
 
         initialize()
     }

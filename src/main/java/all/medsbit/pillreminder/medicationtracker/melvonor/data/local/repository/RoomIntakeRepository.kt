@@ -28,6 +28,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 import n2.IntakeRecord
+import repository.AlarmManagerProvider
 import repository.AlarmRepository
 import app.melvonor.uimodel.CalendarDayIntake
 
@@ -40,6 +41,7 @@ class RoomIntakeRepository(
     private val intakeMapper: IntakeMapper,
     private val typeConverter: TypeConverter,
     private val secondIntakeMapper: IntakeMapper,
+    private val alarmManagerProvider: AlarmManagerProvider,
 ) : AlarmRepository {
     override suspend fun replaceIntakes(
         intakeEntities: ArrayList<IntakeEntity>,
@@ -452,9 +454,8 @@ class RoomIntakeRepository(
         // The intakes still to come on these schedules go, and with them the alarms that would
         // ring for them (taken off the alarm manager first, as the edit's "remove all alarms" means); the intakes
         // already past stay in the history.
-        val alarms = org.koin.core.context.GlobalContext.get().get<repository.AlarmManagerProvider>()
         getNextIntakes(from, -1).filter { it.scheduleId in scheduleIds }.forEach {
-            alarms.updateIntakeAlarm(all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel(it.id, it.time.toZonedDateTime()))
+            alarmManagerProvider.updateIntakeAlarm(all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel(it.id, it.time.toZonedDateTime()))
         }
         database.deletePendingIntakes(scheduleIds, from.toZonedDateTime())
     }

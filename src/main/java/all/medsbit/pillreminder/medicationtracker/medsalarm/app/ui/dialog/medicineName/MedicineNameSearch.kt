@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.medic
 import app.medicine.filter.MedicineFilterInput
 
 suspend fun MedicineNameDialogViewModel.onSearchChange(newFilter: String) {
-    val group = filterMedicines.invoke(
+    val group = filterMedicines.execute(
         MedicineFilterInput(
             medicineType,
             newFilter
