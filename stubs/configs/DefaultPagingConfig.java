@@ -1,5 +1,5 @@
-// Stand-in: AndroidX Paging's PagingConfig (not served) under a made-up name, with fixed values: pages of 20,
-// a first load of three pages, no placeholders.
+// Stand-in: AndroidX Paging's PagingConfig under a made-up name (androidx.paging.l_2 hands its values on as the
+// served PagingConfig), with fixed values: pages of 20, a first load of three pages, no placeholders.
 package configs;
 
 public class DefaultPagingConfig {

@@ -1,5 +1,7 @@
-// Stand-in: AndroidX concurrent-futures' AbstractResolvableFuture.Listener (not served) under an obfuscated name.
-// Only named in com.bumptech.glide.d_2's abstract casListeners; no members.
+// Stand-in: AndroidX concurrent-futures' AbstractResolvableFuture.Listener (concurrent-futures is served, but this
+// names a private class of it, which only the first commit's own copy of the library's atomic helper,
+// com.bumptech.glide.d_2, names) under an obfuscated name. Only named in com.bumptech.glide.d_2's abstract
+// casListeners; no members.
 package d7;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a Flow<PagingData> (AndroidX Paging's paged stream; not served) under a made-up name.
+// Stand-in: a Flow<PagingData> (AndroidX Paging's paged stream of the served PagingData) under a made-up name.
 package flows;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
-// Stand-in: AndroidX Paging's LoadState (not served) under a made-up name: NotLoading, Loading (paging.LoadingState)
-// or Error (paging.ErrorState); endOfPaginationReached as Paging has it.
+// Stand-in: AndroidX Paging's LoadState under a made-up name (pagingui.PagingState maps the served one to it):
+// NotLoading, Loading (paging.LoadingState) or Error (paging.ErrorState); endOfPaginationReached as Paging has it.
 package loading;
 
 public abstract class LoadStatus {

@@ -1,5 +1,6 @@
-// Stand-in: WorkManager's ListenableWorker.Result.Retry (WorkManager is not served) under a made-up name: the
-// result asking for the work to be retried.
+// Stand-in: WorkManager's ListenableWorker.Result.Retry (work-runtime is served, but the first commit carries
+// WorkManager's constraint classes itself, androidx/work/impl, and these are pieces that copy names; the app
+// schedules no work) under a made-up name: the result asking for the work to be retried.
 package outcomes;
 
 public final class RetryResult {

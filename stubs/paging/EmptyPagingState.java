@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Paging's empty PagingState (no pages loaded; not served) under a made-up name.
+// Stand-in: AndroidX Paging's empty PagingState (no pages loaded) under a made-up name; only kept as the constant
+// ComposeUtils.EMPTY_STATE, nothing reads it.
 package paging;
 
 import java.util.Collections;

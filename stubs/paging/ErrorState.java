@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Paging's LoadState.Error (not served) under a made-up name: the load failed with error.
+// Stand-in: AndroidX Paging's LoadState.Error under a made-up name (pagingui.PagingState maps the served one to it):
+// the load failed with error.
 package paging;
 
 public final class ErrorState extends loading.LoadStatus {

@@ -1,5 +1,5 @@
-// Stand-in: AndroidX Paging's ItemSnapshotList (not served) under a made-up name: the loaded items, with the
-// counts of placeholders before and after them.
+// Stand-in: AndroidX Paging's ItemSnapshotList under a made-up name, filled from the served presenter's snapshot
+// (androidx.paging.o_2): the loaded items, with the counts of placeholders before and after them.
 package paging;
 
 import java.util.AbstractList;

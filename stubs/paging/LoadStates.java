@@ -1,5 +1,5 @@
-// Stand-in: AndroidX Paging's LoadStates (not served) under a made-up name: the state of refresh, prepend and
-// append loads.
+// Stand-in: AndroidX Paging's LoadStates under a made-up name (pagingui.PagingState maps the served ones to it): the
+// state of refresh, prepend and append loads.
 package paging;
 
 import loading.LoadStatus;

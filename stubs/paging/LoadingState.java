@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Paging's LoadState.Loading (not served) under a made-up name.
+// Stand-in: AndroidX Paging's LoadState.Loading under a made-up name (pagingui.PagingState maps the served one to
+// it).
 package paging;
 
 public final class LoadingState extends loading.LoadStatus {

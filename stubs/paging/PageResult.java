@@ -1,5 +1,6 @@
-// Stand-in: AndroidX Paging's PagingSource.LoadResult.Page (not served) under a made-up name: the items of a
-// page, the keys before and after it (null at either end) and the counts of items outside it.
+// Stand-in: AndroidX Paging's PagingSource.LoadResult.Page under a made-up name (androidx.paging.p_2 answers the
+// served LoadResult.Page with its values): the items of a page, the keys before and after it (null at either end) and
+// the counts of items outside it.
 package paging;
 
 import java.util.List;

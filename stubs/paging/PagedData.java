@@ -1,5 +1,5 @@
-// Stand-in: a Flow<PagingData> (AndroidX Paging's paged stream; not served) under a made-up name; hands every
-// collection on to the flow it wraps (of(flow)).
+// Stand-in: a Flow<PagingData> (AndroidX Paging's paged stream of the served PagingData) under a made-up name; hands
+// every collection on to the flow it wraps (of(flow)).
 package paging;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
-// Stand-in: AndroidX Paging's PagePresenter (the presented pages; not served) under a made-up name: count loaded
-// items starting at offset, which items were read, and the hint for an index (the index itself).
+// Stand-in: AndroidX Paging's PagePresenter (the presented pages) under a made-up name, filled from the served
+// presenter's snapshot (androidx.paging.o_2): count loaded items starting at offset, which items were read, and the
+// hint for an index (the index itself).
 package paging;
 
 import java.util.BitSet;

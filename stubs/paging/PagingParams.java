@@ -1,6 +1,6 @@
-// Stand-in: AndroidX Paging's PagingSource.LoadParams (not served) under a made-up name: the key to load from
-// (a row offset for Room's sources, null on a first load), how many items and whether placeholders are on.
-// Refresh, Append and Prepend are its three kinds.
+// Stand-in: AndroidX Paging's PagingSource.LoadParams under a made-up name (androidx.paging.p_2 hands the served
+// params on as one): the key to load from (a row offset for Room's sources, null on a first load), how many items and
+// whether placeholders are on. Refresh, Append and Prepend are its three kinds.
 package paging;
 
 public abstract class PagingParams {

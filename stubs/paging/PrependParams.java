@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Paging's PagingSource.LoadParams.Prepend (not served) under a made-up name.
+// Stand-in: AndroidX Paging's PagingSource.LoadParams.Prepend under a made-up name (the served LoadParams is sealed;
+// androidx.paging.p_2 hands the served params on under these names).
 package paging;
 
 public class PrependParams extends PagingParams {

@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Paging's PagingSource.LoadParams.Refresh (not served) under a made-up name.
+// Stand-in: AndroidX Paging's PagingSource.LoadParams.Refresh under a made-up name (the served LoadParams is sealed;
+// androidx.paging.p_2 hands the served params on under these names).
 package paging;
 
 public class RefreshParams extends PagingParams {

@@ -1,11 +1,12 @@
-// Stand-in: androidx.paging.compose's LazyPagingItems (not served) under a made-up name: pager = its presenter
-// (androidx.paging.o_2), items = the state of the item snapshot (paging.ItemSnapshotList), loadState = the state
-// of the load states (paging.LoadStates). submit(pagingData) presents a loaded PagingData (or list of items).
+// Stand-in: androidx.paging.compose's LazyPagingItems (not in the registry under the names the code uses; reached
+// only through the Compose stand-ins) under a made-up name: pager = its presenter (androidx.paging.o_2, which
+// presents through the served PagingDataPresenter), items = the state of the item snapshot (paging.ItemSnapshotList,
+// renewed at each presented change), loadState = the state of the served presenter's load states under the made-up
+// names (paging.LoadStates).
 package pagingui;
 
-import java.util.List;
-
-import androidx.paging.PagingData;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.paging.o_2;
 import kotlinx.coroutines.flow.n_2;
 import loading.LoadStatus;
@@ -18,12 +19,24 @@ public class PagingState {
     public final n_2<LoadStates> loadState = n_2.of(new LoadStates(paging.LoadingState.INSTANCE,
             LoadStatus.NotLoading.INCOMPLETE, LoadStatus.NotLoading.INCOMPLETE));
 
-    public void submit(Object pagingData) {
-        List<?> list = pagingData instanceof List ? (List<?>) pagingData : ((PagingData<?>) pagingData).getItems();
-        pager.submit(list);
-        items.setValue(pager.snapshot());
-        loadState.setValue(new LoadStates(LoadStatus.NotLoading.COMPLETE, LoadStatus.NotLoading.COMPLETE,
-                LoadStatus.NotLoading.COMPLETE));
+    public PagingState() {
+        pager.onPresented = () -> items.setValue(pager.snapshot());
+    }
+
+    /** The served presenter's load states, under the made-up names. */
+    public void updateLoadState(CombinedLoadStates states) {
+        loadState.setValue(new LoadStates(status(states.getRefresh()), status(states.getPrepend()),
+                status(states.getAppend())));
+    }
+
+    private static LoadStatus status(LoadState state) {
+        if (state instanceof LoadState.Loading) {
+            return paging.LoadingState.INSTANCE;
+        }
+        if (state instanceof LoadState.Error) {
+            return new paging.ErrorState(((LoadState.Error) state).getError());
+        }
+        return state.getEndOfPaginationReached() ? LoadStatus.NotLoading.COMPLETE : LoadStatus.NotLoading.INCOMPLETE;
     }
 
     /** How many items are presented. */

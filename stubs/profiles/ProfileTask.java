@@ -1,5 +1,5 @@
-// Stand-in: ProfileInstaller's delayed profile-writing task (ProfileInstaller is not served). Installing an ART
-// baseline profile needs a profile asset, which this build has none of, so running it writes nothing.
+// Stand-in: ProfileInstaller's delayed profile-writing task under a made-up name; hands on to the served
+// ProfileInstaller.writeProfile (which writes nothing when the app ships no baseline profile, as this one).
 package profiles;
 
 import android.content.Context;
@@ -15,5 +15,6 @@ public final class ProfileTask implements Runnable {
 
     @Override
     public void run() {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context);
     }
 }

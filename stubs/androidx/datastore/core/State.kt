@@ -1,5 +1,6 @@
-// Stand-in: AndroidX DataStore's internal read states (not served): not read yet, the data, a read error, or
-// closed for good.
+// Stand-in: AndroidX DataStore's internal read states (datastore-core is served, but keeps these classes private; the
+// first commit carries the DataStore code that reads them itself, app.datastore.MappingCollector): not read yet, the
+// data, a read error, or closed for good.
 package androidx.datastore.core
 
 sealed class State<T>(val version: Int)

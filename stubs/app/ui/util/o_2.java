@@ -1,5 +1,6 @@
-// Stand-in: WorkManager's WorkSpec (WorkManager is not served) under an obfuscated name: a the work id, and the
-// constraints the work requires.
+// Stand-in: WorkManager's WorkSpec (work-runtime is served, but the first commit carries WorkManager's constraint
+// classes itself, androidx/work/impl, and these are pieces that copy names; the app schedules no work) under an
+// obfuscated name: a the work id, and the constraints the work requires.
 package app.ui.util;
 
 public class o_2 {

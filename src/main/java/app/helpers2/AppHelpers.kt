@@ -553,7 +553,7 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
     override fun getSummaryText(preference: Preference): CharSequence? {
         val castEditTextPreference = preference as EditTextPreference
         if (TextUtils.isEmpty(null)) {
-            return castEditTextPreference.F.getString(R.string.not_set)
+            return castEditTextPreference.context.getString(R.string.not_set)
         } else {
             return null
         }

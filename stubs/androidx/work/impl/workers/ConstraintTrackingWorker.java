@@ -1,5 +1,7 @@
-// Stand-in: WorkManager's ConstraintTrackingWorker (not served; the app has no worker) with the fields its
-// callbacks use: K = lock, L = constraints no longer met, M = the result future.
+// Stand-in: WorkManager's ConstraintTrackingWorker (work-runtime is served, but the first commit carries
+// WorkManager's constraint classes itself, androidx/work/impl, and these are pieces that copy names; the app
+// schedules no work) with the fields its callbacks use: K = lock, L = constraints no longer met, M = the result
+// future.
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {

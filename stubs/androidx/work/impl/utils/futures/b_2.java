@@ -1,5 +1,7 @@
-// Stand-in: WorkManager's SettableFuture (not served) under an obfuscated name: a future completed from
-// outside. i = set(value), k = setFuture(other future, whose outcome it takes), F = the outcome so far (a futures.CancelMarker once cancelled).
+// Stand-in: WorkManager's SettableFuture (work-runtime is served, but the first commit carries WorkManager's
+// constraint classes itself, androidx/work/impl, and these are pieces that copy names; the app schedules no work)
+// under an obfuscated name: a future completed from outside. i = set(value), k = setFuture(other future, whose
+// outcome it takes), F = the outcome so far (a futures.CancelMarker once cancelled).
 package androidx.work.impl.utils.futures;
 
 import java.util.concurrent.CompletableFuture;

@@ -20,7 +20,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.paging.LoadState
 import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import app.treatment.intakes.InitialState
 import com.caltanix.usecase.CreatePdfUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
@@ -28,8 +31,11 @@ import com.caltanix.usecase.user.CreateUserUseCase
 import extensions.toZonedDateTime
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import n2.IntakeRecord
 import navigator.BaseNavigator
 import org.apache.pdfbox.Loader
@@ -87,9 +93,10 @@ class IntakeHistoryJobTest {
 
         val state = viewModel.currentState() as TreatmentIntakesState
         assertEquals("Ibuprofen", state.trackingInfo!!.medicineName)
-        val page = runBlocking { state.intakesPaging!!.first() } as PagingData<*>
+        @Suppress("UNCHECKED_CAST")
+        val page = runBlocking { state.intakesPaging!!.first() } as PagingData<Any>
         val intakes = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }
-        assertEquals(intakes.size, page.items.size)
+        assertEquals(intakes.size, presentedItems(page).size)
 
         activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
         settle { shadowOf(activity).peekNextStartedActivity() != null }
@@ -185,6 +192,17 @@ class IntakeHistoryJobTest {
     }
 
     /** Runs the main looper, its clock going on (the view model waits before it fetches the PDF), while IO works. */
+    /** The items that a PagingData presents once its first load is done. */
+    private fun presentedItems(page: PagingData<Any>): List<Any> = runBlocking {
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        val presenting = launch { presenter.collectFrom(page) }
+        withTimeout(5000) { presenter.loadStateFlow.first { it?.refresh is LoadState.NotLoading } }
+        presenting.cancel()
+        presenter.snapshot().items
+    }
+
     private fun settle(done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
