@@ -348,6 +348,8 @@ import app.data.entity.SettingsEntity;
 import app.utils.ContextHolder;
 import users.UserUseCase;
 import usecase.GetUsersUseCase;
+import com.caltanix.usecase.SendAnalyticUseCase;
+import com.caltanix.di.SendAnalyticUseCaseFactory;
 import intakes.GetIntakesInfoUseCase;
 import appointmentdata.AppointmentRepository;
 import helpers.IntakeHelper;
@@ -988,6 +990,8 @@ public final class AppLambda implements OneArgFunction {
                 new UserSessionFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(GetUsersUseCase.class),
                 new UserLocalSourceFactory(), factory, none)));
+        module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(SendAnalyticUseCase.class),
+                new SendAnalyticUseCaseFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root, ClassRefs.of(GetIntakesInfoUseCase.class),
                 new AlarmHelperFactory(), factory, none)));
         module.indexPrimaryType(new PerCallInstanceFactory(new BeanDefinition(root,

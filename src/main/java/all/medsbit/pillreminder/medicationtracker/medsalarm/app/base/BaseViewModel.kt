@@ -1,9 +1,11 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.base
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
 import actions.ViewAction
 import app.billing2.BillingHandler
 import androidx.lifecycle.viewModelScope
 import briveza.UiCommand
+import com.caltanix.usecase.SendAnalyticUseCase
 import calendarevents.CalendarViewEvent
 import com.pridevex.navigation.VROBackResult
 import com.pridevex.state.VRODialogData
@@ -18,8 +20,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import uievent.UiEvent
 import viewmodel.StateViewModel
+
+/**
+ * Does not wait for the result. It runs in viewModelScope, so it is cancelled when the ViewModel
+ * is cleared.
+ */
+internal fun BaseViewModel.sendAnalytic(model: AnalyticModel) {
+    viewModelScope.launch {
+        sendUseCase.execute(model)
+    }
+}
 
 /**
  * Base of the screen view models, a framework view model (StateViewModel, through the composable
@@ -36,7 +50,7 @@ abstract class BaseViewModel(
     @JvmField val firstDependency: Any? = null,
     @JvmField val secondDependency: Any? = null,
     @JvmField val thirdDependency: Any? = null,
-) : core.ScreenViewModel() {
+) : core.ScreenViewModel(), KoinComponent {
 
     fun currentState(): VROState = screenState
 
@@ -156,16 +170,11 @@ abstract class BaseViewModel(
 
     override fun returnResult(result: VROBackResult) = setBackResult(result)
 
-    /** Reports an analytics event of the screen (kept as lastTrackedEvent). */
-    fun sendAnalytic(model: Any) = trackEvent(model)
+    /** The use case that sends the screen's analytics events (sendAnalytic), from Koin. */
+    val sendUseCase: SendAnalyticUseCase by inject()
 
-    /** The last analytics event the screen reported. */
-    @JvmField
-    var lastTrackedEvent: Any? = null
-
-    fun trackEvent(event: Any) {
-        lastTrackedEvent = event
-    }
+    /** The Java screens' name for sendAnalytic. */
+    fun trackEvent(event: AnalyticModel) = sendAnalytic(event)
 
     /** An event from the screen goes to the hook for its kind. */
     override fun onEvent(event: Any?) {

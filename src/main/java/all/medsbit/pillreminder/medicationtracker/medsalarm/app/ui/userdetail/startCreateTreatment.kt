@@ -4,6 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.Use
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.copy
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.sendAnalytic
 
 import app.ui.userdetail.CreateTreatmentRoute
 

@@ -7,6 +7,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatmen
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.copy
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AnalyticModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.sendAnalytic
 
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.caltanix.usecase.alarms.CreateTreatmentAlarmsUseCase
