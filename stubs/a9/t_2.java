@@ -1,7 +1,10 @@
-// Stand-in: Jetpack Navigation's NavOptions (navigation is not served) under an obfuscated name: launch single
-// top, restore state, pop-up-to destination id (-1 none), its inclusive and save-state flags, and the four
-// transition animations (-1 none).
+// Stand-in: Jetpack Navigation's NavOptions under an obfuscated name, in the constructor shape of navigation 2.4
+// (launch single top, restore state, pop-up-to destination id (-1 none), its inclusive and save-state flags, the
+// four transition animations (-1 none)); toNavOptions hands on to the served NavOptions (navigation-common 2.3.5),
+// which has no restore-state or save-state flags.
 package a9;
+
+import androidx.navigation.NavOptions;
 
 public final class t_2 {
     public final boolean singleTop;
@@ -25,5 +28,11 @@ public final class t_2 {
         this.exitAnim = exitAnim;
         this.popEnterAnim = popEnterAnim;
         this.popExitAnim = popExitAnim;
+    }
+
+    public NavOptions toNavOptions() {
+        return new NavOptions.Builder().setLaunchSingleTop(singleTop).setPopUpTo(popUpToId, popUpToInclusive)
+                .setEnterAnim(enterAnim).setExitAnim(exitAnim).setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim)
+                .build();
     }
 }

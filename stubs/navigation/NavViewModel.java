@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Navigation's NavControllerViewModel under a made-up name (navigation is not served): one
+// Stand-in: Jetpack Navigation's NavControllerViewModel under a made-up name (package-private in the served 2.3.5,
+// keyed there by UUID; only the app's uncalled helpers (AppHelpers) use this one): one
 // view-model store per back-stack entry, cleared with this view model. FACTORY creates it.
 package navigation;
 

@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Navigation's NavigatorProvider name cache under a made-up name (navigation is not served).
+// Stand-in: Jetpack Navigation's NavigatorProvider name cache under a made-up name (private in the served
+// NavigatorProvider).
 package navigation;
 
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 // Stand-in under one obfuscated name for helpers of several libraries that share it:
 // - GMS Tasks' Tasks.forResult (C);
 // - CanHub cropper's options { } builder (f0: CropImageContractOptions built and handed to the block);
-// - navigation's Fragment.findNavController (y: the plain NavController stand-in of the fragment's activity);
+// - navigation's Fragment.findNavController (y: hands on to NavHostFragment.findNavController);
 // - Kotlin reflection's KClass.qualifiedName (F; null for local and anonymous classes).
 package xc;
 
@@ -23,9 +23,9 @@ public final class c_2 {
         return options;
     }
 
-    /** Fragment.findNavController: the NavController of the fragment's activity. */
+    /** Fragment.findNavController: the NavController of the nav host the fragment is shown in. */
     public static androidx.navigation.d_2 y(androidx.fragment.app.Fragment fragment) {
-        return androidx.navigation.NavController.of(fragment.requireActivity());
+        return new androidx.navigation.d_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
     /** KClass.qualifiedName (null for local and anonymous classes). */

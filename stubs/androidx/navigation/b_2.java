@@ -1,5 +1,7 @@
-// Stand-in: Jetpack Navigation's NavBackStackEntry under an obfuscated name (navigation is not served): a plain
-// entry holding what it is made from.
+// Stand-in: Jetpack Navigation's NavBackStackEntry under an obfuscated name, in the shape of navigation 2.4's
+// NavBackStackEntry.create (host lifecycle state, view-model store provider, id, saved state) that the app's
+// helpers call (AppHelpers.createNavBackStackEntry, which nothing calls); the served 2.3.5 entry is made only by its
+// NavController, so this is a plain entry holding what it is made from.
 package androidx.navigation;
 
 import android.content.Context;

@@ -1,19 +1,29 @@
-// Stand-in: Jetpack Navigation's NavController under an obfuscated name; the plain NavController stand-in with
-// the obfuscated members: g = getCurrentDestination, k = navigate(id, navOptions).
+// Stand-in: Jetpack Navigation's NavController under an obfuscated name; hands on to the served NavController
+// (navigation-runtime) that it wraps, with the members the code calls: g / getCurrentDestination = the current
+// destination, k = navigate(id, navOptions), navigateUp.
 package androidx.navigation;
 
-import android.os.Bundle;
+public final class d_2 {
+    public final NavController controller;
 
-public class d_2 extends NavController {
+    public d_2(NavController controller) {
+        this.controller = controller;
+    }
+
     public f_2 g() {
-        return getCurrentDestination();
+        NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new f_2(destination);
     }
 
-    public void k(int id, Object navOptions) {
-        navigate(id, null, navOptions);
+    public f_2 getCurrentDestination() {
+        return g();
     }
 
-    public void k(int id, Bundle args, Object navOptions) {
-        navigate(id, args, navOptions);
+    public void k(int id, a9.t_2 navOptions) {
+        controller.navigate(id, null, navOptions == null ? null : navOptions.toNavOptions());
+    }
+
+    public boolean navigateUp() {
+        return controller.navigateUp();
     }
 }

@@ -1,20 +1,17 @@
-// Stand-in: Jetpack Navigation's NavDestination under an obfuscated name (navigation is not served): a plain
-// destination, M = its id (here the id that was navigated to).
+// Stand-in: Jetpack Navigation's NavDestination under an obfuscated name; wraps the served NavDestination
+// (navigation-common), M = its id.
 package androidx.navigation;
 
-public class f_2 {
+public final class f_2 {
+    public final NavDestination destination;
     public final int M;
 
-    public f_2(int id) {
-        this.M = id;
+    public f_2(NavDestination destination) {
+        this.destination = destination;
+        this.M = destination.getId();
     }
 
     public int getId() {
         return M;
-    }
-
-    @Override
-    public String toString() {
-        return "NavDestination(" + M + ")";
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 /**
  * Base of the screen navigators: a navigator turns the effects of a screen's view model into a
  * navigation action (a navigation action id plus the arguments of the next screen) on the
- * NavController of the screen's activity. It holds the screen weakly; the screen is given at
+ * NavController of the nav host the screen is shown in. It holds the screen weakly; the screen is given at
  * construction (a Fragment or a WeakReference to one) or later through attach. The ReducerBase
  * classes of the other packages add the hook their subclasses override and route onEffect to it.
  */
@@ -71,8 +71,7 @@ public abstract class BaseNavigator implements Navigator {
             bundle = new Bundle();
             bundle.putSerializable(ARGS_KEY, (Serializable) args);
         }
-        NavController controller = NavController.of(activity);
-        controller.navigate(actionId, bundle);
+        NavHostFragment.findNavController(screen).navigate(actionId, bundle);
     }
 
     public final void navigate(int actionId, Object args) {
@@ -98,7 +97,7 @@ public abstract class BaseNavigator implements Navigator {
     public final void navigateBack() {
         Fragment screen = getFragment();
         if (screen != null && screen.getActivity() != null) {
-            NavController.of(screen.getActivity()).popBackStack();
+            NavHostFragment.findNavController(screen).popBackStack();
         }
     }
 

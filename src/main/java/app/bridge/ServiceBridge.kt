@@ -253,7 +253,7 @@ class ServiceBridge(
                         -1
                     )
                 }
-                val navController: NavController
+                val navController: androidx.navigation.d_2
                 val actionId: Int
                 // Each item navigates only when its fragment is not already showing. Any other
                 // item id returns false without navigating.
@@ -273,7 +273,7 @@ class ServiceBridge(
                     navController = activity.navController
                     actionId = R.id.action_global_accountFragment
                 }
-                navController.navigate(actionId, null, navOptions)
+                navController.k(actionId, navOptions)
             }
         }
         // Every path returns false, including after navigating.

@@ -75,7 +75,7 @@ import keymapping.ShortcutKeys
 import modes.Mode
 
 import navigation.NavViewModel
-import navigation.NavigatorName
+import androidx.navigation.Navigator.Name as NavigatorName
 import navigation.NavigatorRegistry
 import navigation.StoreProvider
 

@@ -81,6 +81,18 @@ abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D
     /** What the screen's presenter navigates with: the fragment itself. */
     open fun routerProvider(): Any = this
 
+    /**
+     * The arguments its navigator opened it with (BaseNavigator.ARGS_KEY) go to the view model's onEffect once, when
+     * the screen is first created: e.g. the pharmacy picked in the favourites (pharmacies.InitialState).
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments?.getSerializable(navigator.BaseNavigator.ARGS_KEY)
+        if (savedInstanceState == null && args is effects.UiEffect) {
+            (state as? all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseViewModel)?.onEffect(args)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created = createBinding(inflater, container)
         currentBinding = created

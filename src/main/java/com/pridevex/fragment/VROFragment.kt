@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.pridevex.navigation.VROBackResult
 import com.pridevex.state.VRODialogData
@@ -28,7 +28,7 @@ abstract class VROFragment : Fragment() {
 
         fun goBack(result: VROBackResult?) {
             onBackResult(result)
-            NavController.of(requireActivity()).popBackStack()
+            findNavController().popBackStack()
         }
     }
 

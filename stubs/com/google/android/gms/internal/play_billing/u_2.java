@@ -1,6 +1,7 @@
 // Stand-in under one obfuscated name for helpers of two libraries that share it:
 // - GMS's SafeParcelReader (com.google.android.gms.common.internal.safeparcel.SafeParcelReader), the readers below;
-// - navigation's Activity.findNavController (m: the activity's plain NavController stand-in).
+// - navigation's Activity.findNavController (m: hands on to Navigation.findNavController for the activity's
+//   navHostFragment).
 // (SafeParcelReader notes:) A safe-parcel object is a header (magic 20293 and size) followed by fields;
 // each field starts with an int: field id in the low 16 bits, size in the high 16 bits (0xFFFF: size in the next int).
 package com.google.android.gms.internal.play_billing;
@@ -177,8 +178,9 @@ public final class u_2 {
         return value;
     }
 
-    /** Activity.findNavController: the activity's NavController (the plain stand-in, one per activity). */
+    /** Activity.findNavController(R.id.navHostFragment): the NavController of the activity's nav host. */
     public static androidx.navigation.d_2 m(android.app.Activity activity) {
-        return androidx.navigation.NavController.of(activity);
+        return new androidx.navigation.d_2(androidx.navigation.Navigation.findNavController(activity,
+                all.pillreminder.medicationtracker.medsalarm.R.id.navHostFragment));
     }
 }

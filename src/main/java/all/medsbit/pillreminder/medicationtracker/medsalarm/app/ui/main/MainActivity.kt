@@ -33,8 +33,8 @@ import viewmodel.BaseViewModel
 class MainActivity : BaseActivity() {
 
     /**
-     * Single instances reused on every tab switch; list order must match the menu-id-to-index
-     * mapping in onCreated.
+     * The tab screens; list order must match the menu-id-to-index mapping in onCreated (the nav
+     * host shows a fresh screen of each tab).
      */
     private val tabFragments = listOf<androidx.fragment.app.Fragment>(
         UsersComposableFragment(),   // 0
@@ -45,6 +45,11 @@ class MainActivity : BaseActivity() {
 
     /** The tab fragments (the bar's top-level screens), as the bar's menu callback reads them. */
     val topLevelFragments get() = tabFragments
+
+    private val tabActions = intArrayOf(
+        R.id.action_global_usersFragment, R.id.action_global_pharmaciesFragment,
+        R.id.action_global_calendarFragment, R.id.action_global_accountFragment
+    )
 
     val mainViewModel: MainViewModel by inject()
     private val adsManager: AdsDialog by inject()
@@ -71,9 +76,8 @@ class MainActivity : BaseActivity() {
                     R.id.account -> 3
                     else -> return@setOnItemSelectedListener false
                 }
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.navHostFragment, tabFragments[tabIndex])
-                    .commit()
+                // The nav host shows the tab through the graph's global action (in tabFragments' order).
+                getNavController().k(tabActions[tabIndex], null)
                 true
             }
         }

@@ -6,6 +6,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billin
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
@@ -19,7 +20,6 @@ import android.os.PowerManager
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
-import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import app.appicon.AppIconAdapter
 import app.billing2.BillingHandler
@@ -29,6 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.IconPreferencesImpl
 import start.AppTestRunner
+import start.shownScreen
 
 /**
  * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon) and
@@ -70,7 +72,7 @@ class AccountJobTest {
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.account
         idle()
-        return activity to activity.supportFragmentManager.fragments.filterIsInstance<AccountComposableFragment>().single()
+        return activity to activity.shownScreen as AccountComposableFragment
     }
 
     /** Taps the account row with this title (the last drawn one). */
@@ -100,12 +102,17 @@ class AccountJobTest {
         val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith(app.getString(R.string.account_share_app_message)) && text.endsWith("\n\nhttps://share.example/invite"))
 
+        // The configuration and subscription rows show their screens; back returns to the account.
         tapRow(R.string.account_configuration_title)
+        assertTrue(activity.shownScreen is ConfigurationComposableFragment)
+        activity.onBackPressed()
+        idle()
+        assertSame(fragment, activity.shownScreen)
         tapRow(R.string.account_subscription_title)
-        assertEquals(
-            listOf(R.id.action_accountFragment_to_configurationComposableFragment, R.id.action_accountFragment_to_subscriptionComposableFragment),
-            NavController.of(activity).navigations.map { it.id }
-        )
+        assertTrue(activity.shownScreen is SubscriptionComposableFragment)
+        activity.onBackPressed()
+        idle()
+        assertSame(fragment, activity.shownScreen)
 
         pickIcon(fragment, AppIconModel.DEFAULT)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
@@ -187,10 +194,7 @@ class AccountJobTest {
     fun theConfigurationScreenShowsWhetherBatteryOptimisationIsOff() {
         val (activity, _) = openAccount()
         tapRow(R.string.account_configuration_title)
-        // The navigation's destination, shown where the tabs are.
-        val configuration = ConfigurationComposableFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, configuration).commit()
-        idle()
+        val configuration = activity.shownScreen as ConfigurationComposableFragment
         assertFalse((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
 
         // The user exempts the app in the system settings, then taps the card again.

@@ -17,6 +17,7 @@ import app.melvonor.uimodel.CalendarDayIntake
 import app.melvonor.uimodel.CalendarItem
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import repository.UserRepository
+import start.shownScreen
 
 /**
  * What the calendar, dose-tracing and appointment job tests share: data stored through the program's own use cases
@@ -74,7 +76,7 @@ object CalendarJobFixtures {
 
     fun stock(quantity: Int, expiration: LocalDate = LocalDate.now().plusMonths(6)) = StockModel(0L, expiration, quantity)
 
-    /** The main activity with the calendar screen (its bottom-bar destination) in the navigation host. */
+    /** The main activity with the calendar screen (its bottom-bar tab) in the navigation host. */
     fun openCalendar(): Pair<MainActivity, CalendarComposableFragment> {
         val app = RuntimeEnvironment.getApplication()
         // The country and hour offset the device reports are the stored ones: no reload, no offset dialog.
@@ -84,8 +86,9 @@ object CalendarJobFixtures {
             .commit()
         StandIns.clearInteractions()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val calendar = CalendarComposableFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, calendar).commitNow()
+        activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
+        idle()
+        val calendar = activity.shownScreen as CalendarComposableFragment
         await("the calendar loaded") { (calendar.viewModel.currentState() as CalendarState).takeIf { it.isLoaded } }
         idle()
         return activity to calendar

@@ -12,6 +12,9 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.dialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
 import all.pillreminder.medicationtracker.medsalarm.R
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesComposeFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
 import androidx.compose.foundation.StandIns
 import app.binding.ItemSummaryBinding
 import app.ui.dialogs.AppointmentTracingDialog
@@ -22,11 +25,14 @@ import com.caltanix.usecase.appointment.CreateObviZaUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.threeten.bp.LocalDate
 import start.AppTestRunner
+import start.screenArgs
+import start.shownScreen
 
 @RunWith(AppTestRunner::class)
 class CalendarJobTest {
@@ -47,7 +53,7 @@ class CalendarJobTest {
     @Test
     fun `the day pager shows each day's intakes and appointments`() {
         seed()
-        val (_, calendar) = openCalendar()
+        val (activity, calendar) = openCalendar()
 
         // Today's page: only today's intakes (those still to come), no appointment.
         assertTrue(cards().all { it is CalendarDayIntake && it.time!!.toLocalDate() == today })
@@ -68,6 +74,18 @@ class CalendarJobTest {
         val shown = await("the appointment dialog") { dialog<AppointmentTracingDialog>(calendar) }
         val fields = shown.binding as ItemSummaryBinding
         assertEquals("Dentist" to "Ana", fields.fifthText.text.toString() to fields.thirdText.text.toString())
+
+        // An intake card's action and change show its treatment's summary and intake history; back returns.
+        val intake = next.first() as CalendarDayIntake
+        StandIns.interactions().last { it.kind == "action" && it.label == intake }.fire(intake.treatmentId, intake.userId)
+        idle()
+        assertEquals(intake.treatmentId, ((activity.shownScreen as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId)
+        activity.onBackPressed()
+        idle()
+        assertSame(calendar, activity.shownScreen)
+        StandIns.interactions().last { it.kind == "change" && it.label == intake }.fire(intake.treatmentId)
+        val history = await("the intake history") { activity.shownScreen as? TreatmentIntakesComposeFragment }
+        await("its treatment") { (history.createViewModel().screenState as TreatmentIntakesState).treatmentId.takeIf { it == intake.treatmentId } }
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.shownScreen
 import java.io.Serializable
 
 /** Job 3: the main screen the start opens (bottom bar by country) and the notification extras it handles. */
@@ -69,8 +70,8 @@ class MainScreenJobTest {
         }
         val main = main(next!!)
         assertEquals(listOf("Users", "Pharmacies", "Calendar", "Account"), tabs(main))
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.navHostFragment) is UsersComposableFragment)
-        // Each tab puts its screen in place.
+        assertTrue(main.shownScreen is UsersComposableFragment)
+        // Each tab has the nav host show its screen.
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)!!
         for ((tab, screen) in listOf(
             R.id.calendar to CalendarComposableFragment::class, R.id.pharmacies to PharmaciesFragment::class,
@@ -78,7 +79,7 @@ class MainScreenJobTest {
         )) {
             bar.selectedItemId = tab
             idle()
-            assertTrue(screen.isInstance(main.supportFragmentManager.findFragmentById(R.id.navHostFragment)))
+            assertTrue(screen.isInstance(main.shownScreen))
         }
     }
 

@@ -48,6 +48,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import repository.MedicalAppointmentRepositoryProvider
 import start.AppTestRunner
+import start.navHost
+import start.shownScreen
 import users.EditUser
 
 /** Medical appointments (ObviZa): created from the users screen's appointment dialog, opened, edited and deleted; their alarms. */
@@ -66,10 +68,8 @@ class AppointmentsJobTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun show(screen: Fragment) {
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
-        idle()
-    }
+    /** The users tab, the screen the main screen opens on. */
+    private fun users(): UsersComposableFragment = (activity.shownScreen as UsersComposableFragment).also { idle() }
 
     private fun <D : Fragment> find(kind: Class<D>, manager: FragmentManager = activity.supportFragmentManager): D? =
         manager.fragments.firstNotNullOfOrNull { if (kind.isInstance(it) && it.isAdded) kind.cast(it) else find(kind, it.childFragmentManager) }
@@ -101,13 +101,13 @@ class AppointmentsJobTest {
         idle(3)
     }
 
-    /** The appointment screen, opened as the user detail's navigator opens it (the appointment's id as its InitialState). */
+    /** The appointment screen in the nav host, opened as the user detail's navigator opens it (the appointment's id as its InitialState). */
     private fun openAppointment(id: Long): ObviZaFragment {
-        val screen = ObviZaFragment()
-        screen.arguments = android.os.Bundle().apply {
+        activity.navHost.navController.navigate(R.id.obviZaFragment, android.os.Bundle().apply {
             putSerializable(BaseNavigator.ARGS_KEY, InitialState(ObviZaState(id, ObviZaState.DEFAULT.model)))
-        }
-        show(screen)
+        })
+        idle()
+        val screen = activity.shownScreen as ObviZaFragment
         await("the appointment loaded") { (screen.viewModel.currentState() as ObviZaState).model.takeIf { it.id == id } }
         return screen
     }
@@ -120,8 +120,7 @@ class AppointmentsJobTest {
     fun `an appointment created from the users screen is stored with its alarm before it`() {
         val userId = createUser("Ana")
         start()
-        val users = UsersComposableFragment()
-        show(users)
+        val users = users()
         // The user menu's "add appointment": the users screen's appointment dialog for Ana.
         users.viewModel.showDialog(VRODialogData(6, userId))
         idle()
@@ -153,8 +152,7 @@ class AppointmentsJobTest {
         // The test's own purchase, in the purchase holder as the start stores it.
         koin.get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
         start()
-        val users = UsersComposableFragment()
-        show(users)
+        val users = users()
         users.dispatchEvent(EditUser(userId))
         idle()
         val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!

@@ -5,6 +5,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.Medsbi
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesComposeFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 import android.Manifest
 import android.content.Context
@@ -14,12 +15,12 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.NavController
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import favorites.FavoriteItem
 import favoritesdata.FavoritesRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.screenArgs
+import start.shownScreen
 
 /**
  * Job 15: the pharmacies tab of the main screen. The pharmacies are the catalogue table of the app's database
@@ -88,9 +91,14 @@ class PharmaciesJobTest {
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.pharmacies
         idle()
-        val fragments = activity.supportFragmentManager.fragments
-        val map = fragments.filterIsInstance<SupportMapFragment>().single().map
-        return Screen(activity, fragments.filterIsInstance<PharmaciesFragment>().single(), map)
+        return shown(activity)
+    }
+
+    /** The pharmacies screen the nav host shows, and its map (in the nav host's fragments, beside the screen). */
+    private fun shown(activity: MainActivity): Screen {
+        val fragment = activity.shownScreen as PharmaciesFragment
+        val map = fragment.parentFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().map
+        return Screen(activity, fragment, map)
     }
 
     private fun favourites() = runBlocking {
@@ -163,17 +171,19 @@ class PharmaciesJobTest {
 
         screen.click(R.id.pharmacyFavorites)
         idle()
-        assertEquals(
-            listOf(R.id.action_pharmaciesFragment_to_favoritesFragment),
-            NavController.of(screen.activity).navigations.map { it.id }
-        )
-
-        // The navigation's destination, shown where the tabs are.
-        val favourites = FavoritesComposeFragment()
-        screen.activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, favourites).commit()
-        idle()
+        val favourites = screen.activity.shownScreen as FavoritesComposeFragment
         waitFor("the list") { (favourites.viewModel.currentState() as FavoritesState).favorites.isNotEmpty() }
-        assertEquals(listOf("Farmacia Nova"),
-            (favourites.viewModel.currentState() as FavoritesState).favorites.map { (it as PharmacyModel).name })
+        val listed = (favourites.viewModel.currentState() as FavoritesState).favorites.map { it as PharmacyModel }
+        assertEquals(listOf("Farmacia Nova"), listed.map { it.name })
+
+        // The pharmacy picked in the list is selected on the map, in place of the map before.
+        favourites.dispatchEvent(FavoriteItem(listed.single()))
+        idle()
+        val map = shown(screen.activity)
+        assertTrue(map.fragment !== screen.fragment && map.fragment.screenArgs is pharmacies.InitialState)
+        waitFor("the picked pharmacy") { map.text(R.id.tvPharmacyDataName) == "Farmacia Nova" }
+        screen.activity.onBackPressed()
+        idle()
+        assertTrue("back leaves the pharmacies for the users tab", screen.activity.shownScreen is UsersComposableFragment)
     }
 }

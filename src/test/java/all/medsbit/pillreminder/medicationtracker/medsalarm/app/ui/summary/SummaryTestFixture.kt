@@ -15,7 +15,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import kotlinx.coroutines.runBlocking
@@ -29,12 +28,14 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import repository.AlarmRepository
 import repository.TreatmentRepository
+import start.navHost
+import start.shownScreen
 import units.UnitRepository
 
 /**
  * What the summary and edit tests share: a user and a chronic treatment (a pill every [hours] hours from 08:00, from
- * today, with a batch of 20 in stock) stored through the program's own use cases, the main screen started, and a
- * screen opened with the arguments its navigator hands it (BaseNavigator.ARGS_KEY), as the navigation would.
+ * today, with a batch of 20 in stock) stored through the program's own use cases, the main screen started, and the
+ * summary opened in its nav host with the arguments its navigators hand it (BaseNavigator.ARGS_KEY).
  */
 internal object SummaryTestFixture {
     val koin get() = GlobalContext.get()
@@ -63,15 +64,12 @@ internal object SummaryTestFixture {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
-    fun <F : Fragment> open(activity: MainActivity, fragment: F, args: Bundle?): F {
-        fragment.arguments = args
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, fragment).commitNow()
+    /** The summary, shown by the main screen's nav host with the arguments its navigators hand it. */
+    fun openSummary(activity: MainActivity, state: BriveZaState): BriveZaFragment {
+        activity.navHost.navController.navigate(R.id.briveZaFragment, Bundle().apply { putSerializable(BaseNavigator.ARGS_KEY, briveza.Initial(state)) })
         idle()
-        return fragment
+        return activity.shownScreen as BriveZaFragment
     }
-
-    fun openSummary(activity: MainActivity, state: BriveZaState): BriveZaFragment =
-        open(activity, BriveZaFragment(), Bundle().apply { putSerializable(BaseNavigator.ARGS_KEY, briveza.Initial(state)) })
 
     /** Runs the main looper until the view models' jobs (on the default dispatcher) are done. */
     fun idle() {

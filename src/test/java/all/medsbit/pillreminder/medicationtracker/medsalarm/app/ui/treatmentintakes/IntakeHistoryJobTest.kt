@@ -51,6 +51,8 @@ import pdf.CreatePdfRequest
 import repository.AlarmRepository
 import servers.PdfServiceServer
 import start.AppTestRunner
+import start.navHost
+import start.shownScreen
 
 /** Job 14: the intake history (paged), its PDF made by the PDF service and opened, and the daily PDF reminder. */
 @RunWith(AppTestRunner::class)
@@ -76,12 +78,12 @@ class IntakeHistoryJobTest {
         val treatmentId = createUserAndTreatments()
         koin.get<provider.ProviderBase>().saveCode("ES")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Opened as the user detail's navigator opens it: its InitialState under the navigation arguments.
-        val screen = TreatmentIntakesComposeFragment()
-        screen.arguments = Bundle().apply {
+        // Opened in the nav host as the user detail's navigator opens it: its InitialState under the navigation arguments.
+        activity.navHost.navController.navigate(R.id.treatmentIntakesFragment, Bundle().apply {
             putSerializable(BaseNavigator.ARGS_KEY, InitialState(TreatmentIntakesState(treatmentId, null, null)))
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.shownScreen as TreatmentIntakesComposeFragment
         val viewModel = screen.createViewModel()
         settle { (viewModel.currentState() as TreatmentIntakesState).trackingInfo != null }
 

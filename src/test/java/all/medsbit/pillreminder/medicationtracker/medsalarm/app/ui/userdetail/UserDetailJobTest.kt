@@ -1,7 +1,16 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesComposeFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentComposableFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment.EditTreatmentState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
@@ -16,7 +25,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.navigation.NavController
+import androidx.fragment.app.Fragment
 import app.billing.task.AppDatabase
 import app.melvonor.uimodel.ObviZaModel
 import app.ui.userdetail.CreateTreatment
@@ -46,6 +55,8 @@ import org.threeten.bp.ZoneId
 import repository.TreatmentRepository
 import repository.UserRepository
 import start.AppTestRunner
+import start.screenArgs
+import start.shownScreen
 import users.RemoveUser
 
 /**
@@ -65,6 +76,8 @@ class UserDetailJobTest {
     fun openAnnsDetail() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        // The network reports the stored country: the main screen is not built again.
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         runBlocking {
@@ -78,17 +91,12 @@ class UserDetailJobTest {
                 AppointmentEntity(LocalDateTime.now().plusDays(3).atZone(ZoneId.systemDefault()), "Dentist", "check-up", userId, 0)
             )
         }
-        // The users tab, and a tap on Ann's row.
-        val users = activity.topLevelFragments[0] as UsersComposableFragment
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, users).commitNow()
+        // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
+        val users = activity.shownScreen as UsersComposableFragment
         settle()
         users.dispatchEvent(RemoveUser(userId))
         settle()
-        val toDetail = NavController.of(activity).navigations.last()
-        assertEquals(R.id.action_usersFragment_to_userDetailFragment, toDetail.id)
-        // The detail screen opens with the arguments the navigation carries.
-        screen = UserDetailComposableFragment().apply { arguments = toDetail.args }
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
+        screen = activity.shownScreen as UserDetailComposableFragment
         await("Ann's detail is loaded") { state().detail.name == "Ann" }
     }
 
@@ -101,24 +109,34 @@ class UserDetailJobTest {
         assertEquals("Dentist", (detail.history.single() as ObviZaModel).title)
         assertEquals(finishedId, (detail.appointments.single() as Treatment).id)
 
-        assertRoute(TreatmentClick(runningId), R.id.action_userDetailFragment_to_briveZaFragment) {
-            assertEquals(runningId, (it as briveza.Initial).state.treatmentId)
-        }
-        assertRoute(HistoryTreatmentClick(finishedId), R.id.action_userDetailFragment_to_briveZaFragment) {
-            assertEquals(finishedId, (it as briveza.Initial).state.treatmentId)
-        }
-        assertRoute(IntakeClick(runningId), R.id.action_userDetailFragment_to_treatmentIntakesFragment) {
-            assertEquals(runningId, (it as app.treatment.intakes.InitialState).state.treatmentId)
-        }
-        assertRoute(EditTreatment(runningId), R.id.action_userDetailFragment_to_editTreatmentFragment) {
-            assertEquals("Ibuprofen", (it as app.reminder.events.EditTreatmentInitialState).state.treatment.name)
-        }
-        assertRoute(CreateTreatment.INSTANCE, R.id.action_userDetailFragment_to_createTreatmentFragment) {
-            assertEquals(userId, (it as app.createtreatment.event.Initial).state.userId)
-        }
-        assertRoute(ObviZaClick(appointmentId), R.id.action_userDetailFragment_to_obviZaFragment) {
-            assertEquals(appointmentId, (it as obviza.ui.InitialState).state.id)
-        }
+        // Each route shows its screen with the arguments it is handed (a composable screen's view model takes them in
+        // its state); back returns to the detail.
+        assertRoute(TreatmentClick(runningId)) { runningId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        assertRoute(HistoryTreatmentClick(finishedId)) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        assertRoute(IntakeClick(runningId)) { runningId == ((it as TreatmentIntakesComposeFragment).createViewModel().screenState as TreatmentIntakesState).treatmentId }
+        assertRoute(EditTreatment(runningId)) { "Ibuprofen" == ((it as EditTreatmentComposableFragment).viewModel.screenState as EditTreatmentState).treatment.name }
+        assertRoute(CreateTreatment.INSTANCE) { userId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
+        assertRoute(ObviZaClick(appointmentId)) { appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id }
+    }
+
+    // users -> user detail -> summary -> edit, each shown with the treatment it is handed; the toolbar arrow and back
+    // return one screen at a time.
+    @Test
+    fun aTreatmentOpensFromTheListToItsEditScreenAndBackReturns() {
+        screen.dispatchEvent(TreatmentClick(runningId))
+        await("Ibuprofen's summary") { (activity.shownScreen as BriveZaFragment).binding.tvBriveZaName.text.toString() == "Ibuprofen" }
+        val summary = activity.shownScreen as BriveZaFragment
+        summary.binding.btBriveZaEdit.performClick()
+        await("its edit screen") { ((activity.shownScreen as EditTreatmentComposableFragment).viewModel.screenState as EditTreatmentState).treatment.name == "Ibuprofen" }
+
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .single { it is android.widget.ImageButton && it.contentDescription == toolbar.navigationContentDescription }.performClick()
+        await("back on the summary") { activity.shownScreen === summary }
+        activity.onBackPressed()
+        await("back on the detail") { activity.shownScreen === screen }
+        activity.onBackPressed()
+        await("back on the list") { activity.shownScreen is UsersComposableFragment }
     }
 
     @Test
@@ -168,13 +186,11 @@ class UserDetailJobTest {
         MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "",
     )
 
-    private fun assertRoute(action: Any, actionId: Int, checkArgs: (Any?) -> Unit) {
-        val before = NavController.of(activity).navigations.size
+    private fun assertRoute(action: Any, shows: (Fragment) -> Boolean) {
         screen.dispatchEvent(action)
-        await("navigation for $action") { NavController.of(activity).navigations.size > before }
-        val navigation = NavController.of(activity).navigations.last()
-        assertEquals(actionId, navigation.id)
-        checkArgs(navigation.args?.getSerializable("args"))
+        await("the screen for $action") { activity.shownScreen !== screen && shows(activity.shownScreen) }
+        activity.onBackPressed()
+        await("back on the detail after $action") { activity.shownScreen === screen }
     }
 
     private fun state() = screen.viewModel.getCurrentState() as UserDetailState

@@ -2,7 +2,9 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.Manifest
@@ -12,7 +14,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.UserDao2
 import com.canhub.cropper.CropImageContract
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.shownScreen
 import users.CreateUser
 import users.EditUser
 
@@ -45,9 +47,10 @@ class UsersJobTest {
     fun openUsersTab() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        // The network reports the stored country: the main screen is not built again.
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = activity.topLevelFragments[0] as UsersComposableFragment
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
+        screen = activity.shownScreen as UsersComposableFragment
         await("the list is loaded") { state().showView }
     }
 
@@ -67,10 +70,9 @@ class UsersJobTest {
         menuRow(menu, 0).performClick()
         settle()
 
-        val navigation = NavController.of(activity).navigations.last()
-        assertEquals(R.id.action_usersFragment_to_createTreatmentFragment, navigation.id)
-        val initial = navigation.args!!.getSerializable("args") as app.createtreatment.event.Initial
-        assertEquals(stored.id, initial.state.userId)
+        // The wizard is shown, for Ann (the Initial it was opened with).
+        val wizard = activity.shownScreen as CreateTreatmentComposableFragment
+        await("the wizard for Ann") { (wizard.viewModel.screenState as CreateTreatmentComposableState).userId == stored.id }
     }
 
     @Test

@@ -13,7 +13,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyN
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.foundation.StandIns
-import androidx.navigation.NavController
 import app.reminder.events.ChronicChange
 import app.reminder.events.HoursChange
 import app.reminder.events.NameFilterChange
@@ -25,23 +24,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.shownScreen
 
 /** Job 9: edit a stored treatment from its summary and save it; its coming intakes and alarms are replaced. */
 @RunWith(AppTestRunner::class)
 class TreatmentEditJobTest {
 
-    /** The edit screen as the summary's Edit button opens it (the arguments its navigation carries). */
+    /** The edit screen the summary's Edit button opens (with the treatment it is handed). */
     private fun editFromSummary(id: Long): EditTreatmentComposableFragment {
         val main = SummaryTestFixture.startMain()
         val summary = SummaryTestFixture.openSummary(
             main, BriveZaState(treatmentId = id, userId = SummaryTestFixture.userId(id), menuType = BriveZaState.MenuType.WITH_EDIT),
         )
+        StandIns.clearInteractions()
         summary.binding.btBriveZaEdit.performClick()
         idle()
-        val navigation = NavController.of(main).navigations.last()
-        assertEquals(R.id.action_briveZaFragment_to_editTreatmentFragment, navigation.id)
-        StandIns.clearInteractions()
-        return SummaryTestFixture.open(main, EditTreatmentComposableFragment(), navigation.args)
+        return main.shownScreen as EditTreatmentComposableFragment
     }
 
     private fun save() {

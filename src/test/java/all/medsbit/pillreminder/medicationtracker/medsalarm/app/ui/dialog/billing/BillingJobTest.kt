@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import start.AppTestRunner
+import start.shownScreen
 
 /**
  * Job 17: the subscription dialog (month, annual) that a premium feature opens for an unpaid user; the feature
@@ -76,7 +77,7 @@ class BillingJobTest {
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.account
         idle()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AccountComposableFragment>().single()
+        val fragment = activity.shownScreen as AccountComposableFragment
         StandIns.interactions().last { it.kind == "click" && it.label == R.string.account_icon_title }.fire()
         idle()
         val picker = (fragment.dialogManager.currentDialog as AppIconDialog).requireView()
