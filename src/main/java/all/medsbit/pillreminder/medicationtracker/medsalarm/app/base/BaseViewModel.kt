@@ -211,6 +211,11 @@ abstract class BaseViewModel(
 
     open fun onCommand(command: UiCommand) {}
 
+    /** The arguments the screen is opened with, when a command (the users tab's TreatmentCreated), go to onCommand. */
+    override fun onNavigationEvent(event: navigation.NavigationEvent) {
+        if (event is UiCommand) onCommand(event)
+    }
+
     override fun onBackResult(result: VROBackResult) {}
 }
 
