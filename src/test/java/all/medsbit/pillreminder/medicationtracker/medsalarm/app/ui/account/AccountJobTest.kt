@@ -23,7 +23,6 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
-import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import app.appicon.AppIconAdapter
 import app.billing2.BillingHandler
@@ -34,6 +33,7 @@ import components.ExpandableItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.IconPreferencesImpl
 import start.AppTestRunner
+import start.shownScreen
 
 /**
  * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon) and
@@ -75,7 +76,7 @@ class AccountJobTest {
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.account
         idle()
-        return activity to activity.supportFragmentManager.fragments.filterIsInstance<AccountComposableFragment>().single()
+        return activity to activity.shownScreen as AccountComposableFragment
     }
 
     /** Taps the account row with this title (the last drawn one). */
@@ -105,32 +106,35 @@ class AccountJobTest {
         val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith(app.getString(R.string.account_share_app_message)) && text.endsWith("\n\nhttps://share.example/invite"))
 
+        // The configuration and subscription rows show their screens; back returns to the account.
         tapRow(R.string.account_configuration_title)
+        assertTrue(activity.shownScreen is ConfigurationComposableFragment)
+        activity.onBackPressed()
+        idle()
+        assertSame(fragment, activity.shownScreen)
         tapRow(R.string.account_subscription_title)
+        assertTrue(activity.shownScreen is SubscriptionComposableFragment)
+        activity.onBackPressed()
+        idle()
+        assertSame(fragment, activity.shownScreen)
+        // The FAQ row shows the FAQ page with its item.
         tapRow(R.string.account_faq_title)
-        assertEquals(
-            listOf(R.id.action_accountFragment_to_configurationComposableFragment, R.id.action_accountFragment_to_subscriptionComposableFragment,
-                R.id.action_accountFragment_to_faqComposableFragment),
-            NavController.of(activity).navigations.map { it.id }
-        )
+        assertTrue(activity.shownScreen is FaqComposableFragment)
+        assertTrue(StandIns.interactions().any { it.label is ExpandableItem })
+        activity.onBackPressed()
+        idle()
+        assertSame(fragment, activity.shownScreen)
 
         pickIcon(fragment, AppIconModel.DEFAULT)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
         aliases.drop(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
-
-        // The FAQ page lists its item.
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, FaqComposableFragment()).commit()
-        idle()
-        assertTrue(StandIns.interactions().any { it.label is ExpandableItem })
     }
 
     @Test
     fun theSubscriptionScreensPremiumButtonOpensTheBillingDialog() {
         val (activity, _) = openAccount()
         tapRow(R.string.account_subscription_title)
-        // The navigation's destination, shown where the tabs are; its premium button is tapped.
-        val subscription = SubscriptionComposableFragment()
-            .also { activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it).commitNow() }
+        val subscription = activity.shownScreen as SubscriptionComposableFragment
         StandIns.interactions().last { it.label == app.getString(R.string.subscription_premium_button) }.fire()
         idle()
         assertTrue(subscription.billingDialogs.currentDialog is BillingDialog)
@@ -211,10 +215,7 @@ class AccountJobTest {
     fun theConfigurationScreenShowsWhetherBatteryOptimisationIsOff() {
         val (activity, _) = openAccount()
         tapRow(R.string.account_configuration_title)
-        // The navigation's destination, shown where the tabs are.
-        val configuration = ConfigurationComposableFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, configuration).commit()
-        idle()
+        val configuration = activity.shownScreen as ConfigurationComposableFragment
         assertFalse((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
 
         // The card opens the system's request to stop optimising the battery for the app; the user accepts.
