@@ -1,14 +1,12 @@
-// Stand-in: Compose foundation's Modifier.clickable(onClick) under a made-up name: the chain with a "clickable"
-// element that keeps onClick (nothing is drawn).
+// Stand-in: Compose foundation's Modifier.clickable(onClick) under a made-up name; hands on to oa.e_2.A (the chain
+// with a "clickable" element, and onClick kept where a test can fire it).
 package clicks;
-
-import androidx.compose.foundation.StandIns;
 
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
     public static androidx.compose.ui.CombinedModifier clickable(j5.k_2 modifier, Object onClick, Object composer) {
-        return StandIns.with(modifier, "clickable", onClick);
+        return oa.e_2.A(modifier, onClick, (y4.g_2) composer);
     }
 }

@@ -37,18 +37,31 @@ public final class StandIns {
     }
 
     private static final List<Interaction> INTERACTIONS = Collections.synchronizedList(new ArrayList<>());
+    private static Object application;
 
     /** Keeps a callback handed to a stand-in; null callbacks are not kept. */
     public static void keep(String kind, Object label, Object callback) {
         if (callback != null) {
-            INTERACTIONS.add(new Interaction(kind, label, callback));
+            kept().add(new Interaction(kind, label, callback));
         }
     }
 
-    /** The callbacks kept since the last clear, oldest first. */
+    /** The callbacks kept since the last clear (in the running application), oldest first. */
     public static List<Interaction> interactions() {
         synchronized (INTERACTIONS) {
-            return new ArrayList<>(INTERACTIONS);
+            return new ArrayList<>(kept());
+        }
+    }
+
+    /** The kept callbacks; those of an application that no longer runs (an earlier test's) are dropped. */
+    private static List<Interaction> kept() {
+        synchronized (INTERACTIONS) {
+            Object app = androidx.compose.runtime.Recomposer.currentApplication();
+            if (app != application) {
+                INTERACTIONS.clear();
+                application = app;
+            }
+            return INTERACTIONS;
         }
     }
 

@@ -13,6 +13,17 @@ public class Composition {
     private boolean composing;
     private boolean again;
     private boolean disposed;
+    private Object owner;
+
+    /** The application this composition runs in (the Recomposer composes only the running one's). */
+    public Composition owner(Object owner) {
+        this.owner = owner;
+        return this;
+    }
+
+    public Object getOwner() {
+        return owner;
+    }
 
     /** The composer this composition runs its content with. */
     public d_2 getComposer() {
@@ -58,6 +69,8 @@ public class Composition {
                     composer.endComposition();
                 }
             } while (again && ++passes < 10);
+        } catch (RuntimeException e) {
+            throw Recomposer.failed(e);
         } finally {
             composing = false;
         }

@@ -1,6 +1,8 @@
 // Stand-in: the Compose runtime's Recomposer, reduced to what a plain runtime needs: it knows the live
-// compositions and composes them again when a state they may read is written. On the main thread (or with no
-// Android main looper) that happens at once; from another thread it is posted to the main looper.
+// compositions of the running application and composes them again when a state they may read is written. On the
+// main thread (or with no Android main looper) that happens at once; from another thread it is posted to the main
+// looper. A composition that fails rethrows to the state write (or the posted pass) that asked for it, and the main
+// looper throws it again; compositions of an application that no longer runs (an earlier test's) are dropped.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -17,6 +19,7 @@ public final class Recomposer {
     }
 
     static synchronized void register(Composition c) {
+        live.removeIf(o -> o.getOwner() != c.getOwner());
         if (!live.contains(c)) {
             live.add(c);
         }
@@ -49,17 +52,45 @@ public final class Recomposer {
 
     private static void recomposeNow() {
         List<Composition> copy;
+        Object app = currentApplication();
         synchronized (Recomposer.class) {
+            live.removeIf(c -> app != null && c.getOwner() != app);
             copy = new ArrayList<>(live);
         }
-        // As with the real Recomposer, a composition that fails to compose fails on its own: the state write that
-        // asked for it, and the other compositions, go on.
+        // Every live composition composes again; the first failure is then rethrown to the caller.
+        RuntimeException failed = null;
         for (Composition c : copy) {
             try {
                 c.invalidate();
             } catch (RuntimeException e) {
-                System.err.println("Recomposer: composition failed: " + e);
+                if (failed == null) failed = e; else failed.addSuppressed(e);
             }
+        }
+        if (failed != null) {
+            throw failed;
+        }
+    }
+
+    /**
+     * A composition failed: the failure goes to the caller, and the main looper throws it too, so a caller that
+     * swallows it (a coroutine's exception handler) does not hide it: as on a device, where it ends the app.
+     */
+    static RuntimeException failed(RuntimeException e) {
+        Looper main = mainLooperOrNull();
+        if (main != null) {
+            new Handler(main).post(() -> {
+                throw e;
+            });
+        }
+        return e;
+    }
+
+    /** The running application (null with no Android host): what compositions and kept callbacks belong to. */
+    public static Object currentApplication() {
+        try {
+            return android.app.ActivityThread.currentApplication();
+        } catch (RuntimeException | LinkageError e) {
+            return null;
         }
     }
 

@@ -47,7 +47,7 @@ import app.di.setup.AppLambda;
 import app.di.setup.ButtonActionLambda;
 import app.dialog.ComposeLambda2;
 import app.imagetext.ImageTextItemContent;
-import app.lambdas.ComposableSlot;
+import app.ui.components.ComposableSlot;
 import app.albevia.ContentInvoker;
 import app.reminder.ui.InputFieldSheet;
 import app.reminder.ui.MedicationActionLambda;

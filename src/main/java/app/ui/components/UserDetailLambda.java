@@ -7,6 +7,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserMode
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import app.billing2.BillingHandler;
+import app.functions.OneArgFunction;
 import app.contextmenu.ContextMenuIntrinsics;
 import app.reflect2.ComposeHelpers;
 import app.ui.content.ValueWrapper;
@@ -244,7 +245,7 @@ public final class UserDetailLambda implements sj.f_2 {
                         cachedFirst = new DispatchUserAction(screen, 2);
                         composerImpl.g0(cachedFirst);
                     }
-                    sj.c_2 firstCallback = (sj.c_2) cachedFirst;
+                    OneArgFunction firstCallback = (OneArgFunction) cachedFirst;
                     composerImpl.s(false);
                     composerImpl.W(1919267166);
                     boolean screenChangedAgain = composerImpl.h(screen);
@@ -253,7 +254,7 @@ public final class UserDetailLambda implements sj.f_2 {
                         cachedSecond = new DispatchUserAction(screen, 3);
                         composerImpl.g0(cachedSecond);
                     }
-                    sj.c_2 secondCallback = (sj.c_2) cachedSecond;
+                    OneArgFunction secondCallback = (OneArgFunction) cachedSecond;
                     composerImpl.s(false);
                     composerImpl.W(1919270564);
                     boolean screenChangedLast = composerImpl.h(screen);
@@ -262,7 +263,7 @@ public final class UserDetailLambda implements sj.f_2 {
                         cachedThird = new DispatchUserAction(screen, 4);
                         composerImpl.g0(cachedThird);
                     }
-                    sj.c_2 thirdCallback = (sj.c_2) cachedThird;
+                    OneArgFunction thirdCallback = (OneArgFunction) cachedThird;
                     composerImpl.s(false);
                     // The three callbacks go in the order 2, 3, 4; swapping them swaps which
                     // action each UserItem handler dispatches.

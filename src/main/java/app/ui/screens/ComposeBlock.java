@@ -8,6 +8,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCa
 import all.pillreminder.medicationtracker.medsalarm.R;
 
 import androidx.compose.foundation.layout.p_2;
+import app.functions.OneArgFunction;
 
 import app.fields.DateInputFieldKt;
 import app.lists.UserListKt;
@@ -161,7 +162,7 @@ public final class ComposeBlock implements sj.f_2 {
                     remembered = new DispatchUserAction(screen, 0);
                     composerImpl.g0(remembered);
                 }
-                sj.c_2 firstAction = (sj.c_2) remembered;
+                OneArgFunction firstAction = (OneArgFunction) remembered;
                 composerImpl.s(false);
                 // DispatchUserAction 0 and 1 are built and stored separately, so UserList gets two
                 // distinct callbacks for the same screen.
@@ -172,7 +173,7 @@ public final class ComposeBlock implements sj.f_2 {
                     rememberedAgain = new DispatchUserAction(screen, 1);
                     composerImpl.g0(rememberedAgain);
                 }
-                sj.c_2 secondAction = (sj.c_2) rememberedAgain;
+                OneArgFunction secondAction = (OneArgFunction) rememberedAgain;
                 composerImpl.s(false);
                 UserListKt.UserList(padded, items, firstAction, secondAction, composerImpl, 70, 0);
                 return;

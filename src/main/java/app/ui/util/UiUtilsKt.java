@@ -34,10 +34,10 @@ public final class UiUtilsKt {
 
     // ---- modifiers ----
 
-    /** Modifier.clickable(onClick): the click is kept on the modifier chain. */
+    /** Modifier.clickable(onClick) (oa.e_2.A). */
     public static androidx.compose.ui.CombinedModifier applyClickable(j5.k_2 modifier, Object onClick,
             Object composer) {
-        return StandIns.with(modifier, "clickable", onClick);
+        return oa.e_2.A(modifier, onClick, (y4.g_2) composer);
     }
 
     public static androidx.compose.ui.CombinedModifier clickable(j5.k_2 modifier, Object onClick, Object composer) {

@@ -8,7 +8,7 @@ import components.PharmacyItem
 import favorites.FavoritesScreen
 
 /** Item content of the favorites list: one pharmacy row per index. */
-class FavoritesItemRowLambda(list: List<*>, screen: FavoritesScreen) {
+class FavoritesItemRowLambda(list: List<*>, screen: FavoritesScreen) : (LazyItemScope, Int, Any?, Int) -> Unit {
     val thisItems: List<*> = list
     val onFavoriteClick: FavoritesScreen = screen
 
@@ -19,4 +19,7 @@ class FavoritesItemRowLambda(list: List<*>, screen: FavoritesScreen) {
         // The action is created per row and holds this row's model with the screen.
         PharmacyItem(model2, DeferredAction(onFavoriteClick, 1, model2))
     }
+
+    /** The list calls a row's content with the composer and the change flags as well. */
+    override fun invoke(items: LazyItemScope, i: Int, composer: Any?, changed: Int) = invoke(items, i)
 }

@@ -3,7 +3,6 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import com.pridevex.state.VROState
-import kotlin.enums.EnumEntries
 
 /**
  * State of the user detail screen: the user shown, the rows built from it (detail), the selected
@@ -24,7 +23,7 @@ data class UserDetailState(
 
         companion object {
             @JvmField
-            val ENTRIES: EnumEntries<Tab> = entries
+            val ENTRIES: oj.a_2<Tab> = kotlin.enums.a_2.a(values())
         }
     }
 

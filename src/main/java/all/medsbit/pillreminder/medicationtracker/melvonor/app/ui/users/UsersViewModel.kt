@@ -17,6 +17,7 @@ import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 
 import app.billing2.BillingHandler
+import app.dialog.SwitchFunction0
 import app.lambdas.ListBindingAction
 import briveza.UiCommand
 import events.DialogEvent
@@ -200,6 +201,8 @@ class UsersViewModel(
                 getUsers()
             }.onComplete {
                 hideLoading()
+                // The list's entrance: startAnim on (SwitchFunction0 16)
+                SwitchFunction0(16, this@UsersViewModel).c()
             }
         }
     }

@@ -14,6 +14,7 @@ import android.app.AlarmManager
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.compose.foundation.StandIns
@@ -30,6 +31,8 @@ import com.caltanix.usecase.appointment.UpdateObviZaUseCase
 import com.pridevex.state.VRODialogData
 import databinding.MainActivityBinding
 import databinding.MedicalAppointmentDialogBinding
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import navigator.BaseNavigator
 import obviza.ui.InitialState
@@ -48,7 +51,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import repository.MedicalAppointmentRepositoryProvider
 import start.AppTestRunner
-import users.EditUser
+import users.DispatchUserAction
 
 /** Medical appointments (ObviZa): created from the users screen's appointment dialog, opened, edited and deleted; their alarms. */
 @RunWith(AppTestRunner::class)
@@ -150,12 +153,15 @@ class AppointmentsJobTest {
     @Test
     fun `a subscriber adds an appointment from the user menu and its alarm is set`() {
         val userId = createUser("Ana")
+        createUser("Bob")
         // The test's own purchase, in the purchase holder as the start stores it.
         koin.get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
         start()
         val users = UsersComposableFragment()
         show(users)
-        users.dispatchEvent(EditUser(userId))
+        // The menu button of Ana's row in the list (shown once its entrance time passed).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 1 && (it.label as UserModel).id == userId }.fire(userId)
         idle()
         val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

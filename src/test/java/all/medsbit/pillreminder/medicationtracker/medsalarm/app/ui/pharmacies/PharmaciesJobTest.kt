@@ -14,6 +14,7 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
+import androidx.compose.foundation.StandIns
 import androidx.navigation.NavController
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -173,7 +174,11 @@ class PharmaciesJobTest {
         screen.activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, favourites).commit()
         idle()
         waitFor("the list") { (favourites.viewModel.currentState() as FavoritesState).favorites.isNotEmpty() }
-        assertEquals(listOf("Farmacia Nova"),
-            (favourites.viewModel.currentState() as FavoritesState).favorites.map { (it as PharmacyModel).name })
+        // The one row, Farmacia Nova: a tap shows it on the map screen.
+        StandIns.interactions().last { (it.label as? PharmacyModel)?.name == "Farmacia Nova" }.fire()
+        idle()
+        val toMap = NavController.of(screen.activity).navigations.last()
+        assertEquals(R.id.action_favoritesFragment_to_pharmaciesFragment, toMap.id)
+        assertEquals("Farmacia Nova", (toMap.args!!.getSerializable("args") as pharmacies.InitialState).state.selectedPharmacy!!.name)
     }
 }

@@ -1,6 +1,7 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
@@ -16,16 +17,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import androidx.compose.foundation.StandIns
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.AppDatabase
 import app.melvonor.uimodel.ObviZaModel
-import app.ui.userdetail.CreateTreatment
-import app.ui.userdetail.EditTreatment
-import app.ui.userdetail.HistoryTreatmentClick
-import app.ui.userdetail.IntakeClick
-import app.ui.userdetail.ObviZaClick
-import app.ui.userdetail.TreatmentClick
+import app.ui.userdetail.UserDetailAddAction
+import components.ClickLambda
 import entity.AppointmentEntity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,7 +46,7 @@ import org.threeten.bp.ZoneId
 import repository.TreatmentRepository
 import repository.UserRepository
 import start.AppTestRunner
-import users.RemoveUser
+import users.DispatchUserAction
 
 /**
  * Job 5: a user's detail screen, opened from the users list, shows their treatments, tracking and appointments and
@@ -82,7 +82,9 @@ class UserDetailJobTest {
         val users = activity.topLevelFragments[0] as UsersComposableFragment
         activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, users).commitNow()
         settle()
-        users.dispatchEvent(RemoveUser(userId))
+        // Ann, the only user, has a card (the list shows once its entrance time passed).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(userId)
         settle()
         val toDetail = NavController.of(activity).navigations.last()
         assertEquals(R.id.action_usersFragment_to_userDetailFragment, toDetail.id)
@@ -101,22 +103,27 @@ class UserDetailJobTest {
         assertEquals("Dentist", (detail.history.single() as ObviZaModel).title)
         assertEquals(finishedId, (detail.appointments.single() as Treatment).id)
 
-        assertRoute(TreatmentClick(runningId), R.id.action_userDetailFragment_to_briveZaFragment) {
+        // The treatments tab: the running treatment's card, its follow-up and edit buttons.
+        assertRoute({ tap("click", runningId) }, R.id.action_userDetailFragment_to_briveZaFragment) {
             assertEquals(runningId, (it as briveza.Initial).state.treatmentId)
         }
-        assertRoute(HistoryTreatmentClick(finishedId), R.id.action_userDetailFragment_to_briveZaFragment) {
-            assertEquals(finishedId, (it as briveza.Initial).state.treatmentId)
-        }
-        assertRoute(IntakeClick(runningId), R.id.action_userDetailFragment_to_treatmentIntakesFragment) {
+        assertRoute({ tap("follow", runningId) }, R.id.action_userDetailFragment_to_treatmentIntakesFragment) {
             assertEquals(runningId, (it as app.treatment.intakes.InitialState).state.treatmentId)
         }
-        assertRoute(EditTreatment(runningId), R.id.action_userDetailFragment_to_editTreatmentFragment) {
+        assertRoute({ tap("edit", runningId) }, R.id.action_userDetailFragment_to_editTreatmentFragment) {
             assertEquals("Ibuprofen", (it as app.reminder.events.EditTreatmentInitialState).state.treatment.name)
         }
-        assertRoute(CreateTreatment.INSTANCE, R.id.action_userDetailFragment_to_createTreatmentFragment) {
+        // The header's add button: the user menu, whose first row adds a treatment.
+        assertRoute({ tapAdd() }, R.id.action_userDetailFragment_to_createTreatmentFragment) {
             assertEquals(userId, (it as app.createtreatment.event.Initial).state.userId)
         }
-        assertRoute(ObviZaClick(appointmentId), R.id.action_userDetailFragment_to_obviZaFragment) {
+        // The history tab: the finished treatment's card.
+        assertRoute({ tapTab("history"); tap("click", finishedId) }, R.id.action_userDetailFragment_to_briveZaFragment) {
+            assertEquals(finishedId, (it as briveza.Initial).state.treatmentId)
+        }
+        // The appointments tab: the appointment's card.
+        assertRoute({ tapTab("medical appointment"); StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == appointmentId } == true }.fire() },
+            R.id.action_userDetailFragment_to_obviZaFragment) {
             assertEquals(appointmentId, (it as obviza.ui.InitialState).state.id)
         }
     }
@@ -168,13 +175,32 @@ class UserDetailJobTest {
         MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "",
     )
 
-    private fun assertRoute(action: Any, actionId: Int, checkArgs: (Any?) -> Unit) {
+    private fun assertRoute(tap: () -> Unit, actionId: Int, checkArgs: (Any?) -> Unit) {
         val before = NavController.of(activity).navigations.size
-        screen.dispatchEvent(action)
-        await("navigation for $action") { NavController.of(activity).navigations.size > before }
+        tap()
+        await("navigation to $actionId") { NavController.of(activity).navigations.size > before }
         val navigation = NavController.of(activity).navigations.last()
         assertEquals(actionId, navigation.id)
         checkArgs(navigation.args?.getSerializable("args"))
+    }
+
+    /** Fires the last control of the kind kept for the card of treatment id (handing it the id, as the card does). */
+    private fun tap(kind: String, id: Long) = StandIns.interactions()
+        .last { it.kind == kind && ((it.label as? UserDetailTreatmentModel)?.id ?: (it.label as? Treatment)?.id) == id }
+        .fire(id)
+
+    private fun tapTab(title: String) {
+        StandIns.interactions().last { it.label.toString().contains("User detail tab $title") }.fire()
+        settle()
+    }
+
+    private fun tapAdd() {
+        StandIns.interactions().last { it.callback is UserDetailAddAction }.fire()
+        settle()
+        val list = (screen.dialogManager.currentDialog as UserMenuDialog).requireView().find<RecyclerView>(R.id.rvDialogUserMenuList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
     private fun state() = screen.viewModel.getCurrentState() as UserDetailState

@@ -12,12 +12,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.compose.foundation.StandIns
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.UserDao2
 import com.canhub.cropper.CropImageContract
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
-import users.CreateUser
-import users.EditUser
+import users.DispatchCreateUser
+import users.DispatchUserAction
 
-/** Job 4: the users tab lists the users; a user is created (name check, photo) and their menu opens the wizard. */
+/** Job 4: the users tab lists the users; a user is created (name check, photo) and their card opens the wizard. */
 @RunWith(AppTestRunner::class)
 class UsersJobTest {
     private lateinit var activity: MainActivity
@@ -52,7 +54,7 @@ class UsersJobTest {
     }
 
     @Test
-    fun createAUserThenAddATreatmentFromTheirMenu() {
+    fun createAUserThenAddATreatmentFromTheirCard() {
         val dialog = openCreateDialog()
         dialog.submit("Ann")
 
@@ -61,11 +63,8 @@ class UsersJobTest {
         assertEquals("Ann", stored.name)
         assertFalse("the dialog closes", dialog.isAdded)
 
-        screen.dispatchEvent(EditUser(stored.id))
-        settle()
-        val menu = screen.dialogs.currentDialog as UserMenuDialog
-        menuRow(menu, 0).performClick()
-        settle()
+        // Ann, the only user, has a card: its add-treatment button.
+        tapUser(stored.id, 3)
 
         val navigation = NavController.of(activity).navigations.last()
         assertEquals(R.id.action_usersFragment_to_createTreatmentFragment, navigation.id)
@@ -112,8 +111,10 @@ class UsersJobTest {
     fun addingAnAppointmentFromTheMenuIsPremium() {
         openCreateDialog().submit("Ann")
         await("Ann is listed and the dialog closed") { state().users.size == 1 && screen.dialogs.currentDialog == null }
-        screen.dispatchEvent(EditUser(storedUsers().single().id))
-        settle()
+        openCreateDialog().submit("Bob")
+        await("Bob is listed and the dialog closed") { state().users.size == 2 && screen.dialogs.currentDialog == null }
+        // Two users make a list: the menu button of Ann's row.
+        tapUser(storedUsers().first { it.name == "Ann" }.id, 1)
         val menu = screen.dialogs.currentDialog as UserMenuDialog
 
         val row = menuRow(menu, 1)
@@ -129,9 +130,10 @@ class UsersJobTest {
 
     private fun storedUsers() = runBlocking { GlobalContext.get().get<UserDao2>().getUsers() }
 
-    /** The empty list's "create user" link or the list footer's button (both send CreateUser). */
+    /** The empty list's "create user" link, the single user's banner or the list footer's button. */
     private fun openCreateDialog(): CreateUserDialog {
-        screen.dispatchEvent(CreateUser.INSTANCE)
+        await("the create control") { StandIns.interactions().any { it.callback is DispatchCreateUser } }
+        StandIns.interactions().last { it.callback is DispatchCreateUser }.fire()
         settle()
         return screen.dialogs.currentDialog as CreateUserDialog
     }
@@ -140,6 +142,13 @@ class UsersJobTest {
         requireView().find<EditText>(R.id.etCreateUserDialogName).setText(name)
         settle()
         requireView().find<View>(R.id.btCreateUserDialogAdd).performClick()
+        settle()
+    }
+
+    /** A user's control: in the list their row (0) or menu button (1); on the single user's card, add treatment (3). */
+    private fun tapUser(id: Long, control: Int) {
+        await("the user's controls") { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == control } }
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == control && (it.label as UserModel).id == id }.fire(id)
         settle()
     }
 
@@ -157,7 +166,7 @@ class UsersJobTest {
 
     private fun settle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -166,7 +175,7 @@ class UsersJobTest {
         val end = System.currentTimeMillis() + 5000
         while (!check()) {
             if (System.currentTimeMillis() > end) fail("timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
