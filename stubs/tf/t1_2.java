@@ -2,8 +2,9 @@
 // a = Job() (kotlinx.coroutines), a0 = mapCapacity, j = String.capitalize (kotlin stdlib), b0 = mutableIntStateOf
 // (the Compose runtime stand-in, y4.t1_2.b0), d0 = painterResource (a graphics.DrawableImage naming the drawable).
 // e / f = the composable dialog host (VRO composable dialog: content, callbacks, state, onDismiss): a plain stand-in
-// that keeps onDismiss (kind "dismiss") and the callbacks (kind "dialogCallbacks") where a test can reach them and
-// runs the content's composable body (its ComposableContent / composableContent(state, dismiss, composer, changed)).
+// that keeps onDismiss (kind "dismiss") and the callbacks (kind "dialogCallbacks") where a test can reach them, hands
+// the content (a dialogbase.BaseDialog) its callbacks, and runs the content's composable body (its
+// ComposableContent / composableContent(state, dismiss, composer, changed)).
 package tf;
 
 import java.lang.reflect.InvocationTargetException;
@@ -67,6 +68,10 @@ public class t1_2 {
         androidx.compose.foundation.StandIns.keep("dialogCallbacks", state, callbacks);
         if (content == null) {
             return;
+        }
+        // As the dialog host does: the content's actions hand their results to the callbacks.
+        if (content instanceof dialogbase.BaseDialog && callbacks instanceof app.dialog3.DialogCallback) {
+            ((dialogbase.BaseDialog) content).callback = (app.dialog3.DialogCallback) callbacks;
         }
         for (Method m : content.getClass().getMethods()) {
             if (m.getParameterCount() == 4 && m.getName().equalsIgnoreCase("composableContent") && !m.isBridge()) {

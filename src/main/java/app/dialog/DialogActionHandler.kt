@@ -74,7 +74,7 @@ import y4.MutableValue
 class DialogActionHandler(
     val kind: Int,
     val clazz: Any?,
-) : (Any?) -> Any {
+) : (Any?) -> Any, app.functions.OneArgFunction {
 
     /**
      * The kind fixes which types clazz and arg must have. Both are cast unchecked, so a mismatched

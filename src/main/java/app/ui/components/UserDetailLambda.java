@@ -118,7 +118,7 @@ public final class UserDetailLambda implements sj.f_2 {
                         cached = new ActionCallback(dialogContent, onSave, state, 8);
                         composerImpl.g0(cached);
                     }
-                    sj.a_2 onClick = (sj.a_2) cached;
+                    app.functions.NoArgFunction onClick = (app.functions.NoArgFunction) cached;
                     composerImpl.s(false);
                     com.bumptech.glide.c_2.l(UiUtilsKt.applyClickable(baseModifier, onClick, composerImpl), ComposeHelpers.getString2(R.string.dialog_medicine_save, composerImpl), 0L,
                             null, null, 0, 0, composerImpl, 0, 124);

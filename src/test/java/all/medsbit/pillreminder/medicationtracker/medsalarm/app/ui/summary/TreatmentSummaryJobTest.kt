@@ -21,7 +21,13 @@ import all.pillreminder.medicationtracker.medsalarm.R
 import android.view.View
 import android.widget.EditText
 import addstock.Errors
-import app.dialog.DialogActionHandler
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.billing2.BillingHandler
+import com.android.billingclient.api.PlayStoreStandIn
+import org.junit.After
+import org.koin.core.context.GlobalContext
 import briveza.StockAdded
 import briveza.SummaryClickListener
 import org.junit.Assert.assertEquals
@@ -36,6 +42,28 @@ import start.AppTestRunner
 /** Job 8: the summary of a stored treatment (sound, colour, icon, alert, add stock, finish, delete). */
 @RunWith(AppTestRunner::class)
 class TreatmentSummaryJobTest {
+
+    @After
+    fun forgetPurchases() = PlayStoreStandIn.reset()
+
+    /** Taps the row at the position of the dialog's list (laid out as on a screen). */
+    private fun tapRow(dialog: Fragment, listId: Int, position: Int) {
+        val list = dialog.view!!.findViewById<RecyclerView>(listId)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** The summary's icon: its dialog, the icon's row, Accept. */
+    private fun pickIcon(summary: BriveZaFragment, icon: MedicineIconModel) {
+        summary.binding.ivBriveZaIcon.performClick()
+        idle()
+        val icons = summary.dialogController.currentDialog!!
+        tapRow(icons, R.id.gvMedicineIcon, MedicineIconModel.entries.indexOf(icon))
+        icons.view!!.findViewById<View>(R.id.btMedicineIconAccept)!!.performClick()
+        idle()
+    }
 
     private fun summary(id: Long, screen: BriveZaState.SummaryScreen = BriveZaState.SummaryScreen.DETAIL): BriveZaFragment =
         openSummary(startMain(), BriveZaState(treatmentId = id, userId = userId(id), summaryScreen = screen))
@@ -144,20 +172,19 @@ class TreatmentSummaryJobTest {
         summary.binding.ivBriveZaColor.performClick()
         idle()
         val colours = summary.dialogController.currentDialog!!
-        DialogActionHandler(17, colours).invoke(MedicineColorModel.RED)
-        idle()
+        tapRow(colours, R.id.gvMedicineColor, MedicineColorModel.entries.indexOf(MedicineColorModel.RED))
         colours.view!!.findViewById<View>(R.id.btMedicineColorAccept)!!.performClick()
         idle()
         assertEquals(MedicineColorModel.DEFAULT, stored(id).medicineColor)
         assertTrue(summary.billingDialogs.currentDialog is BillingDialog)
 
-        summary.viewModel.setMedicineIcon(MedicineIconModel.SYRINGE)
-        idle()
+        // With a purchase (the test's own), the icon picked in the icon dialog is set.
+        GlobalContext.get().get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
+        pickIcon(summary, MedicineIconModel.SYRINGE)
         assertEquals(MedicineIconModel.SYRINGE, stored(id).medicineIcon)
 
         val history = summary(id, BriveZaState.SummaryScreen.HISTORY)
-        history.viewModel.setMedicineIcon(MedicineIconModel.DROP)
-        idle()
+        pickIcon(history, MedicineIconModel.DROP)
         assertEquals(MedicineIconModel.DROP, (history.viewModel.currentState() as BriveZaState).treatmentModel.medicineIcon)
         assertEquals(MedicineIconModel.SYRINGE, stored(id).medicineIcon)
     }

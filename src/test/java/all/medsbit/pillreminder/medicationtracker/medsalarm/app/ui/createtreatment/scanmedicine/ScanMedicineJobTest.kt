@@ -2,16 +2,19 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatm
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
-import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableScreen
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.activity.result.ActivityResult
-import app.createtreatment.event.TimeAndFlagMapper
-import app.dialog.DialogActionHandler
+import androidx.compose.foundation.StandIns
+import app.createtreatment.event.Initial
+import app.lambdas.ScanMedicineAction
+import navigator.BaseNavigator
 import camera.CameraSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,17 +53,26 @@ class ScanMedicineJobTest {
 
     @Test
     fun scannedNdcIsFoundOnOpenFdaAndGoesBackIntoTheWizard() {
-        val scan = scan("US", "NDC 71205-214-24")
+        // The wizard on the main screen: its name field's search dialog, and the dialog's scan button.
+        koin.get<locale.CountryCodeProvider>().saveCode("US")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val wizardScreen = CreateTreatmentComposableFragment()
+        wizardScreen.arguments = Bundle().apply { putSerializable(BaseNavigator.ARGS_KEY, Initial(CreateTreatmentComposableState.EMPTY)) }
+        main.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, wizardScreen).commitNow()
+        idle()
+        StandIns.interactions().last { it.label == main.getString(R.string.create_treatment_medicine_name) }.fire(); idle()
+        StandIns.interactions().last { it.callback is ScanMedicineAction }.fire(); idle()
+        val started = shadowOf(main).nextStartedActivityForResult
+
+        val scan = scan("US", "NDC 71205-214-24", started.intent)
         assertEquals("Northvale Ibuprofen", scan.binding.resultText.text.toString())
         scan.binding.confirmButton.performClick()
         val result = shadowOf(scan)
         assertEquals(Activity.RESULT_OK, result.resultCode)
 
-        val wizard = CreateTreatmentComposableFragment().viewModel
-        wizard.onStart(); idle()
-        val screen = CreateTreatmentComposableScreen().apply { eventListener = wizard }
-        DialogActionHandler(3, TimeAndFlagMapper(screen, 4)).invoke(ActivityResult(result.resultCode, result.resultIntent))
+        shadowOf(main).receiveResult(started.intent, result.resultCode, result.resultIntent)
         idle()
+        val wizard = wizardScreen.viewModel
         with((wizard.screenState as CreateTreatmentComposableState).newTreatment) {
             assertEquals("Northvale Ibuprofen", name)
             assertEquals("71205-214-24", medicineCode!!.code)
@@ -105,9 +117,9 @@ class ScanMedicineJobTest {
     }
 
     /** Opens the scan screen for the country, lets its camera start (the preview surface appears) and read the code. */
-    private fun scan(country: String, code: String): ScanMedicineActivity {
+    private fun scan(country: String, code: String, intent: Intent? = null): ScanMedicineActivity {
         koin.get<locale.CountryCodeProvider>().saveCode(country)
-        val activity = Robolectric.buildActivity(ScanMedicineActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ScanMedicineActivity::class.java, intent).setup().get()
         idle()
         val preview = activity.binding.scannerView
         shadowOf(preview.surfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(preview.surfaceView.holder) }

@@ -9,7 +9,17 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import android.app.AlarmManager
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import android.telephony.TelephonyManager
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.pillreminder.medicationtracker.medsalarm.R
+import androidx.compose.foundation.StandIns
+import app.albevia.StateToggler
+import app.icon2.DeferredAction
+import navigator.BaseNavigator
+import org.robolectric.Robolectric
+import ui.medicine.MedicineSelectAction
 import app.createtreatment.event.BreakfastChange
 import app.createtreatment.event.DateExpiryChange
 import app.createtreatment.event.DinnerChange
@@ -19,9 +29,7 @@ import app.createtreatment.event.EndDateChange
 import app.createtreatment.event.HoursChange
 import app.createtreatment.event.Initial
 import app.createtreatment.event.IntervalChange
-import app.createtreatment.event.MedicineIconChange
 import app.createtreatment.event.MedicineNameChange
-import app.createtreatment.event.NameFilterChange
 import app.createtreatment.event.NextClick
 import app.createtreatment.event.StartDateChange
 import app.createtreatment.event.StartDoseHourChange
@@ -69,6 +77,7 @@ class CreateTreatmentJobTest {
     private val db get() = koin.get<MedsbitDatabase>().openHelper.writableDatabase
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private val navigation = mutableListOf<Any>()
+    private lateinit var activity: MainActivity
     private var userId = 0L
 
     @Before
@@ -89,8 +98,12 @@ class CreateTreatmentJobTest {
     @Test
     fun wizardToSummaryStartSavesTreatmentIntakesAndAlarms() {
         val wizard = openWizard()
-        wizard.onEvent(NameFilterChange("ibu")); await { state(wizard).medicines.isNotEmpty() }
-        pick(wizard, state(wizard).medicines.single() as MedicineModel)
+        // The name field's search dialog: typed text, then the row of the medicine found.
+        tap(activity.getString(R.string.create_treatment_medicine_name))
+        StandIns.interactions().last { it.label == activity.getString(R.string.dialog_medicine_name_hint) }.fire("ibu")
+        await { StandIns.interactions().any { (it.callback as? MedicineSelectAction)?.medicine?.name == "Northvale Ibuprofen" } }
+        StandIns.interactions().last { it.callback is MedicineSelectAction }.fire()
+        await { state(wizard).newTreatment.name == "Northvale Ibuprofen" }
         wizard.onEvent(StockClick(true)); wizard.onEvent(StockChange("24"))
         wizard.onEvent(DateExpiryChange(LocalDate.now().plusMonths(6).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()))
         next(wizard)
@@ -189,22 +202,40 @@ class CreateTreatmentJobTest {
     @Test
     fun premiumIconNeedsAPurchase() {
         val wizard = openWizard()
-        wizard.onEvent(MedicineIconChange(MedicineIconModel.SYRINGE)); idle()
+        pickIcon(MedicineIconModel.SYRINGE)
         assertEquals(MedicineIconModel.PILL, state(wizard).newTreatment.icon)
         assertEquals(-6, (wizard.publicStateFlow.replayCache.last() as DialogStep).dialogState.type)
-        wizard.onEvent(MedicineIconChange(MedicineIconModel.PILL)); idle()
+        pickIcon(MedicineIconModel.PILL)
         assertEquals(MedicineIconModel.PILL, state(wizard).newTreatment.icon)
         assertFalse(wizard.publicStateFlow.replayCache.last() is DialogStep)
     }
 
-    /** The wizard's view model as its fragment gets it, handed the users screen's Initial and started. */
+    /** The wizard on the main screen, opened with the Initial the users screen sends (its navigator's arguments). */
     private fun openWizard(): CreateTreatmentComposableViewModel {
-        val wizard = CreateTreatmentComposableFragment().viewModel
-        wizard.onNavigationEvent(Initial(CreateTreatmentComposableState.EMPTY.copy(userId = userId)))
-        wizard.onStart()
+        if (!::activity.isInitialized) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("us")
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+        val screen = CreateTreatmentComposableFragment()
+        screen.arguments = Bundle().apply { putSerializable(BaseNavigator.ARGS_KEY, Initial(CreateTreatmentComposableState.EMPTY.copy(userId = userId))) }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, screen).commitNow()
+        val wizard = screen.viewModel
         scope.launch { wizard.events.collect { navigation.add(it) } }
         idle()
         return wizard
+    }
+
+    /** Fires the last click the screen keeps under the label (a field, a button's text). */
+    private fun tap(label: String) {
+        StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        idle()
+    }
+
+    /** The icon picker (the icon beside the name): the icon, then Accept. */
+    private fun pickIcon(icon: MedicineIconModel) {
+        StandIns.interactions().last { (it.callback as? StateToggler)?.kind == 14 }.fire(); idle()
+        StandIns.interactions().last { (it.callback as? DeferredAction)?.target == icon }.fire()
+        tap(activity.getString(R.string.accept))
     }
 
     /** The summary's start, as the summary fragment opens with the wizard's state and its start button sends. */
