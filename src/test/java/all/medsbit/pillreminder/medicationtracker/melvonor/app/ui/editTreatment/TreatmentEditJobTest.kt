@@ -16,7 +16,7 @@ import androidx.compose.foundation.StandIns
 import androidx.navigation.NavController
 import app.reminder.events.ChronicChange
 import app.reminder.events.HoursChange
-import app.reminder.events.NameFilterChange
+import app.ui.screens.ActionCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,6 +47,15 @@ class TreatmentEditJobTest {
     private fun save() {
         val label = RuntimeEnvironment.getApplication().getString(R.string.save)
         StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        idle()
+    }
+
+    /** Types in the name field's search dialog. */
+    private fun type(text: String) {
+        val app = RuntimeEnvironment.getApplication()
+        StandIns.interactions().last { it.label == app.getString(R.string.create_treatment_medicine_name) }.fire()
+        idle()
+        StandIns.interactions().last { it.label == app.getString(R.string.dialog_medicine_name_hint) }.fire(text)
         idle()
     }
 
@@ -81,8 +90,7 @@ class TreatmentEditJobTest {
         val edit = editFromSummary(id)
         val intakesBefore = intakes(id).map { it.id }
 
-        edit.viewModel.onEvent(NameFilterChange(""))
-        idle()
+        type("")
         edit.viewModel.onEvent(ChronicChange(false))
         edit.viewModel.onEvent(HoursChange(12.0))
         save()
@@ -101,7 +109,9 @@ class TreatmentEditJobTest {
 
         assertEquals("pill", state(edit).medicineUnit)
         assertEquals(listOf("pill", "tablet", "milliliter"), state(edit).frequentUnits.keys.toList())
-        edit.viewModel.onEvent(NameFilterChange("Ibuprofen 600"))
+        type("Ibuprofen 600")
+        // The dialog's row that keeps the typed name as it is.
+        StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire()
         idle()
         save()
         assertEquals("Ibuprofen 600", stored(state(edit).treatment.id).name)
