@@ -15,6 +15,7 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
+import androidx.compose.foundation.StandIns
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
@@ -197,8 +198,8 @@ class PharmaciesJobTest {
         val listed = (favourites.viewModel.currentState() as FavoritesState).favorites.map { it as PharmacyModel }
         assertEquals(listOf("Farmacia Nova"), listed.map { it.name })
 
-        // The pharmacy picked in the list is selected on the map, in place of the map before.
-        favourites.dispatchEvent(FavoriteItem(listed.single()))
+        // The one row, Farmacia Nova: a tap selects it on the map, in place of the map before.
+        StandIns.interactions().last { (it.label as? PharmacyModel)?.name == "Farmacia Nova" }.fire()
         idle()
         val map = shown(screen.activity)
         assertTrue(map.fragment !== screen.fragment && map.fragment.screenArgs is pharmacies.InitialState)

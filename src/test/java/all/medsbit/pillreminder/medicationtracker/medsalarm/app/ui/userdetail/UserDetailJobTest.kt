@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaState
@@ -26,15 +27,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.compose.foundation.StandIns
+import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.AppDatabase
 import app.melvonor.uimodel.ObviZaModel
-import app.ui.userdetail.CreateTreatment
-import app.ui.userdetail.EditTreatment
-import app.ui.userdetail.HistoryTreatmentClick
-import app.ui.userdetail.IntakeClick
-import app.ui.userdetail.ObviZaClick
-import app.ui.userdetail.TreatmentClick
+import app.ui.userdetail.UserDetailAddAction
+import components.ClickLambda
 import entity.AppointmentEntity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,7 +57,7 @@ import repository.UserRepository
 import start.AppTestRunner
 import start.screenArgs
 import start.shownScreen
-import users.RemoveUser
+import users.DispatchUserAction
 
 /**
  * Job 5: a user's detail screen, opened from the users list, shows their treatments, tracking and appointments and
@@ -94,7 +94,9 @@ class UserDetailJobTest {
         // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
         val users = activity.shownScreen as UsersComposableFragment
         settle()
-        users.dispatchEvent(RemoveUser(userId))
+        // Ann, the only user, has a card (the list shows once its entrance time passed).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(userId)
         settle()
         screen = activity.shownScreen as UserDetailComposableFragment
         await("Ann's detail is loaded") { state().detail.name == "Ann" }
@@ -109,21 +111,27 @@ class UserDetailJobTest {
         assertEquals("Dentist", (detail.history.single() as ObviZaModel).title)
         assertEquals(finishedId, (detail.appointments.single() as Treatment).id)
 
-        // Each route shows its screen with the arguments it is handed (a composable screen's view model takes them in
-        // its state); back returns to the detail.
-        assertRoute(TreatmentClick(runningId)) { runningId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
-        assertRoute(HistoryTreatmentClick(finishedId)) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
-        assertRoute(IntakeClick(runningId)) { runningId == ((it as TreatmentIntakesComposeFragment).createViewModel().screenState as TreatmentIntakesState).treatmentId }
-        assertRoute(EditTreatment(runningId)) { "Ibuprofen" == ((it as EditTreatmentComposableFragment).viewModel.screenState as EditTreatmentState).treatment.name }
-        assertRoute(CreateTreatment.INSTANCE) { userId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
-        assertRoute(ObviZaClick(appointmentId)) { appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id }
+        // Each tap shows its screen with the arguments it is handed (a composable screen's view model takes them in its
+        // state); back returns to the detail. The treatments tab: the running treatment's card, its follow-up and edit
+        // buttons.
+        assertRoute({ tap("click", runningId) }) { runningId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        assertRoute({ tap("follow", runningId) }) { runningId == ((it as TreatmentIntakesComposeFragment).createViewModel().screenState as TreatmentIntakesState).treatmentId }
+        assertRoute({ tap("edit", runningId) }) { "Ibuprofen" == ((it as EditTreatmentComposableFragment).viewModel.screenState as EditTreatmentState).treatment.name }
+        // The header's add button: the user menu, whose first row adds a treatment.
+        assertRoute({ tapAdd() }) { userId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
+        // The history tab: the finished treatment's card.
+        assertRoute({ tapTab("history"); tap("click", finishedId) }) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        // The appointments tab: the appointment's card.
+        assertRoute({ tapTab("medical appointment"); StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == appointmentId } == true }.fire() }) {
+            appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id
+        }
     }
 
     // users -> user detail -> summary -> edit, each shown with the treatment it is handed; the toolbar arrow and back
     // return one screen at a time.
     @Test
     fun aTreatmentOpensFromTheListToItsEditScreenAndBackReturns() {
-        screen.dispatchEvent(TreatmentClick(runningId))
+        tap("click", runningId)
         await("Ibuprofen's summary") { (activity.shownScreen as BriveZaFragment).binding.tvBriveZaName.text.toString() == "Ibuprofen" }
         val summary = activity.shownScreen as BriveZaFragment
         summary.binding.btBriveZaEdit.performClick()
@@ -188,11 +196,30 @@ class UserDetailJobTest {
         MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "",
     )
 
-    private fun assertRoute(action: Any, shows: (Fragment) -> Boolean) {
-        screen.dispatchEvent(action)
-        await("the screen for $action") { activity.shownScreen !== screen && shows(activity.shownScreen) }
+    private fun assertRoute(tap: () -> Unit, shows: (Fragment) -> Boolean) {
+        tap()
+        await("the screen of the tap") { activity.shownScreen !== screen && shows(activity.shownScreen) }
         activity.onBackPressed()
-        await("back on the detail after $action") { activity.shownScreen === screen }
+        await("back on the detail") { activity.shownScreen === screen }
+    }
+
+    /** Fires the last control of the kind kept for the card of treatment id (handing it the id, as the card does). */
+    private fun tap(kind: String, id: Long) = StandIns.interactions()
+        .last { it.kind == kind && ((it.label as? UserDetailTreatmentModel)?.id ?: (it.label as? Treatment)?.id) == id }
+        .fire(id)
+
+    private fun tapTab(title: String) {
+        StandIns.interactions().last { it.label.toString().contains("User detail tab $title") }.fire()
+        settle()
+    }
+
+    private fun tapAdd() {
+        StandIns.interactions().last { it.callback is UserDetailAddAction }.fire()
+        settle()
+        val list = (screen.dialogManager.currentDialog as UserMenuDialog).requireView().find<RecyclerView>(R.id.rvDialogUserMenuList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
     private fun state() = screen.viewModel.getCurrentState() as UserDetailState

@@ -15,7 +15,7 @@ import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.foundation.StandIns
 import app.reminder.events.ChronicChange
 import app.reminder.events.HoursChange
-import app.reminder.events.NameFilterChange
+import app.ui.screens.ActionCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +45,15 @@ class TreatmentEditJobTest {
     private fun save() {
         val label = RuntimeEnvironment.getApplication().getString(R.string.save)
         StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        idle()
+    }
+
+    /** Types in the name field's search dialog. */
+    private fun type(text: String) {
+        val app = RuntimeEnvironment.getApplication()
+        StandIns.interactions().last { it.label == app.getString(R.string.create_treatment_medicine_name) }.fire()
+        idle()
+        StandIns.interactions().last { it.label == app.getString(R.string.dialog_medicine_name_hint) }.fire(text)
         idle()
     }
 
@@ -79,8 +88,7 @@ class TreatmentEditJobTest {
         val edit = editFromSummary(id)
         val intakesBefore = intakes(id).map { it.id }
 
-        edit.viewModel.onEvent(NameFilterChange(""))
-        idle()
+        type("")
         edit.viewModel.onEvent(ChronicChange(false))
         edit.viewModel.onEvent(HoursChange(12.0))
         save()
@@ -99,7 +107,9 @@ class TreatmentEditJobTest {
 
         assertEquals("pill", state(edit).medicineUnit)
         assertEquals(listOf("pill", "tablet", "milliliter"), state(edit).frequentUnits.keys.toList())
-        edit.viewModel.onEvent(NameFilterChange("Ibuprofen 600"))
+        type("Ibuprofen 600")
+        // The dialog's row that keeps the typed name as it is.
+        StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire()
         idle()
         save()
         assertEquals("Ibuprofen 600", stored(state(edit).treatment.id).name)
