@@ -78,7 +78,6 @@ class UserDetailJobTest {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
         // The network reports the stored country: the main screen is not built again.
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         runBlocking {
             val users = koin.get<UserRepository>()
@@ -91,6 +90,7 @@ class UserDetailJobTest {
                 AppointmentEntity(LocalDateTime.now().plusDays(3).atZone(ZoneId.systemDefault()), "Dentist", "check-up", userId, 0)
             )
         }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
         val users = activity.shownScreen as UsersComposableFragment
         settle()

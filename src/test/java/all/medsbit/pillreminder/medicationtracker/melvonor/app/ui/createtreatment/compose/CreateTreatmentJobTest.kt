@@ -13,7 +13,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.telephony.TelephonyManager
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.foundation.StandIns
 import app.albevia.StateToggler
@@ -60,7 +59,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.DayOfWeek
