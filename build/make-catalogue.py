@@ -35,15 +35,16 @@ CANADA_MEDICINES = [
 ]
 
 # Pharmacies in Spain: id, lat, lon (TEXT, as the pharmacy queries bind them), address, city, customId, name, phone,
-# province. Ids from 1001 and none in Barcelona: the pharmacies job test puts its own rows 1-3 there, and with the map
-# stand-in's starting zoom its search box (compared as text) would take in any Barcelona row.
+# province. The region query compares them as text, so the rows sit where that agrees with the numbers around them
+# (east of Greenwich, one-digit longitudes: Girona, Tarragona, Palma). Ids from 1001: the pharmacies job test puts its
+# own rows 1-3 in Barcelona.
 PHARMACIES = [
-    (1001, '40.4194', '-3.6930', 'Calle de Alcala 85', 'Madrid', 'M1001', 'Farmacia Retiro Norte', '915320147', 'Madrid'),
-    (1002, '40.4381', '-3.7129', 'Calle de Fuencarral 140', 'Madrid', 'M1002', 'Farmacia Chamberi', '914471562', 'Madrid'),
-    (1003, '40.4111', '-3.7075', 'Calle de Toledo 44', 'Madrid', 'M1003', 'Farmacia La Latina', '913654720', 'Madrid'),
-    (1005, '39.4699', '-0.3763', 'Carrer de Colon 32', 'Valencia', 'V1005', 'Farmacia Colon', '963512744', 'Valencia'),
-    (1006, '39.4785', '-0.3589', 'Avinguda de Blasco Ibanez 98', 'Valencia', 'V1006', 'Farmacia Blasco Ibanez', '963610395', 'Valencia'),
-    (1007, '39.4598', '-0.3471', 'Carrer de Peris i Valero 61', 'Valencia', 'V1007', 'Farmacia Russafa', '963741258', 'Valencia'),
+    (1001, '41.9831', '2.8249', 'Carrer de la Rutlla 12', 'Girona', 'G1001', 'Farmacia Rutlla', '972201133', 'Girona'),
+    (1002, '41.9794', '2.8190', 'Placa de la Independencia 5', 'Girona', 'G1002', 'Farmacia Independencia', '972204455', 'Girona'),
+    (1003, '41.1177', '1.2490', 'Rambla Nova 40', 'Tarragona', 'T1003', 'Farmacia Rambla', '977231144', 'Tarragona'),
+    (1005, '39.5712', '2.6480', 'Carrer de Sant Miquel 20', 'Palma', 'P1005', 'Farmacia Sant Miquel', '971722233', 'Illes Balears'),
+    (1006, '39.5730', '2.6539', 'Carrer dels Oms 8', 'Palma', 'P1006', 'Farmacia Oms', '971713344', 'Illes Balears'),
+    (1007, '39.5680', '2.6565', 'Carrer de Colom 15', 'Palma', 'P1007', 'Farmacia Colom', '971715566', 'Illes Balears'),
 ]
 
 

@@ -3,8 +3,6 @@ package app.icon2;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
-import app.functions.NoArgFunction;
-
 import composition.MutableValue;
 
 import core.Unit;
@@ -17,7 +15,7 @@ import favorites.FavoritesScreen;
  * MutableValue. Every other kind wraps payload, a PharmacyModel, in a FavoriteItem and dispatches
  * it to target, a FavoritesScreen.
  */
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements sj.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -46,6 +44,11 @@ public final class DeferredAction implements NoArgFunction {
                 favoritesScreen.dispatchEvent(favoriteItem);
                 return;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**

@@ -4,7 +4,7 @@ import app.icon2.DeferredAction
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import components.PharmacyItem
+import app.helpers.AppUtils.PharmacyItem
 import favorites.FavoritesScreen
 
 /** Item content of the favorites list: one pharmacy row per index. */
@@ -13,13 +13,10 @@ class FavoritesItemRowLambda(list: List<*>, screen: FavoritesScreen) : (LazyItem
     val onFavoriteClick: FavoritesScreen = screen
 
     @Composable
-    fun invoke(items: LazyItemScope, i: Int) {
+    override fun invoke(items: LazyItemScope, i: Int, composer: Any?, changed: Int) {
         // Every list element must be a PharmacyModel, or this cast throws ClassCastException.
         val model2 = thisItems[i] as PharmacyModel
         // The action is created per row and holds this row's model with the screen.
-        PharmacyItem(model2, DeferredAction(onFavoriteClick, 1, model2))
+        PharmacyItem(model2, DeferredAction(onFavoriteClick, 1, model2), composer as y4.g_2, changed)
     }
-
-    /** The list calls a row's content with the composer and the change flags as well. */
-    override fun invoke(items: LazyItemScope, i: Int, composer: Any?, changed: Int) = invoke(items, i)
 }

@@ -17,11 +17,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.StandIns
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.icon2.DeferredAction
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import favorites.FavoriteItem
 import favoritesdata.FavoritesRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -112,7 +112,8 @@ class PharmaciesJobTest {
         val screen = openPharmacies()
 
         waitFor("the markers") { screen.map.markers.size >= 2 }
-        assertEquals(setOf("Farmacia Gran", "Farmacia Nova"), screen.map.markers.map { it.title }.toSet())
+        val titles = screen.map.markers.map { it.title }
+        assertTrue(titles.toString(), titles.containsAll(listOf("Farmacia Gran", "Farmacia Nova")) && "Farmacia Lluny" !in titles)
         assertEquals(41.388, screen.map.cameraPosition.target.latitude, 1e-6)
 
         screen.map.clickMarker(screen.marker("Farmacia Gran"))
@@ -139,9 +140,10 @@ class PharmaciesJobTest {
         idle()
         assertTrue("no location, no search yet", screen.map.markers.isEmpty())
 
-        // The location arrives later through the updates the screen asked for.
-        FusedLocationProviderClient.setLastLocation(Location("gps").apply { latitude = 41.3880; longitude = 2.1710 })
-        waitFor("the markers") { screen.map.markers.size >= 2 }
+        // The location arrives later through the updates the screen asked for: in Palma, where the shipped
+        // catalogue has pharmacies (the map's box takes in the test's Barcelona rows too).
+        FusedLocationProviderClient.setLastLocation(Location("gps").apply { latitude = 39.5700; longitude = 2.6500 })
+        waitFor("the markers") { screen.map.markers.map { it.title }.containsAll(listOf("Farmacia Sant Miquel", "Farmacia Nova")) }
 
         screen.map.clickMarker(screen.marker("Farmacia Nova"))
         waitFor("the selected pharmacy") { screen.text(R.id.tvPharmacyDataName) == "Farmacia Nova" }
@@ -199,7 +201,7 @@ class PharmaciesJobTest {
         assertEquals(listOf("Farmacia Nova"), listed.map { it.name })
 
         // The one row, Farmacia Nova: a tap selects it on the map, in place of the map before.
-        StandIns.interactions().last { (it.label as? PharmacyModel)?.name == "Farmacia Nova" }.fire()
+        StandIns.interactions().last { ((it.callback as? DeferredAction)?.payload as? PharmacyModel)?.name == "Farmacia Nova" }.fire()
         idle()
         val map = shown(screen.activity)
         assertTrue(map.fragment !== screen.fragment && map.fragment.screenArgs is pharmacies.InitialState)
