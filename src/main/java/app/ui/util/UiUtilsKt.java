@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
+import all.pillreminder.medicationtracker.medsalarm.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -128,7 +129,10 @@ public final class UiUtilsKt {
         }
     }
 
-    /** One expandable item (components.ExpandableItem: its title, and its text once open): (item, composer, changed); its click opens or closes it. */
+    /**
+     * One expandable item (components.ExpandableItem, whose title and text are both R.string.account_share_app_title):
+     * its title, and its text once open: (item, composer, changed); its click opens or closes it.
+     */
     public static void ShareAppSection(Object item, Object composer, int changed) {
         androidx.compose.runtime.ParcelableSnapshotMutableState expanded = (androidx.compose.runtime.ParcelableSnapshotMutableState)
                 androidx.compose.material3.MaterialScope.remember((y4.g_2) composer, item.hashCode(),
@@ -137,6 +141,11 @@ public final class UiUtilsKt {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return null;
         });
+        String text = app.reflect2.ComposeHelpers.stringResource(R.string.account_share_app_title, composer);
+        com.bumptech.glide.c_2.l(null, text, null, null, null, null, null, composer, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            com.bumptech.glide.c_2.n(null, text, null, null, null, composer, 0, 0);
+        }
     }
 
     /** Screen title: (changed, composer, text). */

@@ -117,10 +117,11 @@ class AccountJobTest {
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
-        // The FAQ row shows the FAQ page with its item.
+        // The FAQ row shows the FAQ page with its item, which a tap opens.
         tapRow(R.string.account_faq_title)
         assertTrue(activity.shownScreen is FaqComposableFragment)
-        assertTrue(StandIns.interactions().any { it.label is ExpandableItem })
+        StandIns.interactions().last { it.label is ExpandableItem }.fire()
+        idle()
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
