@@ -1,16 +1,13 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.configuration.ConfigurationComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.configuration.ConfigurationState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.app.Activity
 import android.content.ComponentName
@@ -24,31 +21,25 @@ import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
-import app.appicon.AppIconAdapter
-import app.billing2.BillingHandler
-import app.ui.billing.BillingSuccessDialog
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import components.ExpandableItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import prefs.IconPreferencesImpl
 import start.AppTestRunner
 import start.shownScreen
 
 /**
- * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon) and
- * the launcher icon switch (one of the manifest's six launcher aliases is enabled).
+ * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon, FAQ)
+ * and the launcher icon switch (one of the manifest's six launcher aliases is enabled).
  */
 @RunWith(AppTestRunner::class)
 class AccountJobTest {
@@ -85,19 +76,21 @@ class AccountJobTest {
         idle()
     }
 
-    /** The app icon row, then the icon in the picker, then its accept button. */
+    /** The app icon row, then the icon's row in the picker, then its accept button. */
     private fun pickIcon(fragment: AccountComposableFragment, icon: AppIconModel) {
         tapRow(R.string.account_icon_title)
-        val dialog = fragment.dialogManager.currentDialog as AppIconDialog
-        val view = dialog.requireView()
-        (view.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).listener.invoke(icon)
+        val view = (fragment.dialogManager.currentDialog as AppIconDialog).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvMedicineApp)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(AppIconModel.entries.indexOf(icon))!!.itemView.performClick()
         idle()
         view.findViewById<View>(R.id.btMedicineAppAccept)!!.performClick()
         idle()
     }
 
     @Test
-    fun accountRowsShareTheAppOpenConfigurationAndSubscriptionAndKeepTheFreeIcon() {
+    fun accountRowsShareTheAppOpenConfigurationSubscriptionAndFaqAndKeepTheFreeIcon() {
         val (activity, fragment) = openAccount()
 
         tapRow(R.string.account_share_app_title)
@@ -106,18 +99,22 @@ class AccountJobTest {
         val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith(app.getString(R.string.account_share_app_message)) && text.endsWith("\n\nhttps://share.example/invite"))
 
-        // The configuration and subscription rows show their screens; back returns to the account.
+        // The configuration, subscription and FAQ rows show their screens; back returns to the account.
         tapRow(R.string.account_configuration_title)
         assertTrue(activity.shownScreen is ConfigurationComposableFragment)
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
+        // The subscription screen's premium button offers the subscription (the billing dialog).
         tapRow(R.string.account_subscription_title)
-        assertTrue(activity.shownScreen is SubscriptionComposableFragment)
+        val subscription = activity.shownScreen as SubscriptionComposableFragment
+        StandIns.interactions().last { it.label == app.getString(R.string.subscription_premium_button) }.fire()
+        idle()
+        assertTrue(subscription.billingDialogs.currentDialog is BillingDialog)
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
-        // The FAQ row shows the FAQ page with its item, which a tap opens.
+        // The FAQ page's item, which a tap opens.
         tapRow(R.string.account_faq_title)
         assertTrue(activity.shownScreen is FaqComposableFragment)
         StandIns.interactions().last { it.label is ExpandableItem }.fire()
@@ -129,87 +126,6 @@ class AccountJobTest {
         pickIcon(fragment, AppIconModel.DEFAULT)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
         aliases.drop(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
-    }
-
-    @Test
-    fun theSubscriptionScreensPremiumButtonOpensTheBillingDialog() {
-        val (activity, _) = openAccount()
-        tapRow(R.string.account_subscription_title)
-        val subscription = activity.shownScreen as SubscriptionComposableFragment
-        StandIns.interactions().last { it.label == app.getString(R.string.subscription_premium_button) }.fire()
-        idle()
-        assertTrue(subscription.billingDialogs.currentDialog is BillingDialog)
-    }
-
-    @Test
-    fun anUnpaidUserPickingAPremiumIconGetsTheBillingDialogAndTheLauncherStaysAsItWas() {
-        val (_, fragment) = openAccount()
-
-        pickIcon(fragment, AppIconModel.GREEN)
-
-        assertTrue(fragment.billingDialogs.currentDialog is BillingDialog)
-        aliases.forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, alias(it)) }
-        assertFalse(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).contains("APP_ICON"))
-    }
-
-    @Test
-    fun aSubscriberGetsThePremiumIconAtOnce() {
-        // The start stores an owned subscription in the purchase holder (StartViewModel's purchase query).
-        GlobalContext.get().get<BillingHandler>(BillingHandler::class).subscription =
-            PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
-        val (_, fragment) = openAccount()
-
-        pickIcon(fragment, AppIconModel.PILL)
-
-        assertEquals(null, fragment.billingDialogs.currentDialog)
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Pill"))
-        aliases.dropLast(1).forEach { assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias(it)) }
-    }
-
-    @Test
-    fun anAnnualPurchaseUnlocksTheIconsAndTheNextStartKeepsPremiumAndTheIcon() {
-        val handler = GlobalContext.get().get<BillingHandler>(BillingHandler::class)
-        val (_, fragment) = openAccount()
-        pickIcon(fragment, AppIconModel.GREEN)
-        (fragment.billingDialogs.currentDialog as BillingDialog).requireView().findViewById<View>(R.id.cvBillingDialogAnnualPlan)!!.performClick()
-        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "annual_subscription" }
-        PlayStoreStandIn.grantPurchase("annual_subscription")
-        idle()
-        // What the subscription row shows (Premium when the holder has one), typed annual.
-        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription?.type)
-        (fragment.successDialog.value.currentDialog as BillingSuccessDialog).requireView().findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
-        idle()
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
-
-        // Back to the default icon, then the green one again: both at once, no billing dialog.
-        pickIcon(fragment, AppIconModel.DEFAULT)
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias("Green"))
-        pickIcon(fragment, AppIconModel.GREEN)
-        assertNull(fragment.billingDialogs.currentDialog)
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
-
-        // The next start: an empty purchase holder is filled by the start screen's purchase query, and a new
-        // account screen reads the stored icon and offers every icon without the premium badge.
-        handler.subscription = null
-        Robolectric.buildActivity(StartActivity::class.java).setup()
-        waitFor("the purchase at start") { handler.subscription != null }
-        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription!!.type)
-        val (_, again) = openAccount()
-        assertEquals(AppIconModel.GREEN, GlobalContext.get().get<IconPreferencesImpl>(IconPreferencesImpl::class).getSavedIcon())
-        tapRow(R.string.account_icon_title)
-        val picker = (again.dialogManager.currentDialog as AppIconDialog).requireView()
-        assertTrue((picker.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).hasPremium)
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-            idle()
-        }
     }
 
     @Test

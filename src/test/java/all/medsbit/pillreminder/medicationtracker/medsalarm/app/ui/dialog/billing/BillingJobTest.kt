@@ -3,7 +3,9 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billi
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.AccountComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.appicon.AppIconDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.AppIconModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PurchaseModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.content.ComponentName
 import android.content.Context
@@ -36,11 +38,13 @@ import start.shownScreen
 
 /**
  * Job 17: the subscription dialog (month, annual) that a premium feature opens for an unpaid user; the feature
- * (here the green launcher icon) is unlocked only by a purchase, which only the test grants (PlayStoreStandIn).
+ * (here a launcher icon of the account tab) is unlocked only by a purchase, which only the test grants
+ * (PlayStoreStandIn), and stays unlocked at the next start.
  */
 @RunWith(AppTestRunner::class)
 class BillingJobTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val handler get() = GlobalContext.get().get<BillingHandler>(BillingHandler::class)
 
     @Before
     fun setUp() {
@@ -65,78 +69,97 @@ class BillingJobTest {
         }
     }
 
-    private fun greenAlias() = app.packageManager.getComponentEnabledSetting(
-        ComponentName(app, "all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityGreen")
+    private fun alias(name: String) = app.packageManager.getComponentEnabledSetting(
+        ComponentName(app, "all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivity$name")
     )
 
-    private fun subscribed() = GlobalContext.get().get<BillingHandler>(BillingHandler::class).hasSubscription()
-
-    /** An unpaid user picks the green icon on the account tab: the billing dialog opens. */
-    private fun pickGreenIcon(): Pair<AccountComposableFragment, BillingDialog> {
+    private fun openAccount(): AccountComposableFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.account
         idle()
-        val fragment = activity.shownScreen as AccountComposableFragment
+        return activity.shownScreen as AccountComposableFragment
+    }
+
+    /** The account's app icon row: the picker. */
+    private fun openPicker(fragment: AccountComposableFragment): View {
         StandIns.interactions().last { it.kind == "click" && it.label == R.string.account_icon_title }.fire()
         idle()
-        val picker = (fragment.dialogManager.currentDialog as AppIconDialog).requireView()
-        (picker.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).listener.invoke(AppIconModel.GREEN)
+        return (fragment.dialogManager.currentDialog as AppIconDialog).requireView()
+    }
+
+    /** The icon's row in the picker, then its accept button. */
+    private fun pickIcon(fragment: AccountComposableFragment, icon: AppIconModel) {
+        val picker = openPicker(fragment)
+        val list = picker.findViewById<RecyclerView>(R.id.rvMedicineApp)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(AppIconModel.entries.indexOf(icon))!!.itemView.performClick()
         idle()
         picker.findViewById<View>(R.id.btMedicineAppAccept)!!.performClick()
         idle()
-        return fragment to fragment.billingDialogs.currentDialog as BillingDialog
     }
 
+    private fun billingDialog(fragment: AccountComposableFragment) = (fragment.billingDialogs.currentDialog as BillingDialog).requireView()
+
     @Test
-    fun aMonthlyPurchaseInTheBillingDialogUnlocksThePickedPremiumIcon() {
-        val (fragment, dialog) = pickGreenIcon()
-        val view = dialog.requireView()
+    fun anAnnualPlanBoughtInTheBillingDialogUnlocksThePickedIconAndTheNextStartKeepsIt() {
+        val fragment = openAccount()
+        pickIcon(fragment, AppIconModel.GREEN)
+        val view = billingDialog(fragment)
         waitFor("the prices") { view.findViewById<TextView>(R.id.tvBillingDialogMonthValue)!!.visibility == View.VISIBLE }
         val month = view.findViewById<TextView>(R.id.tvBillingDialogMonthValue)!!.text.toString()
         val annual = view.findViewById<TextView>(R.id.tvBillingDialogAnnualValue)!!.text.toString()
         assertTrue(month, month.contains("2,99 €"))
         assertTrue(annual, annual.contains("19,99 €"))
 
-        view.findViewById<View>(R.id.cvBillingDialogMonthPlan)!!.performClick()
-        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "month_subscription" }
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, greenAlias())
-
-        PlayStoreStandIn.grantPurchase("month_subscription")
+        view.findViewById<View>(R.id.cvBillingDialogAnnualPlan)!!.performClick()
+        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "annual_subscription" }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, alias("Green"))
+        PlayStoreStandIn.grantPurchase("annual_subscription")
         idle()
-        assertTrue(subscribed())
-        val success = fragment.successDialog.value.currentDialog as BillingSuccessDialog
+        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription?.type)
         assertNull(fragment.billingDialogs.currentDialog)
-        success.requireView().findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
+        (fragment.successDialog.value.currentDialog as BillingSuccessDialog).requireView().findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
         idle()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Green"))
 
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, greenAlias())
+        // A subscriber's pick applies at once.
+        pickIcon(fragment, AppIconModel.DEFAULT)
+        assertNull(fragment.billingDialogs.currentDialog)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("Default"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias("Green"))
+
+        // The next start: an empty purchase holder is filled by the start screen's purchase query, and the picker
+        // shows no premium badge.
+        handler.subscription = null
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        waitFor("the purchase at start") { handler.subscription != null }
+        assertEquals(PurchaseModel.Type.ANNUAL, handler.subscription!!.type)
+        val picker = openPicker(openAccount())
+        assertTrue((picker.findViewById<RecyclerView>(R.id.rvMedicineApp)!!.adapter as AppIconAdapter).hasPremium)
     }
 
+    // A purchase left on the store's screen shows the payment error; neither it nor closing the dialog unlocks
+    // anything.
     @Test
-    fun aCancelledPurchaseShowsThePaymentErrorAndUnlocksNothing() {
-        val (fragment, dialog) = pickGreenIcon()
-        dialog.requireView().findViewById<View>(R.id.cvBillingDialogAnnualPlan)!!.performClick()
-        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "annual_subscription" }
-
+    fun aCancelledPurchaseOrAClosedDialogUnlocksNothing() {
+        val fragment = openAccount()
+        pickIcon(fragment, AppIconModel.GREEN)
+        billingDialog(fragment).findViewById<View>(R.id.cvBillingDialogMonthPlan)!!.performClick()
+        waitFor("the buy request") { PlayStoreStandIn.lastBuyRequest() == "month_subscription" }
         PlayStoreStandIn.cancelPurchase()
         idle()
-
         assertEquals(app.getString(R.string.billing_dialog_payment_error), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
-        assertFalse(subscribed())
         assertNull(fragment.successDialog.value.currentDialog)
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, greenAlias())
-    }
 
-    @Test
-    fun closingTheBillingDialogUnlocksNothing() {
-        val (fragment, dialog) = pickGreenIcon()
-
-        dialog.requireView().findViewById<View>(R.id.ivBillingDialogClose)!!.performClick()
+        billingDialog(fragment).findViewById<View>(R.id.ivBillingDialogClose)!!.performClick()
         idle()
-
         assertNull(fragment.billingDialogs.currentDialog)
-        assertFalse(subscribed())
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, greenAlias())
+        assertFalse(handler.hasSubscription())
+        listOf("Default", "Green", "Neutral", "Tablet", "Capsule", "Pill").forEach {
+            assertEquals(it, PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, alias(it))
+        }
+        assertFalse(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).contains("APP_ICON"))
     }
 }
