@@ -41,6 +41,7 @@ import kotlin.random.Random
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import pharmacy.PharmaciesDestination
+import pharmacies.HideInfoAction
 import pharmacies.PharmaciesEvent
 import pharmacies.ViewportChanged
 import pharmacy.PharmaciesPresenter
@@ -278,6 +279,12 @@ class PharmaciesFragment :
                     }
 
                     setOnCameraIdleListener(cameraIdleListener)
+                    // A tap on the map outside the markers closes the pharmacy's sheet (as MapClickListenerStub).
+                    setOnMapClickListener {
+                        sendEvent(HideInfoAction.INSTANCE)
+                        bottomSheetBehavior.isHideable = true
+                        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
+                    }
                 }
                 iconSmall = bitmapDescriptorFromResource(R.drawable.ic_pharmacy_map_small)
                 iconZoom = bitmapDescriptorFromResource(R.drawable.ic_pharmacy_map)

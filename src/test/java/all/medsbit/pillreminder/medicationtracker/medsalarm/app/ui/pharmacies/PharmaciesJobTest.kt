@@ -21,6 +21,8 @@ import app.icon2.DeferredAction
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import favoritesdata.FavoritesRepository
 import kotlinx.coroutines.runBlocking
@@ -135,7 +137,7 @@ class PharmaciesJobTest {
     }
 
     @Test
-    fun withoutAKnownLocationTheMapWaitsForOneAndAPharmacyWithoutPhoneHidesTheCallRow() {
+    fun withoutAKnownLocationTheMapWaitsForOneAPharmacyWithoutPhoneHidesTheCallRowAndATapOnTheMapClosesTheSheet() {
         val screen = openPharmacies()
         idle()
         assertTrue("no location, no search yet", screen.map.markers.isEmpty())
@@ -148,6 +150,11 @@ class PharmaciesJobTest {
         screen.map.clickMarker(screen.marker("Farmacia Nova"))
         waitFor("the selected pharmacy") { screen.text(R.id.tvPharmacyDataName) == "Farmacia Nova" }
         assertEquals(View.GONE, screen.fragment.requireView().findViewById<View>(R.id.viewPharmacyDataPhoneInfo)!!.visibility)
+        // A tap on the map away from the markers closes the sheet.
+        screen.map.clickMap(LatLng(39.5, 2.6))
+        waitFor("no pharmacy selected") { (screen.fragment.state.currentState() as PharmaciesState).selectedPharmacy == null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides away
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, screen.fragment.bottomSheetBehavior.state)
     }
 
     // Without the location permission the first visit asks for it; declined, the locate button asks again, and once
