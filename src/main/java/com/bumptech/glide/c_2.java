@@ -118,9 +118,10 @@ public final class c_2 {
     public static void f(Object flag, Object composer, Object changed) {
     }
 
-    /** Dose dialog: (dose, onValueChange, onDismiss, composer, changed). */
+    /** Dose dialog: (dose, onValueChange, onDismiss, composer, changed); a picked dose goes to the callback's function. */
     public static void g(Object dose, Object onValueChange, Object onDismiss, Object composer, Object changed) {
-        StandIns.keep("value", dose, onValueChange);
+        StandIns.keep("value", dose, onValueChange instanceof app.ui.screens.EmptyCallback
+                ? ((app.ui.screens.EmptyCallback) onValueChange).callback : onValueChange);
         StandIns.keep("dismiss", dose, onDismiss);
     }
 
@@ -130,10 +131,14 @@ public final class c_2 {
         keepEach("click", items, onClick);
     }
 
-    /** Medicine unit picker: (units, frequentUnits, selected, onClick, composer, changed). */
+    /** Medicine unit picker: (units, frequentUnits, selected, onClick, composer, changed); a unit's row hands onClick its FormatItem. */
     public static void j(Object units, Object frequentUnits, Object selected, Object onClick, Object composer,
             Object changed) {
-        keepEach("click", units, onClick);
+        for (java.util.Map.Entry<?, ?> unit : ((java.util.Map<?, ?>) units).entrySet()) {
+            app.dialog.format.FormatItem item = new app.dialog.format.FormatItem((String) unit.getKey(),
+                    (all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel) unit.getValue(), unit.getValue() == selected);
+            StandIns.keep("click", unit.getKey(), (kotlin.jvm.functions.Function0<Object>) () -> StandIns.call(onClick, item));
+        }
     }
 
     /** Banner button: (scope, modifier, onClick, composer, changed, defaults). */
@@ -142,10 +147,14 @@ public final class c_2 {
         StandIns.keep("click", "banner", onClick);
     }
 
-    /** Option selector: (selectedIndex, changed, defaults, composer, modifier, options, onClick, enabled). */
+    /** Option selector: (selectedIndex, changed, defaults, composer, modifier, options, onClick, enabled); an option hands onClick its index. */
     public static void p(Object selectedIndex, Object changed, Object defaults, Object composer, Object modifier,
             Object options, Object onClick, Object enabled) {
-        keepEach("click", options, onClick);
+        List<?> list = (List<?>) options;
+        for (int i = 0; i < list.size(); i++) {
+            Integer index = i;
+            StandIns.keep("click", list.get(i), (kotlin.jvm.functions.Function0<Object>) () -> StandIns.call(onClick, index));
+        }
     }
 
     /** Clickable value row: (value, flag, onClick, composer, changed). */

@@ -6,8 +6,9 @@ import com.pridevex.state.VROState
 
 /**
  * State of the treatment summary ("BriveZa") screen: which treatment of which user, the treatment
- * as the wizard model, the user, an optional label, how the screen was opened (summaryScreen), the
- * menu it offers, the loaded intakes and the formatted stock.
+ * as the wizard model, the user, an optional label, how the screen was opened (summaryScreen: a new
+ * treatment's summary, CREATED, unless its opener says otherwise), the menu it offers, the loaded
+ * intakes and the formatted stock.
  */
 data class BriveZaState(
     @JvmField val treatmentId: Long = 0L,
@@ -15,7 +16,7 @@ data class BriveZaState(
     @JvmField val user: UserModel? = null,
     @JvmField val treatmentModel: NewTreatmentModel = NewTreatmentModel(),
     @JvmField val label: String? = null,
-    @JvmField val summaryScreen: SummaryScreen = SummaryScreen.DETAIL,
+    @JvmField val summaryScreen: SummaryScreen = SummaryScreen.CREATED,
     @JvmField val menuType: MenuType? = null,
     @JvmField val intakes: List<Any?> = emptyList(),
     @JvmField val stockText: String = "",

@@ -172,8 +172,9 @@ class BriveZaViewModel(
                 val state = getScreenState<BriveZaState>()
                 cancelPendingJobs()
                 execute {
-                    // Starts from the in-memory model, not a fresh load.
+                    // Starts from the in-memory model, not a fresh load; then the "treatment created" dialog.
                     getTreatmentUseCase.execute(state.treatmentModel.toTreatment(state.userId))
+                    showDialog(VRODialogData(0, null))
                 }
             }
 
@@ -185,6 +186,7 @@ class BriveZaViewModel(
             TreatmentFinish.INSTANCE -> {
                 execute {
                     finishTreatment()
+                    showDialog(VRODialogData(1, null))
                 }
             }
 

@@ -178,7 +178,8 @@ class BriveZaFragment :
         ivBriveZaColor.setColorFilter(
             ContextCompat.getColor(requireContext(), ModelMappersKt.toColorPresentation(treatment.medicineColor).colorRes)
         )
-        tvBriveZaStock.text = data.stockText
+        // The wizard's treatment (not stored, so not loaded) shows the stock it was given.
+        tvBriveZaStock.text = data.stockText.ifEmpty { viewModel.fileNamer.format(treatment.stock, treatment.stockUnit) }
         swBriveZaAlert.isChecked = treatment.alarmEnabled
         tvBriveZaSound.text = treatment.sound?.toString().orEmpty()
         variantAdapter.medicineUnit = treatment.unit

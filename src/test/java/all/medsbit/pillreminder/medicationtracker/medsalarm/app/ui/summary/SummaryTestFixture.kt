@@ -15,6 +15,10 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.foundation.StandIns
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel
+import java.time.Duration
+import users.DispatchUserAction
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import kotlinx.coroutines.runBlocking
@@ -35,7 +39,8 @@ import units.UnitRepository
 /**
  * What the summary and edit tests share: a user and a chronic treatment (a pill every [hours] hours from 08:00, from
  * today, with a batch of 20 in stock) stored through the program's own use cases, the main screen started, and the
- * summary opened in its nav host with the arguments its navigators hand it (BaseNavigator.ARGS_KEY).
+ * summary opened in its nav host with the arguments its navigators hand it (BaseNavigator.ARGS_KEY), or reached from
+ * the users tab through the user's detail.
  */
 internal object SummaryTestFixture {
     val koin get() = GlobalContext.get()
@@ -71,10 +76,27 @@ internal object SummaryTestFixture {
         return activity.shownScreen as BriveZaFragment
     }
 
+    /** From the program's start: the users tab, the user's card, the treatment's card in their detail; the summary shown. */
+    fun summaryFromUserDetail(id: Long): BriveZaFragment {
+        val activity = startMain()
+        val user = userId(id)
+        awaitShown { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == 2 } }
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(user)
+        awaitShown { StandIns.interactions().any { it.kind == "click" && (it.label as? UserDetailTreatmentModel)?.id == id } }
+        StandIns.interactions().last { it.kind == "click" && (it.label as? UserDetailTreatmentModel)?.id == id }.fire(id)
+        awaitShown { (activity.shownScreen as? BriveZaFragment)?.binding?.tvBriveZaName?.text?.isNotEmpty() == true }
+        return activity.shownScreen as BriveZaFragment
+    }
+
+    fun awaitShown(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) idle()
+    }
+
     /** Runs the main looper until the view models' jobs (on the default dispatcher) are done. */
     fun idle() {
         repeat(15) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

@@ -11,6 +11,8 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.Summa
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.stored
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.today
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.userId
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.WidgetMonthYearPicker
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.addStock.AddStockDialogState
@@ -39,6 +41,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import servers.PdfServiceServer
 import start.AppTestRunner
+import start.shownScreen
 
 /** Job 8: the summary of a stored treatment (sound, colour, icon, alert, add stock, finish, delete). */
 @RunWith(AppTestRunner::class)
@@ -90,12 +93,16 @@ class TreatmentSummaryJobTest {
         idle()
     }
 
+    // From the user's detail: alert, sound and stock changes are stored; finish takes off the coming intakes and their
+    // alarms, and its dialog leads back to the user's detail.
     @Test
-    fun summaryChangesAreStoredOnTheTreatment() {
+    fun fromTheUserDetailTheSummaryStoresItsChangesAndFinishLeadsBack() {
         val id = createTreatment()
-        val summary = summary(id)
+        val summary = SummaryTestFixture.summaryFromUserDetail(id)
+        val activity = summary.requireActivity() as MainActivity
         assertEquals("Ibuprofen", summary.binding.tvBriveZaName.text.toString())
         assertEquals("20 pills", summary.binding.tvBriveZaStock.text.toString())
+        assertFalse(summary.binding.btBriveZaStart.isShown)
 
         // The alert goes off, then on again.
         summary.binding.swBriveZaAlert.performClick()
@@ -107,27 +114,22 @@ class TreatmentSummaryJobTest {
         SummaryClickListener(summary, 5).invoke(3) // the sound picked in the sound dialog
         idle()
         val added = addStock(summary, "30", today.plusMonths(3))
+        assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
+        summary.dialogController.dismiss()
+        assertEquals(10, intakeAlarms().size)
+
+        confirm(summary, summary.binding.btBriveZaFinish)
+        summary.dialogController.currentDialog!!.requireView().findViewById<View>(R.id.btDialogSimpleAccept)!!.performClick()
+        idle()
+        assertTrue(activity.shownScreen is UserDetailComposableFragment)
 
         val treatment = stored(id)
         assertTrue(treatment.alertEnabled)
         assertEquals(3, treatment.sound)
         assertEquals(listOf(30, 20), treatment.stockModels.map { it.quantity })
-        assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
-    }
-
-    @Test
-    fun finishTakesOffTheComingIntakesAndTheirAlarms() {
-        val id = createTreatment()
-        val summary = summary(id)
-        assertEquals(10, intakeAlarms().size)
-
-        confirm(summary, summary.binding.btBriveZaFinish)
-
-        val treatment = stored(id)
         assertTrue(treatment.isFinish)
         assertTrue(intakeAlarms().isEmpty())
         assertTrue(intakes(id).none { it.time.isAfter(LocalDateTime.now()) })
-        assertEquals(listOf(20), treatment.stockModels.map { it.quantity })
     }
 
     @Test

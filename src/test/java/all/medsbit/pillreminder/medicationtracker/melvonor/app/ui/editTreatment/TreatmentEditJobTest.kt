@@ -1,6 +1,5 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.editTreatment
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.BriveZaState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.alarmIntakeId
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.summary.SummaryTestFixture.createTreatment
@@ -13,8 +12,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyN
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.foundation.StandIns
-import app.reminder.events.ChronicChange
-import app.reminder.events.HoursChange
 import app.ui.screens.ActionCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,16 +27,19 @@ import start.shownScreen
 @RunWith(AppTestRunner::class)
 class TreatmentEditJobTest {
 
-    /** The edit screen the summary's Edit button opens (with the treatment it is handed). */
+    /** From the program's start (users tab, user's detail, the treatment's summary), the edit screen its Edit opens. */
     private fun editFromSummary(id: Long): EditTreatmentComposableFragment {
-        val main = SummaryTestFixture.startMain()
-        val summary = SummaryTestFixture.openSummary(
-            main, BriveZaState(treatmentId = id, userId = SummaryTestFixture.userId(id), menuType = BriveZaState.MenuType.WITH_EDIT),
-        )
-        StandIns.clearInteractions()
+        val summary = SummaryTestFixture.summaryFromUserDetail(id)
+        assertTrue(summary.binding.btBriveZaEdit.isShown)
         summary.binding.btBriveZaEdit.performClick()
         idle()
-        return main.shownScreen as EditTreatmentComposableFragment
+        return summary.requireActivity().shownScreen as EditTreatmentComposableFragment
+    }
+
+    /** The last value control kept under the label (the schedule's hour interval). */
+    private fun type(label: String, value: Any) {
+        StandIns.interactions().last { it.kind == "value" && it.label == label }.fire(value)
+        idle()
     }
 
     private fun save() {
@@ -49,7 +49,7 @@ class TreatmentEditJobTest {
     }
 
     /** Types in the name field's search dialog. */
-    private fun type(text: String) {
+    private fun search(text: String) {
         val app = RuntimeEnvironment.getApplication()
         StandIns.interactions().last { it.label == app.getString(R.string.create_treatment_medicine_name) }.fire()
         idle()
@@ -66,7 +66,7 @@ class TreatmentEditJobTest {
         assertEquals("Ibuprofen", state(edit).treatment.name)
         val oldAlarms = intakeAlarms().map { alarmIntakeId(it) }
 
-        edit.viewModel.onEvent(HoursChange(12.0))
+        type("hours", 12.0)
         save()
 
         val treatment = stored(id)
@@ -88,9 +88,10 @@ class TreatmentEditJobTest {
         val edit = editFromSummary(id)
         val intakesBefore = intakes(id).map { it.id }
 
-        type("")
-        edit.viewModel.onEvent(ChronicChange(false))
-        edit.viewModel.onEvent(HoursChange(12.0))
+        search("")
+        // The chronic switch goes off.
+        StandIns.interactions().last { it.callback is e.j_2 }.fire()
+        type("hours", 12.0)
         save()
 
         assertEquals(listOf(EmptyNameException.INSTANCE, EmptyEndDateException.INSTANCE), state(edit).errors)
@@ -107,7 +108,7 @@ class TreatmentEditJobTest {
 
         assertEquals("pill", state(edit).medicineUnit)
         assertEquals(listOf("pill", "tablet", "milliliter"), state(edit).frequentUnits.keys.toList())
-        type("Ibuprofen 600")
+        search("Ibuprofen 600")
         // The dialog's row that keeps the typed name as it is.
         StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire()
         idle()
