@@ -246,13 +246,52 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** Schedule variants section: switch, add, change and remove actions. */
+    /**
+     * Schedule variants section: switch, change and remove actions; its add button opens the schedule-variants dialog
+     * (VariantsComposableDialogContent) with its view model, as the state dialogs get theirs (VROStateDialog: the
+     * state handed in, then onInit): the dialog's events go to the view model, the view model's state is drawn, and a
+     * saved schedule comes back to onAdd (through the dialog's ScheduleCallbacks).
+     */
     public static void VariantsList(Object modifier, boolean enabled, Object variants, boolean missing,
             Object onToggle, Object onAdd, Object onChange, Object onRemove, Object composer, int changed,
             int defaults) {
         StandIns.keep("value", "variants", onToggle);
-        StandIns.keep("click", "addVariant", onAdd);
         StandIns.keep("value", "variant", onChange);
         StandIns.keep("click", "removeVariant", onRemove);
+        y4.g_2 scope = (y4.g_2) composer;
+        Object remembered = scope.L();
+        if (remembered == sg.b_2.O) {
+            remembered = androidx.compose.runtime.e_2.F(null);
+            scope.g0(remembered);
+        }
+        y4.x0_2<Object> open = (y4.x0_2<Object>) remembered;
+        StandIns.keep("click", "addVariant", (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(variantsDialog());
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.W(-1300557203);
+        all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent dialog =
+                (all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent) open.getValue();
+        if (dialog != null) {
+            viewmodel.StateViewModel viewModel = (viewmodel.StateViewModel) dialog.eventListener;
+            androidx.compose.runtime.e_2.f(viewModel.publicStateFlow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    scope, 0, 0).getValue();
+            tf.ValueWrapper.f(null, b1.n_2.F, dialog, viewModel.getScreenState(), (sj.a_2) () -> {
+                open.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, 0L, new reminder.ScheduleCallbacks((sj.c_2) onRemove, (sj.c_2) onAdd, (sj.e_2) onChange), scope, 0, 193);
+        }
+        scope.s(false);
+    }
+
+    /** The schedule-variants dialog for a new variant, with its view model from Koin. */
+    private static Object variantsDialog() {
+        all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent dialog =
+                new all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.compose.variants.VariantsComposableDialogContent();
+        app.variant.VariantsDialogViewModel viewModel = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.variant.VariantsDialogViewModel.class), null, null);
+        viewModel.onInit();
+        dialog.eventListener = viewModel;
+        return dialog;
     }
 }

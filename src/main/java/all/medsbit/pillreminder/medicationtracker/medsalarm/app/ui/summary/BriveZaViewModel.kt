@@ -144,6 +144,8 @@ class BriveZaViewModel(
                 cancelPendingJobs()
                 execute {
                     deleteTreatment.execute(state.treatmentId)
+                    // The deleted treatment's summary leaves for its user's detail, as a finished one does.
+                    navigate(OpenUserDetail(UserDetailState.INITIAL.copy(userId = state.userId)))
                 }
             }
 

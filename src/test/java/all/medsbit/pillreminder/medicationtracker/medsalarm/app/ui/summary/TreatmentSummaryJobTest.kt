@@ -133,12 +133,14 @@ class TreatmentSummaryJobTest {
     }
 
     @Test
-    fun deleteRemovesTheTreatmentWithItsIntakesStockAndAlarms() {
+    fun deleteRemovesTheTreatmentWithItsIntakesStockAndAlarmsAndLeaves() {
         val id = createTreatment()
         val summary = summary(id)
 
+        val activity = summary.requireActivity() as MainActivity
         confirm(summary, summary.binding.btBriveZaDelete)
 
+        assertTrue(activity.shownScreen is UserDetailComposableFragment)
         assertTrue(runCatching { stored(id) }.isFailure)
         val db = SummaryTestFixture.koin.get<MedsbitDatabase>().openHelper().writableDatabase
         for (table in listOf("intakes", "stock", "schedules")) {

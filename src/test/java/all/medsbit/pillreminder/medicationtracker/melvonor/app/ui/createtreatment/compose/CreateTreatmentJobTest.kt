@@ -15,6 +15,8 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.VariantExceptions
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState
 import app.albevia.StateToggler
 import app.createtreatment.event.CreateTreatmentStepMapper
 import app.createtreatment.event.Initial
@@ -173,6 +175,43 @@ class CreateTreatmentJobTest {
         assertEquals(setOf(1, 4), days)
         assertEquals(setOf("09:00", "21:00"), times)
         assertEquals(1L, count("select isChronic from treatments where name = 'Aspirin'"))
+    }
+
+    // Variable doses: each variant comes from the variants dialog, which checks its form before it gives the schedule
+    // back; the variants are stored as the treatment's schedules.
+    @Test
+    fun variantsFromTheVariantsDialogBecomeTheStoredSchedules() {
+        val wizard = openWizard()
+        search("Insulin")
+        StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire(); idle()
+        tap(text(R.string.next))
+        type("variants", true)
+        tap("addVariant")
+        tap(text(R.string.save))
+        with(StandIns.interactions().last { it.kind == "dialogCallbacks" }.label as VariantsComposableDialogState) {
+            assertFalse(save)
+            assertTrue(errors.containsAll(listOf(VariantExceptions.EmptyStartTimeException.INSTANCE, VariantExceptions.EmptyDoseException.INSTANCE)))
+        }
+        // Tuesdays at breakfast, 2 doses; then every 24 hours from 22:00, 1 dose.
+        StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
+        tap("Weekday tuesday")
+        StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(7, 30)); idle()
+        tap("0.0"); type(0.0, 2.0)
+        tap(text(R.string.save))
+        tap("addVariant")
+        tap("0.0"); type(0.0, 1.0)
+        type("hours", 24.0)
+        type("startHour", LocalTime.of(22, 0))
+        tap(text(R.string.save))
+        assertEquals(2, state(wizard).newTreatment.variants.size)
+        tap(text(R.string.next))
+        type(R.string.create_treatment_time_start, millis(LocalDate.now()))
+        type(R.string.create_treatment_time_finish, millis(LocalDate.now().plusDays(2)))
+        tap(text(R.string.next))
+        start()
+        assertEquals(2L, count("select count(*) from schedules where treatmentId = (select id from treatments where name = 'Insulin')"))
+        assertEquals(2L, count("select quantity from schedules where type = 1 and treatmentId = (select id from treatments where name = 'Insulin')"))
+        assertEquals(1L, count("select isVariable from treatments where name = 'Insulin'"))
     }
 
     // Icons other than the pill stay locked without a purchase: the billing dialog is asked and the icon is kept.
