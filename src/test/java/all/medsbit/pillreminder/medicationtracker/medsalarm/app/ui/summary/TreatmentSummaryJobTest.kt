@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.billing2.BillingHandler
 import com.android.billingclient.api.PlayStoreStandIn
 import org.junit.After
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.koin.core.context.GlobalContext
 import briveza.SummaryClickListener
 import org.junit.Assert.assertEquals
@@ -111,7 +112,11 @@ class TreatmentSummaryJobTest {
         summary.binding.swBriveZaAlert.performClick()
         summary.binding.tvBriveZaSound.performClick()
         idle()
-        SummaryClickListener(summary, 5).invoke(3) // the sound picked in the sound dialog
+        // The sound dialog: its third sound (played by Robolectric's media player), then Accept.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val sounds = summary.dialogController.currentDialog!!.requireView()
+        sounds.findViewById<View>(R.id.radioSound3)!!.performClick()
+        sounds.findViewById<View>(R.id.btSoundAccept)!!.performClick()
         idle()
         val added = addStock(summary, "30", today.plusMonths(3))
         assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
@@ -125,7 +130,7 @@ class TreatmentSummaryJobTest {
 
         val treatment = stored(id)
         assertTrue(treatment.alertEnabled)
-        assertEquals(3, treatment.sound)
+        assertEquals(2, treatment.sound)
         assertEquals(listOf(30, 20), treatment.stockModels.map { it.quantity })
         assertTrue(treatment.isFinish)
         assertTrue(intakeAlarms().isEmpty())

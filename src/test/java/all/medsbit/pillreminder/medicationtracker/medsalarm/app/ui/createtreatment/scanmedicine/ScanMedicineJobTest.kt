@@ -4,18 +4,18 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatme
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatment.compose.CreateTreatmentComposableState
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineCodeModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.compose.foundation.StandIns
-import app.createtreatment.event.Initial
 import app.lambdas.ScanMedicineAction
-import navigator.BaseNavigator
 import camera.CameraSource
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
+import com.caltanix.usecase.user.CreateUserUseCase
+import kotlinx.coroutines.runBlocking
+import users.DispatchUserAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import servers.OpenFdaServer
 import start.AppTestRunner
-import start.navHost
 import start.shownScreen
 
 /**
@@ -55,12 +54,13 @@ class ScanMedicineJobTest {
 
     @Test
     fun scannedNdcIsFoundOnOpenFdaAndGoesBackIntoTheWizard() {
-        // The wizard on the main screen: its name field's search dialog, and the dialog's scan button.
+        // The wizard from Ana's card on the users tab: its name field's search dialog, and the dialog's scan button.
         koin.get<locale.CountryCodeProvider>().saveCode("US")
+        runBlocking { koin.get<CreateUserUseCase>().execute(UserModel(104, 0L, "Ana", null)) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.navHost.navController.navigate(R.id.createTreatmentFragment,
-            Bundle().apply { putSerializable(BaseNavigator.ARGS_KEY, Initial(CreateTreatmentComposableState.EMPTY)) })
-        idle()
+        await { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == 3 } }
+        val card = StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 3 }
+        card.fire((card.label as UserModel).id); idle()
         val wizardScreen = main.shownScreen as CreateTreatmentComposableFragment
         StandIns.interactions().last { it.label == main.getString(R.string.create_treatment_medicine_name) }.fire(); idle()
         StandIns.interactions().last { it.callback is ScanMedicineAction }.fire(); idle()
@@ -141,7 +141,7 @@ class ScanMedicineJobTest {
     }
 
     private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
 

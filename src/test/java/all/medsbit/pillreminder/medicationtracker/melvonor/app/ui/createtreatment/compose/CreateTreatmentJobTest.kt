@@ -8,7 +8,10 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZ
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
+import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
@@ -148,6 +151,7 @@ class CreateTreatmentJobTest {
     }
 
     // A meal schedule gives intakes only on the chosen weekdays at the chosen meals; a chronic one needs no end date.
+    // With notifications off, Start asks for them; refused, the notifications dialog's cancel starts it anyway.
     @Test
     fun chronicMealScheduleGivesIntakesOnTheChosenDaysAndMeals() {
         openWizard()
@@ -162,7 +166,15 @@ class CreateTreatmentJobTest {
         type(R.string.create_treatment_time_start, millis(LocalDate.now()))
         toggle(9)
         tap(text(R.string.next))
-        start()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val summary = activity.shownScreen as BriveZaFragment
+        summary.binding.btBriveZaStart.performClick(); idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)); idle()
+        assertEquals(0L, count("select count(*) from treatments"))
+        BriveZaFragment.getDialogHandler(summary).currentDialog!!.requireView().findViewById<View>(R.id.btDialogSimpleVerticalCancel)!!.performClick()
+        await { count("select count(*) from intakes") > 0 }
 
         val days = mutableSetOf<Int>()
         val times = mutableSetOf<String>()
