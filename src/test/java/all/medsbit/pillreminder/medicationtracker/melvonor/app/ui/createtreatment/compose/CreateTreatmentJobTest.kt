@@ -3,6 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatme
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
@@ -105,7 +106,9 @@ class CreateTreatmentJobTest {
         assertEquals("30 capsules", summary.binding.tvBriveZaStock.text.toString())
         assertEquals(View.GONE, summary.binding.llBriveZaActions.visibility)
         start()
-        assertTrue(activity.shownScreen is UsersComposableFragment)
+        val users = activity.shownScreen as UsersComposableFragment
+        await { (users.viewModel!!.getCurrentState() as UsersState).users.isNotEmpty() }
+        assertEquals("the users tab lists Ana again", listOf("Ana"), (users.viewModel!!.getCurrentState() as UsersState).users.map { (it as UserModel).name })
 
         assertEquals(userId, count("select userId from treatments where name = 'Northvale Ibuprofen' and medicineCode = '71205-214-24'"))
         assertEquals(2L, count("select quantity from schedules where type = 0 and frequency = 8"))
