@@ -144,6 +144,8 @@ class BriveZaViewModel(
                 cancelPendingJobs()
                 execute {
                     deleteTreatment.execute(state.treatmentId)
+                    // The deleted treatment's summary leaves for its user's detail, as a finished one does.
+                    navigate(OpenUserDetail(UserDetailState.INITIAL.copy(userId = state.userId)))
                 }
             }
 
@@ -172,8 +174,9 @@ class BriveZaViewModel(
                 val state = getScreenState<BriveZaState>()
                 cancelPendingJobs()
                 execute {
-                    // Starts from the in-memory model, not a fresh load.
+                    // Starts from the in-memory model, not a fresh load; then the "treatment created" dialog.
                     getTreatmentUseCase.execute(state.treatmentModel.toTreatment(state.userId))
+                    showDialog(VRODialogData(0, null))
                 }
             }
 
@@ -185,6 +188,7 @@ class BriveZaViewModel(
             TreatmentFinish.INSTANCE -> {
                 execute {
                     finishTreatment()
+                    showDialog(VRODialogData(1, null))
                 }
             }
 
