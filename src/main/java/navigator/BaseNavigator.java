@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+
+import navresults.BackResults;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -87,10 +90,18 @@ public abstract class BaseNavigator implements Navigator {
         onEffect(destination);
     }
 
-    /** A navigation state without destination (the Navigator's back): goes back one screen. */
+    /**
+     * A navigation state without destination (the Navigator's back): goes back one screen; a result is kept for the
+     * screen shown then (BackResults, by its destination id), which takes it when it resumes.
+     */
     @Override
     public void navigateBack(Object backResult) {
         navigateBack();
+        Fragment screen = getFragment();
+        if (backResult != null && screen != null && screen.getActivity() != null) {
+            NavDestination shown = NavHostFragment.findNavController(screen).getCurrentDestination();
+            BackResults.RESULTS.put(String.valueOf(shown != null ? Integer.valueOf(shown.getId()) : null), backResult);
+        }
     }
 
     /** Goes back one screen. */

@@ -1,6 +1,7 @@
 package reducer;
 
 import action.Action;
+import com.pridevex.navigation.VROBackResult;
 import inputs.ReducerInput;
 import navigator.BaseNavigator;
 
@@ -8,7 +9,7 @@ import navigator.BaseNavigator;
  * Navigator base (see navigator.BaseNavigator) for the navigators that override
  * handle(inputs.ReducerInput),
  * reduce(action.Action),
- * the effect hook their screen's view model feeds through onEffect.
+ * the effect hooks their screen's view model feeds through onEffect; a back result sends the screen back.
  */
 public abstract class ReducerBase extends BaseNavigator {
     protected ReducerBase(Object screen) {
@@ -28,6 +29,9 @@ public abstract class ReducerBase extends BaseNavigator {
         }
         if (effect instanceof Action) {
             reduce((Action) effect);
+        }
+        if (effect instanceof VROBackResult) {
+            navigateBack(effect);
         }
     }
 }

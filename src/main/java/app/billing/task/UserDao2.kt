@@ -46,9 +46,20 @@ class UserDao2(database: n9.x_2) {
         CoroutinesRoom.execute(database, true, UserNameUpdateCallable(this, name, avatar, id))
     }
 
-    /** Deletes a user by id. */
+    /**
+     * Deletes a user by id with their rows (the tables have no foreign keys): the DAOs' by-user statements take the
+     * intakes and stock, the schedules, then the treatments they reach through, and the user's appointments go too.
+     */
     suspend fun deleteUser(userId: Long) {
-        CoroutinesRoom.execute(database, true, TransactionTask(4, userId, this))
+        CoroutinesRoom.execute(database, true, Callable {
+            database.runInTransaction {
+                val byUser = listOf(IntakeStatements(database, 0), StockSqlStatement(database, 0),
+                    DeleteSchedulesStatement(database, 0), TreatmentSqlStatement(database, 1))
+                for (statement in byUser) statement.c(statement.a().apply { bindLong(userId, 1); A() })
+                database.openHelper.writableDatabase.execSQL("DELETE FROM appointments WHERE userId = ?", arrayOf<Any>(userId))
+                TransactionTask(4, userId, this).call()
+            }
+        })
     }
 
     private suspend fun queryUsers(query: RoomSQLiteQuery): List<UserEntity> =

@@ -1,8 +1,10 @@
 package com.caltanix.di
 
+import com.caltanix.usecase.alarms.DeleteNextTreatmentAlarmsUseCase
 import com.caltanix.usecase.alarms.DeletePdfDownloadAlarmUseCase
 import com.caltanix.usecase.user.DeleteUserUseCase
 import org.koin.core.scope.Scope
+import repository.AlarmManagerProvider
 import repository.UserRepository
 import app.di3.a_2
 
@@ -16,6 +18,7 @@ class DeleteUserUseCaseFactory: Function2<Scope, a_2, DeleteUserUseCase> {
         // This lookup runs after the UserRepository lookup, so an exception there skips this one
         // and the constructor.
         val resolvedDependency1: DeletePdfDownloadAlarmUseCase = p1.get(DeletePdfDownloadAlarmUseCase::class, null, null)
-        return DeleteUserUseCase(resolvedDependency0, resolvedDependency1)
+        return DeleteUserUseCase(resolvedDependency0, resolvedDependency1,
+            p1.get(DeleteNextTreatmentAlarmsUseCase::class, null, null), p1.get(AlarmManagerProvider::class, null, null))
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.t_2;
 
 import animation.SheetStateConfig;
 
+import app.albevia.ClickAction;
 import app.lambdas.ComposeLambdaAdapter;
 
 import checks.ArgChecks;
@@ -106,11 +107,13 @@ public abstract class VROComposableFragment<VM extends ScreenViewModel, S extend
 		ArgChecks.checkParameter("data", data);
 	}
 
-	// Writes the view model's current state back into its state holder.
+	// Hands the view model the result the screen above left for this one (the screen effect's resume callback),
+	// then writes the view model's current state back into its state holder.
 	@Override
 	public void onResume() {
 		super.onResume();
 		BaseViewModel viewModel = (ScreenViewModel) getViewModel();
+		new ClickAction(xc.c_2.y(this), 7, viewModel).invoke();
 		ArgChecks.checkParameter("$this$updateState", viewModel.getScreenState());
 		VROState state = viewModel.getScreenState();
 		ArgChecks.checkParameter("<set-?>", state);

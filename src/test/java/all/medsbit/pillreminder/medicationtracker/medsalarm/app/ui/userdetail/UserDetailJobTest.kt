@@ -22,6 +22,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatmen
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
+import android.app.AlarmManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -29,7 +30,11 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import app.billing.task.AppDatabase
+import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
+import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import app.melvonor.uimodel.ObviZaModel
 import app.ui.userdetail.UserDetailAddAction
 import components.ClickLambda
@@ -37,7 +42,6 @@ import entity.AppointmentEntity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -47,11 +51,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
+import repository.AlarmRepository
 import repository.TreatmentRepository
 import repository.UserRepository
 import start.AppTestRunner
@@ -70,6 +74,7 @@ class UserDetailJobTest {
     private var userId = 0L
     private var runningId = 0L
     private var finishedId = 0L
+    private var bobsId = 0L
     private var appointmentId = 0L
 
     @Before
@@ -82,10 +87,12 @@ class UserDetailJobTest {
         runBlocking {
             val users = koin.get<UserRepository>()
             users.createUser(UserModel(104, 0L, "Ann", ""))
-            userId = users.getUsers().single().id
-            val treatments = koin.get<TreatmentRepository>()
-            runningId = treatments.createTreatment(treatment("Ibuprofen", finished = false))
-            finishedId = treatments.createTreatment(treatment("Amoxicillin", finished = true))
+            users.createUser(UserModel(104, 0L, "Bob", ""))
+            userId = users.getUsers().first { it.name == "Ann" }.id
+            // Stored as the wizard stores them (with their intakes): Ann's pill every 8 hours, Bob's every 12.
+            runningId = koin.get<CreateTreatmentUseCase>().execute(treatment("Ibuprofen", finished = false))
+            bobsId = koin.get<CreateTreatmentUseCase>().execute(treatment("Paracetamol", false, users.getUsers().first { it.name == "Bob" }.id, 12))
+            finishedId = koin.get<TreatmentRepository>().createTreatment(treatment("Amoxicillin", finished = true))
             appointmentId = koin.get<AppDatabase>().insert(
                 AppointmentEntity(LocalDateTime.now().plusDays(3).atZone(ZoneId.systemDefault()), "Dentist", "check-up", userId, 0)
             )
@@ -94,9 +101,9 @@ class UserDetailJobTest {
         // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
         val users = activity.shownScreen as UsersComposableFragment
         settle()
-        // Ann, the only user, has a card (the list shows once its entrance time passed).
+        // Ann's row (the list shows once its entrance time passed).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(userId)
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 0 && (it.label as UserModel).id == userId }.fire(userId)
         settle()
         screen = activity.shownScreen as UserDetailComposableFragment
         await("Ann's detail is loaded") { state().detail.name == "Ann" }
@@ -149,8 +156,7 @@ class UserDetailJobTest {
 
     @Test
     fun theMenuEditsTheUserWithTheNameCheck() {
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.optionEditUser))
-        settle()
+        tapMenu(R.id.optionEditUser)
         val dialog = screen.dialogManager.currentDialog as CreateUserDialog
         val name = dialog.requireView().find<EditText>(R.id.etCreateUserDialogName)
         assertEquals("prefilled", "Ann", name.text.toString())
@@ -164,32 +170,42 @@ class UserDetailJobTest {
         settle()
         dialog.requireView().find<View>(R.id.btCreateUserDialogAdd).performClick()
         await("the detail shows the new name") { state().user.name == "Anna" }
-        assertEquals(listOf("Anna"), storedUsers().map { it.name })
+        assertEquals(listOf("Anna", "Bob"), storedUsers().map { it.name })
         assertTrue(dialog.isRemoving || !dialog.isAdded)
     }
 
+    // A deleted user's rows and alarms go with them; the list they return to is reloaded and says so.
     @Test
-    fun theMenuDeletesTheUserAfterConfirmation() {
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.optionDeleteUser))
-        settle()
+    fun theMenuDeletesTheUserWithTheirRowsAndAlarmsAfterConfirmation() {
+        val intakes = { id: Long -> runBlocking { GlobalContext.get().get<AlarmRepository>().getTreatmentIntakes(id) }.map { it.id } }
+        // Ann's alarms: her pill's, set by the wizard and the start, and her appointment's, as its save sets it.
+        runBlocking { GlobalContext.get().get<CreateObviZaAlarmsUseCase>().execute(Unit) }
+        val alarms = { shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent.data.toString().toLong() } }
+        assertTrue(alarms().containsAll(intakes(runningId).take(10) + appointmentId))
+        tapMenu(R.id.optionDeleteUser)
         val confirm = screen.dialogManager.currentDialog!!
         val yes = activity.getString(R.string.user_detail_delete_confirm_yes)
         val buttons = listOf(R.id.btDialogSimpleHorizontalAccept, R.id.btDialogSimpleHorizontalCancel)
             .map { confirm.requireView().find<Button>(it) }
         buttons.single { it.text.toString() == yes }.performClick()
 
-        await("Ann is deleted") { storedUsers().isEmpty() }
-        assertNull(runCatching { runBlocking { GlobalContext.get().get<UserRepository>().getUser(userId) } }.getOrNull())
-        // The detail of the deleted user closes.
-        await("the detail is left") { activity.shownScreen is UsersComposableFragment }
+        await("Ann is deleted") { storedUsers().map { it.name } == listOf("Bob") }
+        // The detail of the deleted user closes; the list shows Bob alone and the deletion's message.
+        await("back on the reloaded list") { activity.shownScreen is UsersComposableFragment }
+        val users = activity.shownScreen as UsersComposableFragment
+        await("the list says so") { (users.viewModel!!.getCurrentState() as UsersState).users.size == 1 && activity.getString(R.string.users_deleted) in texts(activity.window.decorView) }
+        val rows = listOf("treatments where userId", "appointments where userId", "stock where treatmentId in ($runningId, $finishedId)",
+            "schedules where treatmentId in ($runningId, $finishedId)", "intakes where treatmentId = $runningId")
+        assertEquals(listOf(0L, 0L, 0L, 0L, 0L), rows.map { count(it) })
+        assertTrue("Bob's alarms are left alone: ${alarms()}", alarms().isNotEmpty() && intakes(bobsId).containsAll(alarms()))
     }
 
     // --- helpers ---
 
-    private fun treatment(name: String, finished: Boolean) = Treatment(
-        0L, userId, null, name, true,
+    private fun treatment(name: String, finished: Boolean, user: Long = userId, hours: Int = 8) = Treatment(
+        0L, user, null, name, true,
         listOf(StockModel(0L, LocalDate.now().plusMonths(6), 10), StockModel(0L, LocalDate.now().plusMonths(9), 5)),
-        MedicineUnitModel("pill", "pill", 0), listOf(HourScheduleModel(1.0, 8, LocalTime.of(8, 0))),
+        MedicineUnitModel("pill", "pill", 0), listOf(HourScheduleModel(1.0, hours, LocalTime.of(8, 0))),
         LocalDateTime.now().minusDays(10), !finished,
         if (finished) LocalDateTime.now().minusDays(1) else null, true, false, 0, finished, null, null,
         emptyList<Any>(), if (finished) LocalDateTime.now().minusDays(1) else null, null,
@@ -223,6 +239,22 @@ class UserDetailJobTest {
     }
 
     private fun state() = screen.viewModel.getCurrentState() as UserDetailState
+
+    /** Taps an item of the detail's menu in the toolbar. */
+    private fun tapMenu(id: Int) {
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(id, 0)
+        settle()
+    }
+
+    /** The number of rows of "table where …" (the user's rows for userId). */
+    private fun count(rows: String): Long = GlobalContext.get().get<MedsbitDatabase>().openHelper.readableDatabase
+        .query("select count(*) from ${rows.replace("userId", "userId = $userId")}").use { it.moveToFirst(); it.getLong(0) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun storedUsers() = runBlocking { GlobalContext.get().get<UserRepository>().getUsers() }
 
