@@ -42,7 +42,7 @@ internal class ObviZaFragment :
             R.drawable.ic_trash,
             true,
             {
-                viewModel.onEvent(DeleteAction.INSTANCE)
+                getViewModel().onEvent(DeleteAction.INSTANCE)
             }
         )
     )
@@ -88,7 +88,7 @@ internal class ObviZaFragment :
                 // Deletion runs only from the confirmation listener; the trash button alone just
                 // raises this dialog.
                 dialogController.setListener {
-                    viewModel.onEvent(DeleteConfirmAction.INSTANCE)
+                    getViewModel().onEvent(DeleteConfirmAction.INSTANCE)
                 }
             }
 

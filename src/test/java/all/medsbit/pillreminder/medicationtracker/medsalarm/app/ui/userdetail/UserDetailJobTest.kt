@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
@@ -69,7 +70,8 @@ import users.DispatchUserAction
  */
 @RunWith(AppTestRunner::class)
 class UserDetailJobTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private lateinit var screen: UserDetailComposableFragment
     private var userId = 0L
     private var runningId = 0L
@@ -97,7 +99,7 @@ class UserDetailJobTest {
                 AppointmentEntity(LocalDateTime.now().plusDays(3).atZone(ZoneId.systemDefault()), "Dentist", "check-up", userId, 0)
             )
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
         val users = activity.shownScreen as UsersComposableFragment
         settle()
@@ -156,6 +158,11 @@ class UserDetailJobTest {
 
     @Test
     fun theMenuEditsTheUserWithTheNameCheck() {
+        // The network country changes while the detail is shown: back on it, the main screen is built again.
+        shadowOf(activity.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("us")
+        controller.pause().resume()
+        await("the detail, built again") { activity.shownScreen !== screen && activity.shownScreen is UserDetailComposableFragment }
+        screen = activity.shownScreen as UserDetailComposableFragment
         tapMenu(R.id.optionEditUser)
         val dialog = screen.dialogManager.currentDialog as CreateUserDialog
         val name = dialog.requireView().find<EditText>(R.id.etCreateUserDialogName)
@@ -238,7 +245,7 @@ class UserDetailJobTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
-    private fun state() = screen.viewModel.getCurrentState() as UserDetailState
+    private fun state() = screen.getViewModel().getCurrentState() as UserDetailState
 
     /** Taps an item of the detail's menu in the toolbar. */
     private fun tapMenu(id: Int) {

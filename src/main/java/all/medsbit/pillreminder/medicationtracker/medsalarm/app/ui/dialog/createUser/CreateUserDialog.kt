@@ -211,7 +211,7 @@ class CreateUserDialog : BaseVroDialog<
                 when (fragmentListener.kind) {
                     0 -> {
                         val fragment = fragmentListener.fragment as UserDetailComposableFragment
-                        (fragment.viewModel as UserDetailViewModel).loadUserData()
+                        (fragment.getViewModel() as UserDetailViewModel).loadUserData()
                         (fragment.requireActivity() as MainActivity)
                             .showSnackBar(
                                 R.string.users_edited,
