@@ -4,7 +4,6 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.Accou
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeCauseModel
@@ -30,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.launch
 import start.shownScreen
 import java.io.Serializable
 
@@ -60,15 +60,7 @@ class MainScreenJobTest {
     @Test
     fun startOpensTheMainScreenOnUsersWithItsTabs() {
         country("ES")
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            idle()
-            next = shadowOf(start).nextStartedActivity
-            if (next == null) Thread.sleep(20)
-        }
-        val main = main(next!!)
+        val main = main(launch())
         assertEquals(listOf("Users", "Pharmacies", "Calendar", "Account"), tabs(main))
         assertTrue(main.shownScreen is UsersComposableFragment)
         // Each tab has the nav host show its screen.
@@ -108,6 +100,8 @@ class MainScreenJobTest {
     fun alertErrorNotificationShowsTheError() {
         country("ES")
         val main = main(notificationTap("NOTIFICATION_ALERT_ERROR", true))
+        // Material shows one snackbar at a time per process: one an earlier screen left on show goes first.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertTrue(texts(main.window.decorView).contains(main.getString(R.string.notification_error_snackbar_message)))
     }
 

@@ -1,11 +1,9 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start.StartActivity
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.telephony.TelephonyManager
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.launch
 
 /** Job 2: the onboarding the start opens on a first run: its pages, the notification permission, TUTORIAL=false, main. */
 @RunWith(AppTestRunner::class)
@@ -30,15 +29,8 @@ class OnboardingJobTest {
     /** The onboarding as the program's start opens it for a first run in the given network country. */
     private fun onboardingFromStart(networkIso: String): OnBoardingActivity {
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso(networkIso)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(start).nextStartedActivity
-            if (next == null) Thread.sleep(20)
-        }
-        assertEquals(OnBoardingActivity::class.java.name, next!!.component!!.className)
+        val next = launch()
+        assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
     }
 

@@ -3,7 +3,6 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.start
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.OnBoardingActivity
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.telephony.TelephonyManager
 import app.billing2.BillingHandler
@@ -12,14 +11,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.launch
 
 /** Job 1: the app's start (StartActivity -> StartViewModel: billing, network country, TUTORIAL) picks the first screen. */
 @RunWith(AppTestRunner::class)
@@ -33,27 +31,12 @@ class StartJobTest {
     private fun networkCountry(iso: String) =
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso(iso)
 
-    /** Starts the launcher activity and waits (main looper, billing threads) until it starts the next screen. */
-    private fun start(): Intent {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let {
-                assertTrue("the start screen closes", activity.isFinishing)
-                return it
-            }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the start screen went nowhere")
-    }
-
     private fun billing() = GlobalContext.get().get<BillingHandler>()
 
     @Test
     fun firstRunStoresTheNetworkCountryAndOpensTheOnboardingUnpaid() {
         networkCountry("es")
-        val next = start()
+        val next = launch()
         assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
         assertEquals("ES", prefs.getString("COUNTRY_CODE", null))
         assertNull("no purchase, no premium", billing().subscription)
@@ -68,7 +51,7 @@ class StartJobTest {
     @Test
     fun unknownCountryIsElsewhere() {
         networkCountry("fr")
-        start()
+        launch()
         assertEquals("ELSEWHERE", prefs.getString("COUNTRY_CODE", null))
     }
 
@@ -76,20 +59,20 @@ class StartJobTest {
     fun storedCountryAndTutorialDoneGoToMain() {
         prefs.edit().putString("COUNTRY_CODE", "US").putBoolean("TUTORIAL", false).commit()
         networkCountry("es")
-        assertEquals(MainActivity::class.java.name, start().component!!.className)
+        assertEquals(MainActivity::class.java.name, launch().component!!.className)
         assertEquals("US", prefs.getString("COUNTRY_CODE", null))
     }
 
     @Test
     fun storedCountryWithTutorialPendingGoesToOnboarding() {
         prefs.edit().putString("COUNTRY_CODE", "CA").commit()
-        assertEquals(OnBoardingActivity::class.java.name, start().component!!.className)
+        assertEquals(OnBoardingActivity::class.java.name, launch().component!!.className)
     }
 
     @Test
     fun ownedPurchaseIsPickedUpAtStart() {
         PlayStoreStandIn.grantPurchase("annual_subscription")
-        start()
+        launch()
         val deadline = System.currentTimeMillis() + 10_000
         while (billing().subscription == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

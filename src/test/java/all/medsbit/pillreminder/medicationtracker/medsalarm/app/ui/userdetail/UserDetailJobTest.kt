@@ -60,6 +60,7 @@ import repository.AlarmRepository
 import repository.TreatmentRepository
 import repository.UserRepository
 import start.AppTestRunner
+import start.launch
 import start.screenArgs
 import start.shownScreen
 import users.DispatchUserAction
@@ -82,7 +83,7 @@ class UserDetailJobTest {
     @Before
     fun openAnnsDetail() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").putBoolean("TUTORIAL", false).commit()
         // The network reports the stored country: the main screen is not built again.
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
         val koin = GlobalContext.get()
@@ -99,7 +100,8 @@ class UserDetailJobTest {
                 AppointmentEntity(LocalDateTime.now().plusDays(3).atZone(ZoneId.systemDefault()), "Dentist", "check-up", userId, 0)
             )
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // A later run: the launcher opens the main screen.
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch()).setup()
         // The users tab, and a tap on Ann's row: the nav host shows her detail (the Initial it is opened with).
         val users = activity.shownScreen as UsersComposableFragment
         settle()

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.launch
 import start.shownScreen
 import users.DispatchCreateUser
 import users.DispatchUserAction
@@ -50,10 +51,11 @@ class UsersJobTest {
     @Before
     fun openUsersTab() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").putBoolean("TUTORIAL", false).commit()
         // The network reports the stored country: the main screen is not built again.
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A later run: the launcher opens the main screen.
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch()).setup().get()
         screen = activity.shownScreen as UsersComposableFragment
         await("the list is loaded") { state().showView }
     }
