@@ -219,6 +219,7 @@ abstract class BaseViewModel(
         if (event is UiCommand) onCommand(event)
     }
 
-    override fun onBackResult(result: VROBackResult) {}
+    /** A result the screen above handed back shows the screen's message of that code (BaseComposeFragment's dialog data). */
+    override fun onBackResult(result: VROBackResult) = showDialog(VRODialogData(result.id, null))
 }
 
