@@ -73,8 +73,8 @@ public final class ClickAction implements NoArgFunction {
          ArgChecks.checkParameterNotNull("$it", treatmentModel);
          Long id = treatmentModel.id;
          Integer stock = treatmentModel.stock;
-         // Arguments go in the order id, userId, stock; stock is a boxed Integer and may be null.
-         onAddStockClick.invoke(id, treatmentModel.userId, stock);
+         // Arguments go in the order id, name, stock (AddStockHandler's); stock is a boxed Integer and may be null.
+         onAddStockClick.invoke(id, treatmentModel.name, stock);
          break;
       case 4:
          AccountViewModel accountViewModel = (AccountViewModel)target;

@@ -240,7 +240,7 @@ public abstract class ComposeHelpers {
             Object onEdit, Object onClick, boolean flag, Object composer, int changed, int defaults) {
         for (Object item : items) {
             StandIns.keep("follow", item, onFollow);
-            StandIns.keep("addStock", item, onAddStock);
+            StandIns.keep("addStock", item, new app.albevia.ClickAction(onAddStock, 3, item));
             StandIns.keep("edit", item, onEdit);
             StandIns.keep("click", item, onClick);
         }

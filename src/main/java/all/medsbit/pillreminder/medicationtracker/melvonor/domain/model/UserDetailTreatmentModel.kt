@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.domain.model
 import java.io.Serializable
 
 /** One treatment row of the user detail screen, with its stock alerts. */
-data class UserDetailTreatmentModel @JvmOverloads constructor(
+data class UserDetailTreatmentModel(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val active: Boolean,
@@ -12,7 +12,6 @@ data class UserDetailTreatmentModel @JvmOverloads constructor(
     @JvmField val stock: Int,
     @JvmField val doseText: String?,
     @JvmField val medicineIcon: MedicineIconModel,
-    @JvmField val userId: Long = 0L,
 ) : Serializable {
 
     /** HIGH alerts get the high-alert icon. */

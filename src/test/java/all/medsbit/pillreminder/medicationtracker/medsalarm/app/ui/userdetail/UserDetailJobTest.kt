@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
@@ -136,6 +137,11 @@ class UserDetailJobTest {
         assertRoute({ tapTab("medical appointment"); StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == appointmentId } == true }.fire() }) {
             appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id
         }
+        // The running treatment's add-stock button: the add-stock dialog for it, with its stock.
+        tapTab("treatments")
+        StandIns.interactions().last { it.kind == "addStock" && (it.label as UserDetailTreatmentModel).id == runningId }.fire()
+        settle()
+        assertTrue(texts((screen.dialogManager.currentDialog as AddStockDialog).requireView()).containsAll(listOf("Ibuprofen", "15")))
     }
 
     // users -> user detail -> summary -> edit, each shown with the treatment it is handed; the toolbar arrow and back
