@@ -102,8 +102,8 @@ class UserDetailComposableFragment :
         // Each case shows its dialog first and then sets the callback for it. A data.value of the
         // wrong type fails the cast with ClassCastException. Unlisted types go to the base class.
         when (data.type) {
-            // Types 5 and 6 open the same appointment dialog, differing only in appointmentCreated
-            // (false or true).
+            // Types 5 and 6 open the same appointment dialog, to create one or to edit the one given (isUpdate false
+            // or true).
             5 -> openObviZaDialog(
                 data.value as ObviZaModel,
                 false
@@ -152,12 +152,12 @@ class UserDetailComposableFragment :
 
     fun openObviZaDialog(
         appointment: ObviZaModel,
-        appointmentCreated: Boolean
+        isUpdate: Boolean
     ) {
         dialogManager.show(
             ObviZaDialogState.DEFAULT.copy(
                 model = appointment,
-                appointmentCreated = appointmentCreated
+                isUpdate = isUpdate
             )
         )
         dialogManager.setCallback(ComposeFragmentAction(this, 1))

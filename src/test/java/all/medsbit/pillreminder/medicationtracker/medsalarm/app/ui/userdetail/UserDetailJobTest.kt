@@ -2,6 +2,9 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.addStock.AddStockDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
+import app.dialog.simple.SimpleDialog
+import databinding.MedicalAppointmentDialogBinding
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
@@ -162,6 +165,23 @@ class UserDetailJobTest {
         await("back on the detail") { activity.shownScreen === screen }
         activity.onBackPressed()
         await("back on the list") { activity.shownScreen is UsersComposableFragment }
+    }
+
+    // The appointments tab's edit button: the appointment's dialog in edit mode; once saved, the detail lists it so.
+    @Test
+    fun anAppointmentIsEditedFromTheDetail() {
+        tapTab("medical appointment")
+        StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 1 && c.item.id == appointmentId } == true }.fire()
+        settle()
+        val dialog = screen.dialogManager.currentDialog as ObviZaDialog
+        val fields = dialog.binding as MedicalAppointmentDialogBinding
+        assertEquals(activity.getString(R.string.save), fields.btCreateObviZa.text.toString())
+        fields.etTitle.setText("Dentist, second visit")
+        settle()
+        fields.btCreateObviZa.performClick()
+        await("the saved message") { dialog.childFragmentManager.fragments.any { it is SimpleDialog } }
+        dialog.childFragmentManager.fragments.filterIsInstance<SimpleDialog>().single().requireView().find<View>(R.id.btDialogSimpleAccept).performClick()
+        await("the detail lists it so") { (state().detail.history.single() as ObviZaModel).title == "Dentist, second visit" }
     }
 
     @Test

@@ -4,6 +4,11 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogViewModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.obviza.ObviZaFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
+import app.ui.userdetail.ObviZaAdded
+import obviza.ui.ComposeFragmentAction
+import obviza.ui.UpdatedAction
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.DateInputEditText
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.TimeInputEditText
 import app.melvonor.uimodel.ObviZaModel.WarningType
@@ -138,9 +143,14 @@ class ObviZaDialog : BaseVroDialog<ObviZaDialogState, MedicalAppointmentDialogBi
                         )
                     )
                 )
-                // This dialog closes only after the success dialog reports back.
+                // This dialog closes only after the success dialog reports back; the screen that opened it then shows
+                // the appointment as stored (the user detail's ObviZaAdded, the appointment screen's UpdatedAction).
                 warningViewModel.setDataListener {
                     dismiss()
+                    when (val screen = (listener as? ComposeFragmentAction)?.fragment) {
+                        is UserDetailComposableFragment -> screen.dispatchEvent(ObviZaAdded.INSTANCE)
+                        is ObviZaFragment -> screen.dispatchEvent(UpdatedAction.INSTANCE)
+                    }
                 }
             }
         }
