@@ -38,6 +38,7 @@ import users.OpenUser
 import users.RemoveUser
 import users.TreatmentCreated
 import users.UserCreated
+import users.UsersDeferredAction
 import users.UsersEvent
 
 import kotlinx.coroutines.delay
@@ -113,12 +114,12 @@ class UsersViewModel(
             is DeleteUser -> {
                 val userId = usersEvent.userId
 
-                // Subscribers get a confirmation dialog first; everyone else is asked for the
-                // subscription, and the deletion runs only once a purchase went through.
+                // Subscribers get the appointment dialog; everyone else is asked for the subscription,
+                // and the dialog opens only once a purchase went through (UsersDeferredAction 0).
                 if(billingHandler.hasSubscription()) {
                     showDialog(VRODialogData(6, userId))
                 } else {
-                    defer { newUseCase { deleteUser(userId) } }
+                    defer { UsersDeferredAction(0, userId, this).invoke() }
                 }
             }
 

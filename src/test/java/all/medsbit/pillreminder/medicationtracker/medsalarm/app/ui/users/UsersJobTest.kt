@@ -1,6 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import app.ui.billing.BillingSuccessDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import com.android.billingclient.api.PlayStoreStandIn
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
@@ -29,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +64,9 @@ class UsersJobTest {
         screen = activity.shownScreen as UsersComposableFragment
         await("the list is loaded") { state().showView }
     }
+
+    @After
+    fun forgetPurchases() = PlayStoreStandIn.reset()
 
     @Test
     fun createAUserThenAddATreatmentFromTheirCard() {
@@ -127,9 +135,18 @@ class UsersJobTest {
         row.performClick()
         settle()
         assertNull("no appointment dialog for an unpaid user", screen.dialogs.currentDialog)
-        assertTrue("the subscription is offered", screen.billingDialogs.currentDialog is BillingDialog)
+        val offer = screen.billingDialogs.currentDialog as BillingDialog
         settle()
         assertEquals("the unpaid user keeps every alarm", 10, SummaryTestFixture.intakeAlarms().size)
+
+        // Once bought (the test's own purchase), the success dialog's next opens Ana's appointment dialog.
+        offer.requireView().find<View>(R.id.cvBillingDialogMonthPlan).performClick()
+        await("the buy request") { PlayStoreStandIn.lastBuyRequest() == "month_subscription" }
+        PlayStoreStandIn.grantPurchase("month_subscription")
+        settle()
+        (screen.successDialog.value.currentDialog as BillingSuccessDialog).requireView().find<View>(R.id.btBillingSuccessDialogNext).performClick()
+        await("Ana's appointment dialog") { ((screen.dialogs.currentDialog as? ObviZaDialog)?.viewModel?.getScreenState3() as? ObviZaDialogState)?.model?.userId == storedUsers().first { it.name == "Ana" }.id }
+        assertEquals(10, SummaryTestFixture.intakeAlarms().size)
     }
 
     // --- the screen as the user drives it ---
