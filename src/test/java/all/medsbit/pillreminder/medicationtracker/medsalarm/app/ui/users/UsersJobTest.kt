@@ -55,6 +55,8 @@ class UsersJobTest {
 
     @Before
     fun openUsersTab() {
+        // An unpaid user: no purchase an earlier test made is left in the store.
+        PlayStoreStandIn.reset()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").putBoolean("TUTORIAL", false).commit()
         // The network reports the stored country: the main screen is not built again.
