@@ -1,6 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import app.ui.billing.BillingSuccessDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import com.android.billingclient.api.PlayStoreStandIn
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.createtreatment.compose.CreateTreatmentComposableFragment
@@ -29,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.launch
 import start.shownScreen
 import users.DispatchCreateUser
 import users.DispatchUserAction
@@ -49,14 +55,20 @@ class UsersJobTest {
 
     @Before
     fun openUsersTab() {
+        // An unpaid user: no purchase an earlier test made is left in the store.
+        PlayStoreStandIn.reset()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("COUNTRY_CODE", "ES").putBoolean("TUTORIAL", false).commit()
         // The network reports the stored country: the main screen is not built again.
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setNetworkCountryIso("es")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A later run: the launcher opens the main screen.
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch()).setup().get()
         screen = activity.shownScreen as UsersComposableFragment
         await("the list is loaded") { state().showView }
     }
+
+    @After
+    fun forgetPurchases() = PlayStoreStandIn.reset()
 
     @Test
     fun createAUserThenAddATreatmentFromTheirCard() {
@@ -125,9 +137,18 @@ class UsersJobTest {
         row.performClick()
         settle()
         assertNull("no appointment dialog for an unpaid user", screen.dialogs.currentDialog)
-        assertTrue("the subscription is offered", screen.billingDialogs.currentDialog is BillingDialog)
+        val offer = screen.billingDialogs.currentDialog as BillingDialog
         settle()
         assertEquals("the unpaid user keeps every alarm", 10, SummaryTestFixture.intakeAlarms().size)
+
+        // Once bought (the test's own purchase), the success dialog's next opens Ana's appointment dialog.
+        offer.requireView().find<View>(R.id.cvBillingDialogMonthPlan).performClick()
+        await("the buy request") { PlayStoreStandIn.lastBuyRequest() == "month_subscription" }
+        PlayStoreStandIn.grantPurchase("month_subscription")
+        settle()
+        (screen.successDialog.value.currentDialog as BillingSuccessDialog).requireView().find<View>(R.id.btBillingSuccessDialogNext).performClick()
+        await("Ana's appointment dialog") { ((screen.dialogs.currentDialog as? ObviZaDialog)?.viewModel?.getScreenState3() as? ObviZaDialogState)?.model?.userId == storedUsers().first { it.name == "Ana" }.id }
+        assertEquals(10, SummaryTestFixture.intakeAlarms().size)
     }
 
     // --- the screen as the user drives it ---
