@@ -2,18 +2,21 @@
 package androidx.compose.runtime;
 
 public final class SnapshotStates {
-    private static final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Each listener with the application it was added under: one of an earlier application (test) is dropped. */
+    private static final java.util.List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private SnapshotStates() {
     }
 
     public static void written() {
-        // A failing observer (a snapshotFlow reading a state that is gone) does not fail the write.
-        for (Runnable r : listeners) {
+        // A failing observer (a snapshotFlow block that throws) fails the write, as a failed composition does.
+        Object app = Recomposer.currentApplication();
+        listeners.removeIf(l -> app != null && l[0] != app);
+        for (Object[] l : listeners) {
             try {
-                r.run();
+                ((Runnable) l[1]).run();
             } catch (RuntimeException e) {
-                System.err.println("SnapshotStates: observer failed: " + e);
+                throw Recomposer.failed(e);
             }
         }
         Recomposer.invalidateAll();
@@ -21,10 +24,10 @@ public final class SnapshotStates {
 
     /** Calls listener after each state write (snapshotFlow uses it); remove it with removeListener. */
     public static void addListener(Runnable listener) {
-        listeners.add(listener);
+        listeners.add(new Object[] {Recomposer.currentApplication(), listener});
     }
 
     public static void removeListener(Runnable listener) {
-        listeners.remove(listener);
+        listeners.removeIf(l -> l[1] == listener);
     }
 }
