@@ -1,6 +1,10 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.app.receivers
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.startMain
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.manager.ContextAlarmManager
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracing.TracingDialog
+import app.stock.StockLookupUseCase
+import binding.DialogTracingBinding
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeAlarmModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
@@ -45,7 +49,7 @@ class RemindersJobTest {
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
     @Test
-    fun anIntakeAlarmRingsAndShowsTheIntakeNotification() {
+    fun anIntakeAlarmRingsShowsTheIntakeNotificationAndItsTapTakesTheDose() {
         val start = LocalDateTime.now().plusMinutes(30).truncatedTo(ChronoUnit.MINUTES)
         createUserAndTreatment(start, days = 2)
 
@@ -60,7 +64,17 @@ class RemindersJobTest {
         assertEquals("intakes", notification.channelId)
         assertEquals("Ibuprofen", notification.extras.getString("android.title"))
         assertTrue(notification.extras.getCharSequence("android.text").toString().contains(utils.DateFormatter.format(start)))
-        assertTrue(shadowOf(notification.contentIntent).savedIntent.hasExtra("NOTIFICATION_INTAKE"))
+        // Its tap opens the main screen on the intake's tracing dialog: taking the dose there takes it from the stock.
+        val main = startMain(shadowOf(notification.contentIntent).savedIntent)
+        val tracing = main.supportFragmentManager.fragments.filterIsInstance<TracingDialog>().single()
+        assertEquals("Ibuprofen" to "Ana", (tracing.binding as DialogTracingBinding).let { it.tvDialogTracingMedicine.text.toString() to it.tvDialogTracingUser.text.toString() })
+        (tracing.binding as DialogTracingBinding).btDialogTracingTake.performClick()
+        val intakeId = (shadowOf(first.operation).savedIntent.getSerializableExtra("INTENT_KEY_EVENT") as IntakeAlarmModel).id
+        settle { runBlocking { koin.get<AlarmRepository>().getIntake(intakeId) }?.isTaken == true }
+        val taken = runBlocking { koin.get<AlarmRepository>().getIntake(intakeId) }!!
+        assertEquals(true, taken.isTaken)
+        val stock = runBlocking { koin.get<StockLookupUseCase>().execute(taken.treatmentId) } as List<*>
+        assertEquals(listOf(19), stock.map { (it as StockModel).quantity })
     }
 
     @Test

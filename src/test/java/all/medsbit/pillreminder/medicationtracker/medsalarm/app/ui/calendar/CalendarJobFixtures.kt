@@ -1,11 +1,14 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.calendar.CalendarState
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.ScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
@@ -27,9 +30,10 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import repository.UserRepository
 import start.shownScreen
+import users.DispatchUserAction
 
 /**
- * What the calendar, dose-tracing and appointment job tests share: data stored through the program's own use cases
+ * What the calendar, dose-tracing, appointment and history job tests share: data stored through the program's own use cases
  * (CreateUserUseCase, CreateTreatmentUseCase), the calendar screen opened in the main activity, and the calendar
  * cards its pager shows (the click callbacks the Compose stand-ins keep).
  */
@@ -55,7 +59,7 @@ object CalendarJobFixtures {
         koin.get<UserRepository>().getUsers().last { it.name == name }.id
     }
 
-    /** A chronic treatment from today: [dose] every [interval] hours from [firstHour], with the given stock. */
+    /** A chronic treatment from today: [dose] every [interval] hours from [firstHour] (or the schedule given), with the given stock. */
     fun createTreatment(
         userId: Long,
         name: String,
@@ -63,11 +67,12 @@ object CalendarJobFixtures {
         interval: Int = 8,
         firstHour: Int = 0,
         dose: Double = 1.0,
+        schedule: ScheduleModel = HourScheduleModel(dose, interval, LocalTime.of(firstHour, 0)),
     ): Long = runBlocking {
         koin.get<CreateTreatmentUseCase>().execute(
             Treatment(
                 0L, userId, null, name, true, stock, MedicineUnitModel("pill", "pill", 0),
-                listOf(HourScheduleModel(dose, interval, LocalTime.of(firstHour, 0))),
+                listOf(schedule),
                 LocalDate.now().atStartOfDay(), true, null, true, false, interval, false, null, null,
                 emptyList<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, dose.toString(),
             )
@@ -76,8 +81,8 @@ object CalendarJobFixtures {
 
     fun stock(quantity: Int, expiration: LocalDate = LocalDate.now().plusMonths(6)) = StockModel(0L, expiration, quantity)
 
-    /** The main activity with the calendar screen (its bottom-bar tab) in the navigation host. */
-    fun openCalendar(): Pair<MainActivity, CalendarComposableFragment> {
+    /** The main screen as the start (or the tap of a notification, its intent) opens it, on the users tab. */
+    fun startMain(intent: android.content.Intent? = null): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         // The country and hour offset the device reports are the stored ones: no reload, no offset dialog.
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
@@ -85,7 +90,23 @@ object CalendarJobFixtures {
             .putInt("HOUR_OFFSET", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000)
             .commit()
         StandIns.clearInteractions()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** A tap on the user's row of the users tab: the nav host shows the user's detail. */
+    fun openUserDetail(activity: MainActivity, userId: Long): UserDetailComposableFragment {
+        // The rows show once their entrance time passed.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(userId)
+        idle()
+        return await("the user's detail") {
+            (activity.shownScreen as? UserDetailComposableFragment)?.takeIf { (it.viewModel.getCurrentState() as UserDetailState).detail.id == userId }
+        }
+    }
+
+    /** The main activity with the calendar screen (its bottom-bar tab) in the navigation host. */
+    fun openCalendar(): Pair<MainActivity, CalendarComposableFragment> {
+        val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
         idle()
         val calendar = activity.shownScreen as CalendarComposableFragment

@@ -29,7 +29,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel.MomentTimeModel
 import start.AppTestRunner
 import start.screenArgs
 import start.shownScreen
@@ -39,9 +44,13 @@ class CalendarJobTest {
     private val today = LocalDate.now()
     private val tomorrow = today.plusDays(1)
 
+    /** Ana takes Ibuprofen every 8 hours and has an appointment tomorrow; Luis takes Vitamin D at breakfast and dinner. */
     private fun seed(): Long {
         val userId = createUser("Ana")
         createTreatment(userId, "Ibuprofen", listOf(stock(20)), interval = 8, firstHour = 0)
+        val meals = arrayListOf(MomentTimeModel(0L, MomentModel.BREAKFAST, LocalTime.of(8, 30)), MomentTimeModel(0L, MomentModel.DINNER, LocalTime.of(20, 30)))
+        createTreatment(createUser("Luis"), "Vitamin D", listOf(stock(30)),
+            schedule = MomentScheduleModel(2.0, meals, DayOfWeek.values().toList(), true, false, false, true, 0))
         runBlocking {
             koin.get<CreateObviZaUseCase>().execute(
                 ObviZaModel(0L, tomorrow.atTime(10, 0), userId, "Dentist", "", "Check-up", "", ObviZaModel.WarningType.HOUR)
@@ -59,11 +68,13 @@ class CalendarJobTest {
         assertTrue(cards().all { it is CalendarDayIntake && it.time!!.toLocalDate() == today })
         assertTrue(state(calendar).header.isToday)
 
-        // The next day: its three intakes and the appointment, in time order.
+        // The next day: both users' intakes and the appointment, in time order.
         val next = cardsAfterClick(R.drawable.ic_next_arrow)
-        assertEquals(listOf(0, 8, 10, 16), next.map { it.time!!.hour })
+        assertEquals(listOf("00:00", "08:00", "08:30", "10:00", "16:00", "20:30"), next.map { it.time!!.toLocalTime().toString() })
         assertTrue(next.all { it.time!!.toLocalDate() == tomorrow })
-        val appointment = next[2] as CalendarObviZa
+        val breakfast = next[2] as CalendarDayIntake
+        assertEquals(listOf("Luis", "Vitamin D", 2.0), listOf(breakfast.username, breakfast.medicine, breakfast.dose))
+        val appointment = next[3] as CalendarObviZa
         assertEquals("Dentist" to "Ana", appointment.title to appointment.username)
         assertFalse(state(calendar).header.isToday)
         assertEquals(Int.MAX_VALUE / 2 + 1, state(calendar).selectedPage)
