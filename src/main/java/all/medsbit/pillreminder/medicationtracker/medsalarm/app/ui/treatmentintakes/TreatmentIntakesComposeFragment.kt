@@ -14,6 +14,11 @@ import app.treatment.intakes.TreatmentIntakesScreen
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.parameter.parametersOf
 import app.dialog.ButtonModel
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.SimpleDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.simple.copy
+import app.billing2.DialogController
+import com.pridevex.state.VRODialogData
+import org.koin.android.ext.android.inject
 
 /**
  * Compose host for the treatment-intakes screen.
@@ -61,6 +66,16 @@ class TreatmentIntakesComposeFragment :
         ButtonModel(R.drawable.ic_download, true) { createViewModel().onAction(DownloadAction.INSTANCE) },
         13
     )
+
+    private val errorDialogs: DialogController by inject { parametersOf(this@TreatmentIntakesComposeFragment) }
+
+    /** 2: the PDF could not be made or fetched (TreatmentIntakesHandler 1): the generic error dialog. */
+    override fun a(data: VRODialogData) {
+        if (data.type != 2) return super.a(data)
+        errorDialogs.show(SimpleDialogState.DEFAULT.copy(iconRight = R.drawable.ic_error,
+            title = getString(R.string.generic_error_dialog_title), message = getString(R.string.generic_error_dialog_message)))
+        errorDialogs.setListener { errorDialogs.dismiss() }
+    }
 
     override fun createViewModel(): TreatmentIntakesViewModel {
         // The lazy's supplier is typed Any?, so the value must be cast back.

@@ -17,6 +17,9 @@ import app.treatment.intakes.InitialState
 import app.treatment.intakes.OpenUrlEffect
 import app.treatment.intakes.PdfDownloadRetryAction
 import app.treatment.intakes.SideEffect
+import app.treatment.intakes.TreatmentIntakesHandler
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import pdf.GetPdfInput
 import pdf.GetPdfUseCase
@@ -62,7 +65,7 @@ class TreatmentIntakesViewModel(
             DownloadAction.INSTANCE,
             PdfDownloadRetryAction.INSTANCE -> newUseCase {
                 var pdfPath: String? = null
-                newUseCase {
+                pdfUseCase {
                     // The state is read once here, so a treatmentId set later does not reach this
                     // export.
                     getScreenState<TreatmentIntakesState>().also { state ->
@@ -102,10 +105,10 @@ class TreatmentIntakesViewModel(
         var attemptCount = 0
         // hideDialog runs when the job completes, whether it finished, returned early, failed or
         // was cancelled.
-        newUseCase {
+        pdfUseCase {
             if (attemptCount >= MAX_ATTEMPT_COUNT) {
                 showDialog(VRODialogData(10, null))
-                return@newUseCase
+                return@pdfUseCase
             }
             attemptCount++
 
@@ -115,6 +118,17 @@ class TreatmentIntakesViewModel(
 
             showDialog(VRODialogData(-7, null))
         }.invokeOnCompletion { hideDialog() }
+    }
+
+    /** A PDF step (newUseCase) whose failure closes the loader and shows the error (TreatmentIntakesHandler 1). */
+    private fun pdfUseCase(block: suspend CoroutineScope.() -> Unit) = newUseCase {
+        try {
+            block()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            showDialog(VRODialogData(-7, null))
+            TreatmentIntakesHandler(1, this@TreatmentIntakesViewModel).invoke(e)
+        }
     }
 
     companion object {

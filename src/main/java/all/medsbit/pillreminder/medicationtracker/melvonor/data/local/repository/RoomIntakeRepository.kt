@@ -38,9 +38,9 @@ import app.melvonor.uimodel.CalendarDayIntake
  */
 class RoomIntakeRepository(
     @JvmField val database: DaoContract,
-    private val intakeMapper: IntakeMapper,
+    private val formatter: app.text.DoseTextFormatter,
     private val typeConverter: TypeConverter,
-    private val secondIntakeMapper: IntakeMapper,
+    private val unitProvider: app.utils.MedicineUnitProvider,
     private val alarmManagerProvider: AlarmManagerProvider,
 ) : AlarmRepository {
     override suspend fun replaceIntakes(
@@ -461,5 +461,6 @@ class RoomIntakeRepository(
     }
 
     /** One row of a treatment's intake history (a page item of the tracking screen). */
-    fun getTracking(intake: TrackingData): IntakeDetail = IntakeMapper.toIntakeDetail(intake)
+    fun getTracking(intake: TrackingData) =
+        all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.toTreatmentDetail(intake, formatter, unitProvider)
 }

@@ -1,5 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.headerBetween
 import androidx.paging.PagingData
 import androidx.paging.TerminalSeparatorType
 import androidx.paging.insertSeparators
@@ -13,8 +14,8 @@ class TrackingFlowCollector(
 ) : FlowCollector<PagingData<TrackingData>> {
 
     /**
-     * Each page item is replaced by the result of repository.getTracking before emission. The
-     * separator callback always returns null, so no separators are added.
+     * Each page item is replaced by the result of repository.getTracking before emission; a date
+     * header goes before each day's first item.
      */
     override suspend fun emit(value: PagingData<TrackingData>) =
         downstream.emit(
@@ -24,5 +25,5 @@ class TrackingFlowCollector(
                     it)
                 }
 
-        .insertSeparators(terminalSeparatorType = TerminalSeparatorType.FULLY_COMPLETE) { before, after -> null })
+        .insertSeparators(terminalSeparatorType = TerminalSeparatorType.FULLY_COMPLETE) { before, after -> headerBetween(before, after) })
 }

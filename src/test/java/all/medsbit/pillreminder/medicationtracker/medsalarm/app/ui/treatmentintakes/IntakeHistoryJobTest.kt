@@ -1,5 +1,16 @@
 package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes
 
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.openUserDetail
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.startMain
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel.TreatmentIntakeDetailModel
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel.TreatmentIntakeDetailModel.Type
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel
+import android.widget.TextView
+import androidx.compose.foundation.StandIns
+import app.dialog.simple.SimpleDialog
+import app.ui.dialog.LoadingDialog
+import org.junit.Assert.assertNull
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.local.repository.RoomTreatmentRepository
 import all.medsbit.pillreminder.medicationtracker.melvonor.data.local.repository.RoomIntakeRepository
@@ -18,13 +29,11 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.treatment.intakes.InitialState
 import com.caltanix.usecase.CreatePdfUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
@@ -37,7 +46,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import n2.IntakeRecord
-import navigator.BaseNavigator
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
@@ -48,7 +56,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
@@ -57,7 +64,6 @@ import pdf.CreatePdfRequest
 import repository.AlarmRepository
 import servers.PdfServiceServer
 import start.AppTestRunner
-import start.navHost
 import start.shownScreen
 
 /** Job 14: the intake history (paged), its PDF made by the PDF service and opened, and the daily PDF reminder. */
@@ -80,25 +86,21 @@ class IntakeHistoryJobTest {
     }
 
     @Test
-    fun theHistoryShowsTheTreatmentsIntakesAndItsDownloadOpensTheMadePdf() {
-        val treatmentId = createUserAndTreatments()
-        koin.get<provider.ProviderBase>().saveCode("ES")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Opened in the nav host as the user detail's navigator opens it: its InitialState under the navigation arguments.
-        activity.navHost.navController.navigate(R.id.treatmentIntakesFragment, Bundle().apply {
-            putSerializable(BaseNavigator.ARGS_KEY, InitialState(TreatmentIntakesState(treatmentId, null, null)))
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = activity.shownScreen as TreatmentIntakesComposeFragment
-        val viewModel = screen.createViewModel()
-        settle { (viewModel.currentState() as TreatmentIntakesState).trackingInfo != null }
+    fun theHistoryFromTheUserDetailShowsEachDaysIntakesAndItsDownloadOpensTheMadePdf() {
+        val (userId, treatmentId) = createUserAndTreatments()
+        val repository = koin.get<AlarmRepository>()
+        runBlocking { repository.updateIntake(repository.getPassIntakes(treatmentId, LocalDateTime.now())[0].id, true, IntakeCauseModel.NONE.code, "") }
+        val (activity, state) = openHistory(userId, treatmentId)
 
-        val state = viewModel.currentState() as TreatmentIntakesState
         assertEquals("Ibuprofen", state.trackingInfo!!.medicineName)
+        // A header for each day, then that day's intakes in time order; the first one shows taken.
         @Suppress("UNCHECKED_CAST")
-        val page = runBlocking { state.intakesPaging!!.first() } as PagingData<Any>
-        val intakes = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }
-        assertEquals(intakes.size, presentedItems(page).size)
+        val items = presentedItems(runBlocking { state.intakesPaging!!.first() } as PagingData<Any>) as List<TreatmentIntakeDetailModel>
+        val intakes = runBlocking { repository.getTreatmentIntakes(treatmentId) }.map { it.time }.sorted()
+        assertEquals(intakes, items.filter { it.type == Type.ITEM }.map { it.time })
+        assertEquals(intakes.map { it.toLocalDate() }.distinct(), items.filter { it.type == Type.HEADER }.map { it.date })
+        assertEquals(listOf(Type.HEADER, Type.ITEM), items.take(2).map { it.type })
+        assertEquals(true, items[1].isTaken)
 
         activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
         settle { shadowOf(activity).peekNextStartedActivity() != null }
@@ -113,8 +115,23 @@ class IntakeHistoryJobTest {
     }
 
     @Test
+    fun aPdfThatCannotBeMadeShowsTheErrorAndClosesTheLoader() {
+        val (userId, treatmentId) = createUserAndTreatments()
+        val (activity, _) = openHistory(userId, treatmentId)
+        // No PDF service answers: the error shows, the loader closes and nothing opens.
+        System.setProperty("app.network.baseUrl.api.pdfmonkey.io", "http://127.0.0.1:9/")
+        activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
+        val dialogs = activity.shownScreen.childFragmentManager
+        settle { dialogs.fragments.any { it is SimpleDialog } }
+        val error = dialogs.fragments.filterIsInstance<SimpleDialog>().single()
+        assertEquals(app.getString(R.string.generic_error_dialog_title), error.requireView().findViewById<TextView>(R.id.tvDialogSimpleTitle)!!.text.toString())
+        assertTrue(dialogs.fragments.none { it is LoadingDialog })
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
     fun thePdfListsThePastIntakesOfItsTreatmentWithTheirAnswers() {
-        val treatmentId = createUserAndTreatments()
+        val treatmentId = createUserAndTreatments().second
         val repository = koin.get<AlarmRepository>()
         runBlocking {
             val past = repository.getPassIntakes(treatmentId, LocalDateTime.now())
@@ -161,22 +178,25 @@ class IntakeHistoryJobTest {
         (koin.get<b3.UserRepository>().getUsers().last() as UserModel).id
     }
 
+    /** A treatment of the user as the app makes it: one pill every 8 hours from start to end. */
+    private fun treatment(userId: Long, name: String, start: LocalDateTime, end: LocalDateTime) = Treatment(0L, userId, null, name, false,
+        listOf(StockModel(0L, LocalDate.now().plusYears(1), 20)), MedicineUnitModel("medicineUnitPill", "pill", 0),
+        listOf(HourScheduleModel(1.0, 8, start.toLocalTime())), start, false, end, true, false, 8,
+        false, null, start.toLocalTime(), listOf<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "1")
+
     /**
-     * Ana takes Ibuprofen every 8 hours from 47 hours ago for 4 days (the treatment whose id is returned) and
+     * Ana takes Ibuprofen every 8 hours from 47 hours ago for 4 days (the treatment whose id is returned, with hers) and
      * Paracetamol from now on; both made as the app makes them. The app makes a new treatment's intakes from now on,
      * so Ibuprofen's 6 past intakes (47 hours ago and every 8 hours since) are stored through the intake repository.
      */
-    private fun createUserAndTreatments(): Long {
+    private fun createUserAndTreatments(): Pair<Long, Long> {
         val userId = createUser("Ana")
-        fun treatment(name: String, start: LocalDateTime) = Treatment(0L, userId, null, name, false,
-            listOf(StockModel(0L, LocalDate.now().plusYears(1), 20)), MedicineUnitModel("medicineUnitPill", "pill", 0),
-            listOf(HourScheduleModel(1.0, 8, start.toLocalTime())), start, false, start.plusDays(4), true, false, 8,
-            false, null, start.toLocalTime(), listOf<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "1")
         val start = LocalDateTime.now().minusHours(47)
-        return runBlocking {
+        return userId to runBlocking {
             val create = koin.get<CreateTreatmentUseCase>()
-            val treatmentId = create.execute(treatment("Ibuprofen", start))
-            create.execute(treatment("Paracetamol", LocalDateTime.now().plusMinutes(5)))
+            val treatmentId = create.execute(treatment(userId, "Ibuprofen", start, start.plusDays(4)))
+            val later = LocalDateTime.now().plusMinutes(5)
+            create.execute(treatment(userId, "Paracetamol", later, later.plusDays(4)))
             val schedule = koin.get<b3.TreatmentRepository>().let { it as RoomTreatmentRepository }
                 .getTreatment(treatmentId).schedules.first() as HourScheduleModel
             (koin.get<AlarmRepository>() as RoomIntakeRepository).insertAllIntakes((0 until 6).map {
@@ -184,6 +204,17 @@ class IntakeHistoryJobTest {
                 IntakeRecord(time.toString(), time.toZonedDateTime(), null, schedule.id, 0, treatmentId, schedule.hour)
             })
             treatmentId
+        }
+    }
+
+    /** From the start: the users tab, the user's detail and the follow-up button of the treatment's card. */
+    private fun openHistory(userId: Long, treatmentId: Long): Pair<MainActivity, TreatmentIntakesState> {
+        val activity = startMain()
+        openUserDetail(activity, userId)
+        StandIns.interactions().last { it.kind == "follow" && (it.label as? UserDetailTreatmentModel)?.id == treatmentId }.fire(treatmentId)
+        val screen = await("the history") { activity.shownScreen as? TreatmentIntakesComposeFragment }
+        return activity to await("its intakes") {
+            (screen.createViewModel().currentState() as TreatmentIntakesState).takeIf { it.treatmentId == treatmentId && it.trackingInfo != null }
         }
     }
 
