@@ -15,6 +15,7 @@ import com.caltanix.usecase.alarms.DeleteObviZaAlarmsUseCase
 import com.caltanix.usecase.alarms.DeleteTreatmentAlarmsUseCase
 import com.pridevex.navigation.VROBackResult
 import com.pridevex.state.VRODialogData
+import users.UsersDeferredAction
 import com.pridevex.state.VROState
 
 import app.billing2.BillingHandler
@@ -113,12 +114,12 @@ class UsersViewModel(
             is DeleteUser -> {
                 val userId = usersEvent.userId
 
-                // Subscribers get a confirmation dialog first; everyone else is asked for the
-                // subscription, and the deletion runs only once a purchase went through.
+                // Subscribers get the appointment dialog (6); everyone else is asked for the
+                // subscription, and the dialog opens only once a purchase went through.
                 if(billingHandler.hasSubscription()) {
                     showDialog(VRODialogData(6, userId))
                 } else {
-                    defer { newUseCase { deleteUser(userId) } }
+                    defer { UsersDeferredAction(0, userId, this).invoke() }
                 }
             }
 

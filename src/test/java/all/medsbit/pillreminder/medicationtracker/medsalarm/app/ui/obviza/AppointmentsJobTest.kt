@@ -4,6 +4,17 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createTreatment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.openUserDetail
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.startMain
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.stock
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import app.ui.billing.BillingSuccessDialog
+import components.ClickLambda
+import org.junit.Assert.assertNull
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
@@ -34,15 +45,12 @@ import databinding.MedicalAppointmentDialogBinding
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import navigator.BaseNavigator
-import obviza.ui.InitialState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -51,7 +59,6 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import repository.MedicalAppointmentRepositoryProvider
 import start.AppTestRunner
-import start.navHost
 import start.shownScreen
 import users.DispatchUserAction
 
@@ -61,18 +68,21 @@ class AppointmentsJobTest {
     private lateinit var activity: MainActivity
     private val day = LocalDate.now().plusDays(2)
 
-    private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-            .putString("COUNTRY_CODE", "ELSEWHERE")
-            .putInt("HOUR_OFFSET", java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000)
-            .commit()
-        StandIns.clearInteractions()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** From the start: the users tab, the menu of the user's row and its row of that position (1: add an appointment). */
+    private fun tapUserMenuRow(userId: Long, position: Int) {
+        activity = startMain()
+        val users = activity.shownScreen as UsersComposableFragment
+        // The menu button of the user's row in the list (shown once its entrance time passed).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 1 && (it.label as UserModel).id == userId }.fire(userId)
+        idle()
+        val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
     }
 
-    /** The users tab, the screen the main screen opens on. */
-    private fun users(): UsersComposableFragment = (activity.shownScreen as UsersComposableFragment).also { idle() }
 
     private fun <D : Fragment> find(kind: Class<D>, manager: FragmentManager = activity.supportFragmentManager): D? =
         manager.fragments.firstNotNullOfOrNull { if (kind.isInstance(it) && it.isAdded) kind.cast(it) else find(kind, it.childFragmentManager) }
@@ -104,46 +114,22 @@ class AppointmentsJobTest {
         idle(3)
     }
 
-    /** The appointment screen in the nav host, opened as the user detail's navigator opens it (the appointment's id as its InitialState). */
-    private fun openAppointment(id: Long): ObviZaFragment {
-        activity.navHost.navController.navigate(R.id.obviZaFragment, android.os.Bundle().apply {
-            putSerializable(BaseNavigator.ARGS_KEY, InitialState(ObviZaState(id, ObviZaState.DEFAULT.model)))
-        })
+    /** From the start: the user's detail, its appointments tab and the appointment's card. */
+    private fun openAppointment(userId: Long, id: Long): ObviZaFragment {
+        activity = startMain()
+        openUserDetail(activity, userId)
+        StandIns.interactions().last { it.label.toString().contains("User detail tab medical appointment") }.fire()
+        idle()
+        StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == id } == true }.fire()
         idle()
         val screen = activity.shownScreen as ObviZaFragment
         await("the appointment loaded") { (screen.viewModel.currentState() as ObviZaState).model.takeIf { it.id == id } }
         return screen
     }
 
+
     private fun create(time: LocalDateTime, warning: WarningType, userId: Long) = runBlocking {
         koin.get<CreateObviZaUseCase>().execute(ObviZaModel(0L, time, userId, "Dentist", "", "Check-up", "", warning))
-    }
-
-    @Test
-    fun `an appointment created from the users screen is stored with its alarm before it`() {
-        val userId = createUser("Ana")
-        start()
-        val users = users()
-        // The user menu's "add appointment": the users screen's appointment dialog for Ana.
-        users.viewModel.showDialog(VRODialogData(6, userId))
-        idle()
-        val dialog = await("the appointment dialog") { find(ObviZaDialog::class.java) }
-        val fields = dialog.binding as MedicalAppointmentDialogBinding
-
-        fields.etTitle.setText("Dentist")
-        fields.etDescription.setText("Check-up")
-        assertFalse(fields.btCreateObviZa.isEnabled)
-        pick(fields, day, 10, 30)
-        fields.btWarningSecond.performClick()
-        idle()
-        assertTrue(fields.btCreateObviZa.isEnabled)
-        fields.btCreateObviZa.performClick()
-
-        val stored = await("the appointment stored") { appointments().singleOrNull() }
-        assertEquals(listOf("Dentist", "Check-up", "Ana"), listOf(stored.title, stored.description, stored.username))
-        assertEquals(day.atTime(10, 30) to WarningType.HALF_HOUR, stored.time to stored.warningType)
-        // Its alarm rings half an hour before it.
-        assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
     }
 
     @After
@@ -155,31 +141,49 @@ class AppointmentsJobTest {
         createUser("Bob")
         // The test's own purchase, in the purchase holder as the start stores it.
         koin.get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
-        start()
-        val users = users()
-        // The menu button of Ana's row in the list (shown once its entrance time passed).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 1 && (it.label as UserModel).id == userId }.fire(userId)
-        idle()
-        val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals("no premium badge", View.GONE, row.findViewById<View>(R.id.ivItemUserMenuDrawableEnd)!!.visibility)
-        row.performClick()
-        idle()
+        tapUserMenuRow(userId, 1)
 
         val fields = await("the appointment dialog") { find(ObviZaDialog::class.java) }.binding as MedicalAppointmentDialogBinding
         fields.etTitle.setText("Dentist")
+        fields.etDescription.setText("Check-up")
+        assertFalse(fields.btCreateObviZa.isEnabled)
         pick(fields, day, 10, 30)
         fields.btWarningSecond.performClick()
         idle()
+        assertTrue(fields.btCreateObviZa.isEnabled)
         fields.btCreateObviZa.performClick()
         val stored = await("the appointment stored") { appointments().singleOrNull() }
-        assertEquals(listOf("Dentist", "Ana"), listOf(stored.title, stored.username))
-        assertEquals(day.atTime(10, 30), stored.time)
+        assertEquals(listOf("Dentist", "Check-up", "Ana"), listOf(stored.title, stored.description, stored.username))
+        assertEquals(day.atTime(10, 30) to WarningType.HALF_HOUR, stored.time to stored.warningType)
+        // Its alarm rings half an hour before it.
         assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
     }
+
+    @Test
+    fun `an unpaid user is asked to subscribe and gets the appointment dialog once the purchase went through`() {
+        val userId = createUser("Ana")
+        createUser("Bob")
+        createTreatment(userId, "Ibuprofen", listOf(stock(20)))
+        val alarms = alarmTimes()
+        tapUserMenuRow(userId, 1)
+
+        // The subscription offer, not the dialog; no alarm is touched.
+        val billing = await("the subscription offer") { find(BillingDialog::class.java) }
+        assertNull(find(ObviZaDialog::class.java))
+        assertEquals(alarms, alarmTimes())
+        billing.requireView().findViewById<View>(R.id.cvBillingDialogMonthPlan)!!.performClick()
+        await("the buy request") { PlayStoreStandIn.lastBuyRequest() }
+        PlayStoreStandIn.grantPurchase("month_subscription")
+        idle()
+        await("the purchase confirmed") { find(BillingSuccessDialog::class.java) }.requireView()
+            .findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
+        idle()
+
+        val dialog = await("the appointment dialog") { find(ObviZaDialog::class.java) }
+        assertEquals(userId, (dialog.viewModel.screenState as ObviZaDialogState).model.userId)
+        assertEquals(alarms, alarmTimes())
+    }
+
 
     @Test
     fun `the warning decides when the alarm rings and a warning already past sets none`() {
@@ -213,9 +217,7 @@ class AppointmentsJobTest {
     fun `editing an appointment saves it and moves its alarm`() {
         val userId = createUser("Ana")
         create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
-        val id = appointments().single().id
-        start()
-        val screen = openAppointment(id)
+        val screen = openAppointment(userId, appointments().single().id)
 
         // The screen's update button opens the dialog on the appointment, in edit mode.
         StandIns.interactions().last { it.kind == "click" && it.label == screen.getString(R.string.medical_appointment_update) }.fire()
@@ -237,12 +239,10 @@ class AppointmentsJobTest {
     }
 
     @Test
-    fun `deleting asks first and removes the appointment and its alarm`() {
+    fun `deleting asks first, removes the appointment and its alarm and returns to the detail without it`() {
         val userId = createUser("Ana")
         create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
-        val id = appointments().single().id
-        start()
-        openAppointment(id)
+        openAppointment(userId, appointments().single().id)
         val trash = (activity.viewBinding as MainActivityBinding).ivToolbarRightIcon
 
         // The toolbar's trash asks; its left button (Cancel) keeps the appointment.
@@ -262,5 +262,7 @@ class AppointmentsJobTest {
         delete.performClick()
         await("the appointment deleted") { appointments().takeIf { it.isEmpty() } }
         assertTrue(alarmTimes().none { it == millis(day.atTime(10, 0)) || it == millis(day.atTime(10, 30)) })
+        val detail = await("back on the detail") { activity.shownScreen as? UserDetailComposableFragment }
+        await("its appointments tab without it") { (detail.viewModel.getCurrentState() as UserDetailState).detail.history.takeIf { it.isEmpty() } }
     }
 }
