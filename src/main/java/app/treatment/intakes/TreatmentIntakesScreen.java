@@ -35,7 +35,7 @@ import layouts.PaddingSpec;
 import layouts.RowPolicies;
 import layouts.RowScopeImpl;
 import layouts.RowWeights;
-import lists.IntakeListContent;
+import app.lambdas.DispatchLambda;
 import loading.LoadStatus;
 import measure.MeasureRules;
 import modifiers.ModifierRoot;
@@ -372,7 +372,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
                     // already on screen disappear until the refresh finishes.
                     androidx.compose.foundation.lazy.a_2.a(p_2.d(androidx.compose.foundation.layout.f_2.r(modifier, 0.0F, 180,
                             0.0F, 0.0F, 13)), null, androidx.compose.foundation.layout.f_2.d(0.0F, 24, 0.0F, 16, 5),
-                            false, null, null, null, false, new IntakeListContent(items, 23, this), composer, 390, 250);
+                            false, null, null, null, false, new DispatchLambda(items, 23, this), composer, 390, 250);
                     list = null;
                 } else {
                     list = null;

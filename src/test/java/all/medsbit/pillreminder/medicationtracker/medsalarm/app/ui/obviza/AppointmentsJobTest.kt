@@ -14,7 +14,6 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.Us
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import app.ui.billing.BillingSuccessDialog
 import components.ClickLambda
-import org.junit.Assert.assertNull
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.obviZa.ObviZaDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.userMenu.UserMenuDialog
@@ -167,11 +166,8 @@ class AppointmentsJobTest {
         val alarms = alarmTimes()
         tapUserMenuRow(userId, 1)
 
-        // The subscription offer, not the dialog; no alarm is touched.
-        val billing = await("the subscription offer") { find(BillingDialog::class.java) }
-        assertNull(find(ObviZaDialog::class.java))
-        assertEquals(alarms, alarmTimes())
-        billing.requireView().findViewById<View>(R.id.cvBillingDialogMonthPlan)!!.performClick()
+        // The subscription offer (UsersJobTest: no dialog and every alarm kept until then); the month plan is bought.
+        await("the subscription offer") { find(BillingDialog::class.java) }.requireView().findViewById<View>(R.id.cvBillingDialogMonthPlan)!!.performClick()
         await("the buy request") { PlayStoreStandIn.lastBuyRequest() }
         PlayStoreStandIn.grantPurchase("month_subscription")
         idle()
@@ -179,6 +175,7 @@ class AppointmentsJobTest {
             .findViewById<View>(R.id.btBillingSuccessDialogNext)!!.performClick()
         idle()
 
+        // Then the dialog opens for the user, and the alarms stay.
         val dialog = await("the appointment dialog") { find(ObviZaDialog::class.java) }
         assertEquals(userId, (dialog.viewModel.screenState as ObviZaDialogState).model.userId)
         assertEquals(alarms, alarmTimes())
