@@ -69,9 +69,10 @@ class TreatmentIntakesComposeFragment :
 
     private val errorDialogs: DialogController by inject { parametersOf(this@TreatmentIntakesComposeFragment) }
 
-    /** 2: the PDF could not be made or fetched (TreatmentIntakesHandler 1): the generic error dialog. */
+    /** 2: the PDF could not be made (TreatmentIntakesHandler 1); 10: nor fetched after the last attempt: the loader closes, the error shows. */
     override fun a(data: VRODialogData) {
-        if (data.type != 2) return super.a(data)
+        if (data.type != 2 && data.type != 10) return super.a(data)
+        super.a(VRODialogData(-7, null))
         errorDialogs.show(SimpleDialogState.DEFAULT.copy(iconRight = R.drawable.ic_error,
             title = getString(R.string.generic_error_dialog_title), message = getString(R.string.generic_error_dialog_message)))
         errorDialogs.setListener { errorDialogs.dismiss() }

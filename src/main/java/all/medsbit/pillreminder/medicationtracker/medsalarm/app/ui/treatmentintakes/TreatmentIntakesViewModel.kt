@@ -17,6 +17,7 @@ import app.treatment.intakes.InitialState
 import app.treatment.intakes.OpenUrlEffect
 import app.treatment.intakes.PdfDownloadRetryAction
 import app.treatment.intakes.SideEffect
+import app.lambdas.DispatchLambda
 import app.treatment.intakes.TreatmentIntakesHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +66,7 @@ class TreatmentIntakesViewModel(
             DownloadAction.INSTANCE,
             PdfDownloadRetryAction.INSTANCE -> newUseCase {
                 var pdfPath: String? = null
-                pdfUseCase {
+                pdfUseCase(TreatmentIntakesHandler(1, this@TreatmentIntakesViewModel)) {
                     // The state is read once here, so a treatmentId set later does not reach this
                     // export.
                     getScreenState<TreatmentIntakesState>().also { state ->
@@ -79,6 +80,7 @@ class TreatmentIntakesViewModel(
                         ) as String?
                         // Short pause before the generated PDF is requested
                         delay(DELAY_LOADER_MILS)
+                        attemptCount = 0
                         getPdf(pdfPath)
                     }
                 }
@@ -102,10 +104,9 @@ class TreatmentIntakesViewModel(
      * Opens the generated file through OpenUrlEffect, which the fragment's OpenUrlHandler handles.
      */
     fun getPdf(path: String?) {
-        var attemptCount = 0
         // hideDialog runs when the job completes, whether it finished, returned early, failed or
-        // was cancelled.
-        pdfUseCase {
+        // was cancelled. A failed fetch fetches again (DispatchLambda 24) until MAX_ATTEMPT_COUNT.
+        pdfUseCase(DispatchLambda(this, 24, path)) {
             if (attemptCount >= MAX_ATTEMPT_COUNT) {
                 showDialog(VRODialogData(10, null))
                 return@pdfUseCase
@@ -120,14 +121,16 @@ class TreatmentIntakesViewModel(
         }.invokeOnCompletion { hideDialog() }
     }
 
-    /** A PDF step (newUseCase) whose failure closes the loader and shows the error (TreatmentIntakesHandler 1). */
-    private fun pdfUseCase(block: suspend CoroutineScope.() -> Unit) = newUseCase {
+    /** The fetches of the document made last (getPdf). */
+    private var attemptCount = 0
+
+    /** A PDF step (newUseCase) whose failure goes to its handler instead of ending the app. */
+    private fun pdfUseCase(onError: (Any?) -> Any?, block: suspend CoroutineScope.() -> Unit) = newUseCase {
         try {
             block()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            showDialog(VRODialogData(-7, null))
-            TreatmentIntakesHandler(1, this@TreatmentIntakesViewModel).invoke(e)
+            onError(e)
         }
     }
 

@@ -82,7 +82,7 @@ class IntakeHistoryJobTest {
     @After
     fun stopPdfService() {
         System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
-        pdfService.stop()
+        runCatching { pdfService.stop() }
     }
 
     @Test
@@ -118,9 +118,25 @@ class IntakeHistoryJobTest {
     fun aPdfThatCannotBeMadeShowsTheErrorAndClosesTheLoader() {
         val (userId, treatmentId) = createUserAndTreatments()
         val (activity, _) = openHistory(userId, treatmentId)
-        // No PDF service answers: the error shows, the loader closes and nothing opens.
+        // No PDF service answers.
         System.setProperty("app.network.baseUrl.api.pdfmonkey.io", "http://127.0.0.1:9/")
         activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
+        assertPdfErrorShown(activity)
+    }
+
+    @Test
+    fun aPdfThatIsMadeButCannotBeFetchedShowsTheErrorAfterTheLastAttempt() {
+        val (userId, treatmentId) = createUserAndTreatments()
+        val (activity, _) = openHistory(userId, treatmentId)
+        activity.findViewById<android.view.View>(R.id.ivToolbarRightIcon)!!.performClick()
+        // The service goes away once the document is made.
+        settle { pdfService.documentIds().isNotEmpty() }
+        pdfService.stop()
+        assertPdfErrorShown(activity)
+    }
+
+    /** The error shows, the loader closes and nothing opens. */
+    private fun assertPdfErrorShown(activity: MainActivity) {
         val dialogs = activity.shownScreen.childFragmentManager
         settle { dialogs.fragments.any { it is SimpleDialog } }
         val error = dialogs.fragments.filterIsInstance<SimpleDialog>().single()
