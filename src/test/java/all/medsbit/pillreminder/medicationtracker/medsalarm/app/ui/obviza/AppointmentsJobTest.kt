@@ -46,6 +46,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -129,6 +130,8 @@ class AppointmentsJobTest {
         koin.get<CreateObviZaUseCase>().execute(ObviZaModel(0L, time, userId, "Dentist", "", "Check-up", "", warning))
     }
 
+    /** No purchase, and no billing client of an earlier test hears this test's purchase. */
+    @Before
     @After
     fun forgetPurchases() = PlayStoreStandIn.reset()
 
