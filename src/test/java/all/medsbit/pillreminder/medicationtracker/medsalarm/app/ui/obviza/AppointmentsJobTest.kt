@@ -9,6 +9,8 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.startMain
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.stock
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.billing.BillingDialog
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
 import app.ui.billing.BillingSuccessDialog
 import components.ClickLambda
@@ -237,7 +239,7 @@ class AppointmentsJobTest {
     }
 
     @Test
-    fun `deleting asks first and removes the appointment and its alarm`() {
+    fun `deleting asks first, removes the appointment and its alarm and returns to the detail without it`() {
         val userId = createUser("Ana")
         create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
         openAppointment(userId, appointments().single().id)
@@ -260,5 +262,8 @@ class AppointmentsJobTest {
         delete.performClick()
         await("the appointment deleted") { appointments().takeIf { it.isEmpty() } }
         assertTrue(alarmTimes().none { it == millis(day.atTime(10, 0)) || it == millis(day.atTime(10, 30)) })
+        // The screen closes on the detail, whose appointments no longer show it.
+        val detail = await("back on the detail") { activity.shownScreen as? UserDetailComposableFragment }
+        await("its appointments without it") { (detail.viewModel.getCurrentState() as UserDetailState).detail.history.takeIf { it.isEmpty() } }
     }
 }
