@@ -15,6 +15,7 @@ import com.caltanix.usecase.alarms.DeleteObviZaAlarmsUseCase
 import com.caltanix.usecase.alarms.DeleteTreatmentAlarmsUseCase
 import com.pridevex.navigation.VROBackResult
 import com.pridevex.state.VRODialogData
+import users.UsersDeferredAction
 import com.pridevex.state.VROState
 
 import app.billing2.BillingHandler
