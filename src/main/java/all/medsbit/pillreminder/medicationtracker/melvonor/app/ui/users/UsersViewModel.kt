@@ -39,7 +39,6 @@ import users.OpenUser
 import users.RemoveUser
 import users.TreatmentCreated
 import users.UserCreated
-import users.UsersDeferredAction
 import users.UsersEvent
 
 import kotlinx.coroutines.delay

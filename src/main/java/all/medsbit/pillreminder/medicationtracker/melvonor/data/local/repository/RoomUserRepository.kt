@@ -25,9 +25,8 @@ class RoomUserRepository(
         userDao.insertUser(UserEntity(user.id, user.name, user.avatar))
     }
 
-    /** Every user, without their treatments, history or appointments. */
-    override suspend fun getUsers(): List<UserModel> =
-        userDao.getUsers().map { UserModel(104, it.id, it.name ?: "", it.avatar ?: "") }
+    /** Every user, each as getUser gives it (the list shows the count of their running treatments). */
+    override suspend fun getUsers(): List<UserModel> = userDao.getUsers().mapNotNull { getUser(it.id) }
 
     /**
      * The user with the rows of the user detail screen: the running treatments (unfinished, and chronic or ending

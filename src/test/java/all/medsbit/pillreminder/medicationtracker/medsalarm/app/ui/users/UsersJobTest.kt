@@ -128,6 +128,8 @@ class UsersJobTest {
         SummaryTestFixture.createTreatment()
         openCreateDialog().submit("Bob")
         await("Ana and Bob are listed and the dialog closed") { state().users.size == 2 && screen.dialogs.currentDialog == null }
+        // Each row counts the user's running treatments.
+        assertEquals(mapOf("Ana" to 1, "Bob" to 0), state().users.associate { (it as UserModel).name to it.treatmentsCount })
         // Two users make a list: the menu button of Ana's row.
         tapUser(storedUsers().first { it.name == "Ana" }.id, 1)
         val menu = screen.dialogs.currentDialog as UserMenuDialog
