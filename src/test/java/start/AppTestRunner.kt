@@ -15,13 +15,16 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = AppTestLifecycle::class.java
 
     /**
-     * Each test boots the application afresh in the same JVM: after a test, Koin is stopped and the start-up
-     * provider slot that BaseApplication fills once is emptied, as a new process would have them.
+     * Each test boots the application afresh in the same JVM: after a test, Koin is stopped, the start-up
+     * provider slot that BaseApplication fills once is emptied, as a new process would have them, and the store
+     * stand-in forgets that test's purchases.
      */
     class AppTestLifecycle : DefaultTestLifecycle() {
         override fun afterTest(method: java.lang.reflect.Method) {
             org.koin.core.context.GlobalContext.stopKoin()
             cm.v_2.a.set(null)
+            // The store stand-in's purchases and clients belong to the test that made them.
+            com.android.billingclient.api.PlayStoreStandIn.reset()
             super.afterTest(method)
         }
     }

@@ -157,8 +157,8 @@ class AppointmentsJobTest {
         val stored = await("the appointment stored") { appointments().singleOrNull() }
         assertEquals(listOf("Dentist", "Check-up", "Ana"), listOf(stored.title, stored.description, stored.username))
         assertEquals(day.atTime(10, 30) to WarningType.HALF_HOUR, stored.time to stored.warningType)
-        // Its alarm rings half an hour before it.
-        assertTrue(millis(day.atTime(10, 0)) in alarmTimes())
+        // Its alarm rings half an hour before it (set once the appointment is stored).
+        await("its alarm") { millis(day.atTime(10, 0)).takeIf { it in alarmTimes() } }
     }
 
     @Test
