@@ -1,4 +1,5 @@
-// Stand-in: Glide request options the app applies to avatars, under an app name (a circle-cropped image).
+// Stand-in: the Glide request options the app applies to avatars, under an app name: the served Glide's RequestOptions
+// with a circle crop.
 package image;
 
 import com.bumptech.glide.request.RequestOptions;

@@ -16,8 +16,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     /**
      * Each test boots the application afresh in the same JVM: after a test, Koin is stopped, the start-up
-     * provider slot that BaseApplication fills once is emptied, as a new process would have them, and the store
-     * stand-in forgets that test's purchases.
+     * provider slot that BaseApplication fills once is emptied and Glide is torn down, as a new process would have
+     * them, and the store stand-in forgets that test's purchases.
      */
     class AppTestLifecycle : DefaultTestLifecycle() {
         override fun afterTest(method: java.lang.reflect.Method) {
@@ -25,6 +25,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             cm.v_2.a.set(null)
             // The store stand-in's purchases and clients belong to the test that made them.
             com.android.billingclient.api.PlayStoreStandIn.reset()
+            // Glide's singleton holds the test's application and its executors.
+            com.bumptech.glide.Glide.tearDown()
             super.afterTest(method)
         }
     }

@@ -141,7 +141,7 @@ public final class AppointmentTracingDialog extends BoundDialog<AppointmentTraci
         // circle-cropped before it is shown.
         RequestManager manager = Glide.with(this);
         manager.getClass();
-        ((RequestBuilder) new RequestBuilder<Drawable>(manager.glide, manager, Drawable.class, manager.context).load(string).l(R.drawable.ic_avatar_placeholder)).x(ImageTransforms.circleCrop()).into(imageView);
+        manager.asDrawable().load(string).placeholder(R.drawable.ic_avatar_placeholder).transform(ImageTransforms.circleCrop()).into(imageView);
         String title = obviZaModel.title;
         itemSummaryBinding.fifthText.setText(title);
 

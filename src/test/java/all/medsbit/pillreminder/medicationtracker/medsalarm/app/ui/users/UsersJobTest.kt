@@ -114,8 +114,11 @@ class UsersJobTest {
         CropImageContract.giveImage(Uri.fromFile(picture))
 
         val dialog = openCreateDialog()
-        dialog.requireView().find<ImageView>(R.id.userProfileAvatar).performClick()
+        val avatarView = dialog.requireView().find<ImageView>(R.id.userProfileAvatar)
+        avatarView.performClick()
         await("the photo is taken") { (dialog.viewModel.screenState as all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState).user.avatar != "" }
+        // Glide (the served library) loads the photo into the avatar view.
+        await("the photo is shown") { (avatarView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? com.bumptech.glide.request.Request)?.isComplete == true }
         dialog.submit("Ann")
 
         await("Ann is stored") { storedUsers().size == 1 }
