@@ -1,4 +1,5 @@
-// Stand-in: the ads dialog of the app's ads SDK (not served here). No ads are loaded or shown.
+// Stand-in: the app's ads dialog (ads.AdsDialog; the code names no ads library, so there is none to take): a plain
+// stand-in. No ads are loaded or shown.
 package ads;
 
 public class AdsDialog {

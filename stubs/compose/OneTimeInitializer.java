@@ -1,5 +1,6 @@
 // Stand-in: the remembered initializer the bottom sheets start with (SharedHelpers.rememberHolder(composer)
-// .initialize(block, composer, changed)) under a made-up name. Compose is not served: a plain stand-in, remembered in
+// .initialize(block, composer, changed)) under a made-up name. Compose is served (e.g. androidx.compose.runtime and ui
+// 1.6.0), but the code calls it only under obfuscated names that no served class has: a plain stand-in, remembered in
 // the composer's slot for its call site, that runs the block it is handed on the first composition only.
 package compose;
 

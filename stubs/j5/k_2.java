@@ -1,5 +1,7 @@
-// Stand-in: Compose UI's Modifier under an obfuscated name. Plain stand-in (Compose is not served): a modifier is a
-// chain of elements that is only held (androidx.compose.ui.CombinedModifier); nothing is measured or drawn.
+// Stand-in: Compose UI's Modifier under an obfuscated name. Plain stand-in (Compose is served (e.g.
+// androidx.compose.runtime and ui 1.6.0), but the code calls it only under obfuscated names that no served class has):
+// a modifier is a chain of elements that is only held (androidx.compose.ui.CombinedModifier); nothing is measured or
+// drawn.
 package j5;
 
 public interface k_2 {

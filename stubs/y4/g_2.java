@@ -1,9 +1,10 @@
 // Stand-in: the Jetpack Compose runtime's Composer (androidx.compose.runtime.Composer / ComposerImpl) under an
-// obfuscated name. Compose is not served, so this is a plain composer: it runs the composable code it is handed,
-// top to bottom, once per composition; keeps remembered values and changed() inputs in positional slots inside
-// keyed groups (so state survives a recomposition); keeps the nodes it is asked to create and applies the
-// setters it is handed to them; draws nothing. The concrete composer is androidx.compose.runtime.d_2; the
-// made-up composer names the code uses (composition.ComposeScope …) sit between this class and d_2.
+// obfuscated name. Compose is served (e.g. androidx.compose.runtime and ui 1.6.0), but the code calls it only under
+// obfuscated names that no served class has, so this is a plain composer: it runs the composable code it is handed, top
+// to bottom, once per composition; keeps remembered values and changed() inputs in positional slots inside keyed groups
+// (so state survives a recomposition); keeps the nodes it is asked to create and applies the setters it is handed to
+// them; draws nothing. The concrete composer is androidx.compose.runtime.d_2; the made-up composer names the code uses
+// (composition.ComposeScope …) sit between this class and d_2.
 package y4;
 
 import java.util.ArrayList;

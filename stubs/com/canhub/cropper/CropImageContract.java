@@ -1,6 +1,11 @@
 // Stand-in: CanHub cropper's CropImageContract. There is no camera or gallery here: the image is the one a test gives
 // with giveImage (it comes back at once as the crop result, and is used once). Without one, the stand-in crop screen
-// (CropImageActivity) opens and closes with no image, as a cancelled crop.
+// (CropImageActivity) opens and closes with no image, as a cancelled crop. A cropper in package com.canhub.cropper is
+// served (com.vanniktech:android-image-cropper 4.5.0), but it can't work here: its POM needs appcompat 1.5.1, core-ktx
+// 1.9.0 and activity-ktx 1.6.0 (appcompat >= 1.4 and core >= 1.7 don't link with aapt against API 29; the families are
+// pinned at 1.3.1, 1.6.0 and 1.2.4), its crop screen picks from a camera or gallery that Robolectric doesn't have, and
+// the first commit sets CropImageOptions' fields under shrinker names (M, B0, C0, H0), on the options that the
+// contract's input holds under another (ub.m_2's b).
 package com.canhub.cropper;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
-// Stand-in: CanHub cropper's CropImageOptions (the cropper screen's settings), with the fields the app sets under
-// their obfuscated names: M guidelines, B0/C0 two on/off options, H0 the accept button's label.
+// Stand-in: CanHub cropper's CropImageOptions (the cropper screen's settings), with the fields the app sets under their
+// obfuscated names: M guidelines, B0/C0 two on/off options, H0 the accept button's label. Why the served cropper is not
+// taken: CropImageContract's header.
 package com.canhub.cropper;
 
 import java.io.Serializable;

@@ -1,4 +1,5 @@
-// Stand-in: CanHub cropper's CropImageView, for the types the app names (the guidelines setting).
+// Stand-in: CanHub cropper's CropImageView, for the types the app names (the guidelines setting). Why the served
+// cropper is not taken: CropImageContract's header.
 package com.canhub.cropper;
 
 public class CropImageView {

@@ -1,6 +1,9 @@
 // Stand-in: protobuf's CodedOutputStream over a byte array: tags, varints (zig-zag done by the caller), fixed32/64
-// little-endian, length-delimited bytes. a1(value, field) is a varint field (uint64), U0(value, field) a fixed64
-// field (the callers' names). wrapper is the writer object nested message schemas write through.
+// little-endian, length-delimited bytes. a1(value, field) is a varint field (uint64), U0(value, field) a fixed64 field
+// (the callers' names). wrapper is the writer object nested message schemas write through. protobuf-javalite is served,
+// but the first commit's own message code (app.bridge.ServiceBridge, app.proto.*) calls it under shrinker names
+// (CodedOutputStream.a1, WireFormat.FieldType.I, the builder com.google.protobuf.m_2's F / G) that the served classes
+// don't have, so the stand-in carries the class.
 package com.google.protobuf;
 
 import java.io.IOException;

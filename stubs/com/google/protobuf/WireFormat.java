@@ -1,4 +1,7 @@
 // Stand-in: protobuf's WireFormat: wire types and the field types (I is the string type, as the callers name it).
+// protobuf-javalite is served, but the first commit's own message code (app.bridge.ServiceBridge, app.proto.*) calls it
+// under shrinker names (CodedOutputStream.a1, WireFormat.FieldType.I, the builder com.google.protobuf.m_2's F / G) that
+// the served classes don't have, so the stand-in carries the class.
 package com.google.protobuf;
 
 public final class WireFormat {

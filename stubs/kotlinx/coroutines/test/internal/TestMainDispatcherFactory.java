@@ -1,5 +1,7 @@
-// Stand-in: kotlinx-coroutines-test's TestMainDispatcherFactory (not on the class path). Plain: it makes the main
-// dispatcher of the next factory in the list (the real one wraps that dispatcher so a test can replace it).
+// Stand-in: kotlinx-coroutines-test's TestMainDispatcherFactory (kotlinx-coroutines-test is served, but there the class
+// is internal, so the first commit's Kotlin caller, app.util.Utils, cannot make one; and the artifact's service file
+// would put a test main dispatcher into the app). Plain: it makes the main dispatcher of the next factory in the list
+// (the real one wraps that dispatcher so a test can replace it).
 package kotlinx.coroutines.test.internal;
 
 import java.util.List;
