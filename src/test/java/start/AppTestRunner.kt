@@ -17,7 +17,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     /**
      * Each test boots the application afresh in the same JVM: after a test, Koin is stopped, the start-up
      * provider slot that BaseApplication fills once is emptied and Glide is torn down, as a new process would have
-     * them, and the store stand-in forgets that test's purchases.
+     * them (Material's snackbar queue too), and the store stand-in forgets that test's purchases.
      */
     class AppTestLifecycle : DefaultTestLifecycle() {
         override fun afterTest(method: java.lang.reflect.Method) {
@@ -27,6 +27,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             com.android.billingclient.api.PlayStoreStandIn.reset()
             // Glide's singleton holds the test's application and its executors.
             com.bumptech.glide.Glide.tearDown()
+            // Material's one-at-a-time snackbar queue is a process singleton; a new process starts with an empty one.
+            Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+                .apply { isAccessible = true }.set(null, null)
             super.afterTest(method)
         }
     }

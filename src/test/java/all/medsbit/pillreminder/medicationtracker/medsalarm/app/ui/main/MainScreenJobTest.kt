@@ -100,7 +100,7 @@ class MainScreenJobTest {
     fun alertErrorNotificationShowsTheError() {
         country("ES")
         val main = main(notificationTap("NOTIFICATION_ALERT_ERROR", true))
-        // Material shows one snackbar at a time per process: one an earlier screen left on show goes first.
+        // The snackbar is added once its show runs on the main looper.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertTrue(texts(main.window.decorView).contains(main.getString(R.string.notification_error_snackbar_message)))
     }
