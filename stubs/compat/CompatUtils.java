@@ -1,5 +1,5 @@
 // Stand-in: helpers of AndroidX core (ContextCompat.checkSelfPermission) and of CanHub cropper (the options { }
-// builder) under an app name.
+// builder: it makes the served CropImageContractOptions) under an app name.
 package compat;
 
 import android.content.Context;
@@ -17,9 +17,7 @@ public final class CompatUtils {
     }
 
     /** Crop options with the defaults, shaped by the block. */
-    public static ub.m_2 cropImageOptions(Function1<? super ub.m_2, kotlin.Unit> block) {
-        ub.m_2 options = new ub.m_2(null, new com.canhub.cropper.CropImageOptions());
-        block.invoke(options);
-        return options;
+    public static com.canhub.cropper.CropImageContractOptions cropImageOptions(Function1<? super ub.m_2, kotlin.Unit> block) {
+        return ub.m_2.build(block);
     }
 }

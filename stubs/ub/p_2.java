@@ -1,23 +1,20 @@
-// Stand-in: CanHub cropper's CropResult under its obfuscated name: G the cropped image's uri, H the error (null when
-// none); successful when there is no error and an image.
+// Stand-in: CanHub cropper's CropResult under its obfuscated name: the served CropImageView.CropResult, made from the
+// one the crop screen gives back; G the cropped image's uri, H the error (null when none).
 package ub;
 
 import android.net.Uri;
 
-public class p_2 {
+import com.canhub.cropper.CropImageView;
+
+public class p_2 extends CropImageView.CropResult {
     public final Uri G;
     public final Exception H;
 
-    public p_2(Uri uriContent, Exception error) {
-        this.G = uriContent;
-        this.H = error;
-    }
-
-    public boolean isSuccessful() {
-        return H == null && G != null;
-    }
-
-    public Uri getUriContent() {
-        return G;
+    public p_2(CropImageView.CropResult result) {
+        super(result.getOriginalBitmap(), result.getOriginalUri(), result.getBitmap(), result.getUriContent(),
+                result.getError(), result.getCropPoints(), result.getCropRect(), result.getWholeImageRect(),
+                result.getRotation(), result.getSampleSize());
+        this.G = result.getUriContent();
+        this.H = result.getError();
     }
 }

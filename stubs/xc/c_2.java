@@ -1,6 +1,6 @@
 // Stand-in under one obfuscated name for helpers of several libraries that share it:
 // - GMS Tasks' Tasks.forResult (C);
-// - CanHub cropper's options { } builder (f0: CropImageContractOptions built and handed to the block);
+// - CanHub cropper's options { } builder (f0: the served CropImageContractOptions, shaped by the block);
 // - navigation's Fragment.findNavController (y: hands on to NavHostFragment.findNavController);
 // - Kotlin reflection's KClass.qualifiedName (F; null for local and anonymous classes).
 package xc;
@@ -16,11 +16,9 @@ public final class c_2 {
         return com.google.android.gms.tasks.Task.forResult(result);
     }
 
-    /** Crop options with the defaults, shaped by the block. */
-    public static ub.m_2 f0(Function1 block) {
-        ub.m_2 options = new ub.m_2(null, new com.canhub.cropper.CropImageOptions());
-        block.invoke(options);
-        return options;
+    /** Crop options with the defaults, shaped by the block (the served CropImageContractOptions). */
+    public static com.canhub.cropper.CropImageContractOptions f0(Function1 block) {
+        return ub.m_2.build(block);
     }
 
     /** Fragment.findNavController: the NavController of the nav host the fragment is shown in. */

@@ -68,10 +68,10 @@ public final class CreateUserClickHandler implements sj.c_2 {
                 CropImageOptions cropOptions = cropOptionsBuilder.b;
                 // Sets the accept label, turns off two options and hides the crop guidelines
                 // before the cropper opens.
-                cropOptions.H0 = acceptText;
-                cropOptions.C0 = false;
-                cropOptions.B0 = false;
-                cropOptions.M = CropImageView.Guidelines.OFF;
+                cropOptions.cropMenuCropButtonTitle = acceptText;
+                cropOptions.allowFlipping = false;
+                cropOptions.allowRotation = false;
+                cropOptions.guidelines = CropImageView.Guidelines.OFF;
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class CreateUserResultCallback implements i3.a_2 {
                 }
                 break;
             default:
-                p_2 cropResult = (p_2) obj;
+                p_2 cropResult = new p_2((com.canhub.cropper.CropImageView.CropResult) obj);
                 int i2 = CreateUserDialog.DEFAULT_INDEX4;
                 CreateUserDialog createUserDialog2 = this.dialog;
                 mh.l_2.n("this$0", createUserDialog2);

@@ -14,16 +14,23 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.createtreatmen
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.UserDao2
-import com.canhub.cropper.CropImageContract
+import androidx.appcompat.app.AlertDialog
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import java.time.Duration
@@ -41,6 +48,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.AppTestRunner
 import start.launch
 import start.shownScreen
@@ -108,13 +116,33 @@ class UsersJobTest {
 
     @Test
     fun thePhotoFromTheCropperIsSavedAsTheUsersAvatar() {
-        val picture = File(activity.cacheDir, "picked.png")
-        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        CropImageContract.giveImage(Uri.fromFile(picture))
-
+        // Robolectric has no EGL: the cropper is given the GPU texture limit it would read there.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         val dialog = openCreateDialog()
         dialog.requireView().find<ImageView>(R.id.userProfileAvatar).performClick()
+        settle()
+
+        // The cropper's own crop screen opens; it asks for a source: the camera.
+        val cropRequest = shadowOf(activity).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropRequest).setup().get()
+        val sources = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        sources.performItemClick(null, 0, 0)
+        // The test is the camera app: it writes the picture where the crop screen asks.
+        val capture = shadowOf(crop).nextStartedActivityForResult.intent
+        val picture = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        crop.contentResolver.openOutputStream(picture)!!.use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(crop).receiveResult(capture, Activity.RESULT_OK, Intent())
+        val cropView = crop.findViewById<CropImageView>(R.id.cropImageView)!!
+        await("the picture is shown") { cropView.wholeImageRect != null }
+        // The dialog's options: no guidelines, the accept label on the crop button.
+        assertEquals(CropImageView.Guidelines.OFF, cropView.guidelines)
+        val options = cropRequest.getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE)!!.getParcelable<CropImageOptions>(CropImage.CROP_IMAGE_EXTRA_OPTIONS)!!
+        assertEquals(activity.getString(R.string.accept), options.cropMenuCropButtonTitle)
+        shadowOf(crop).clickMenuItem(R.id.crop_image_menu_crop)
+        await("the picture is cropped") { crop.isFinishing }
+        shadowOf(activity).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
         await("the photo is taken") { (dialog.viewModel.screenState as all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.createUser.CreateUserDialogState).user.avatar != "" }
         dialog.submit("Ann")
 

@@ -367,8 +367,7 @@ class CreateUserDialog : BaseVroDialog<
 
     private fun launchCropImageActivity() {
         cropImageLauncher.launch(
-            CompatUtils.cropImageOptions {
-            }
+            CompatUtils.cropImageOptions { CreateUserClickHandler(this, 2).h(it) }
         )
     }
 
