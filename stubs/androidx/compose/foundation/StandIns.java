@@ -1,6 +1,6 @@
 // Stand-in helper for the plain Compose foundation/material stand-ins (no library class): runs the content lambdas
 // handed to layout/list/pager/button stand-ins and keeps the click/value callbacks they are handed so a test can fire
-// them. Nothing is drawn.
+// them, and records the texts that text stand-ins are handed. Nothing is drawn.
 package androidx.compose.foundation;
 
 import java.lang.reflect.Method;
@@ -44,6 +44,11 @@ public final class StandIns {
         if (callback != null) {
             kept().add(new Interaction(kind, label, callback));
         }
+    }
+
+    /** Records a text that a text stand-in is handed (kind "text", no callback), in order with the kept callbacks. */
+    public static void text(Object text) {
+        kept().add(new Interaction("text", text, null));
     }
 
     /** The callbacks kept since the last clear (in the running application), oldest first. */

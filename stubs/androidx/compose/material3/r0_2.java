@@ -1,4 +1,5 @@
-// Stand-in: Compose material3's TextKt under an obfuscated name: b = Text(String …). Plain: draws nothing.
+// Stand-in: Compose material3's TextKt under an obfuscated name: b = Text(String …). Plain: draws nothing;
+// records the text it is handed (StandIns.text) so that a test can read what a screen shows.
 package androidx.compose.material3;
 
 public final class r0_2 {
@@ -11,5 +12,6 @@ public final class r0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             y4.g_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.StandIns.text(text);
     }
 }
