@@ -79,7 +79,7 @@ class DependencyDefinition(private val kind: Int) : (Scope, DefinitionParameters
             }
         }
         // The summary's PDF source and the opener of its downloaded report.
-        18 -> PdfDataSource(scope.get<PdfRepository>())
+        18 -> PdfDataSource(scope.get<PdfRepository>(), scope.get<Context>())
         19 -> FileOpener(scope.get<Context>())
         // Types the view models and the variants dialog receive but call nothing on.
         20 -> object : AnalyticsTracker {}

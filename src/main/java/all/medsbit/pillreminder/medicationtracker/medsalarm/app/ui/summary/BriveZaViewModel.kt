@@ -234,12 +234,13 @@ class BriveZaViewModel(
         finishUseCase.execute(treatment.id)
     }
 
-    // Requests the generated document again whenever the request fails
+    // Requests the generated document again whenever the request fails; once fetched, it is opened (OpenPdf)
     private fun getPdf(documentId: String) {
         var attempts = 0
         execute {
             attempts++
             dataSource.getPdf(documentId, attempts)
+            onAction(OpenPdf.INSTANCE)
         }.onError { getPdf(documentId) }
     }
 

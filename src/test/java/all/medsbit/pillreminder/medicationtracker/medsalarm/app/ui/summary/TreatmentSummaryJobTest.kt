@@ -21,6 +21,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZ
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineColorModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineIconModel
 import all.pillreminder.medicationtracker.medsalarm.R
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import addstock.Errors
@@ -38,7 +39,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+import java.io.File
 import org.threeten.bp.LocalDateTime
 import servers.PdfServiceServer
 import start.AppTestRunner
@@ -182,17 +186,30 @@ class TreatmentSummaryJobTest {
         assertEquals("4", summary.binding.tvBriveZaSound.text.toString())
     }
 
+    // The actions show their words; Download makes the treatment's PDF, keeps it as the treatment's report and opens
+    // it in the PDF viewer.
     @Test
-    fun editIsOfferedAndDownloadMakesTheTreatmentsPdf() {
+    fun editIsOfferedAndDownloadOpensTheTreatmentsPdf() {
         val pdfService = PdfServiceServer.start(0)
         System.setProperty("app.network.baseUrl.api.pdfmonkey.io", pdfService.baseUrl())
         try {
-            val summary = summary(createTreatment())
+            val id = createTreatment()
+            val summary = summary(id)
             assertTrue(summary.binding.btBriveZaEdit.isShown)
+            with(summary.binding) {
+                assertEquals(listOf("Edit", "Download", summary.getString(R.string.create_treatment_time_finish)),
+                    listOf(btBriveZaEdit, btBriveZaDownload, btBriveZaFinish).map { it.text.toString() })
+            }
 
             summary.binding.btBriveZaDownload.performClick()
-            repeat(20) { if (pdfService.documentIds().isEmpty()) idle() }
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            var opened: Intent? = null
+            SummaryTestFixture.awaitShown { opened = opened ?: app.nextStartedActivity; opened != null }
             assertEquals(1, pdfService.documentIds().size)
+            assertEquals(Intent.ACTION_VIEW to "application/pdf", opened!!.action to opened!!.type)
+            val report = summary.requireContext().contentResolver.openInputStream(opened!!.data!!)!!.use { it.readBytes() }
+            assertEquals("%PDF", String(report, 0, 4))
+            assertTrue(File(summary.requireContext().filesDir, "reports/treatment_$id.pdf").exists())
         } finally {
             System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
             pdfService.stop()
