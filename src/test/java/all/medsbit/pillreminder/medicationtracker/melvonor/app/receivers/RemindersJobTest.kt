@@ -25,6 +25,7 @@ import com.caltanix.usecase.appointment.CreateObviZaUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import extensions.toZonedDateTime
+import formatting.formatDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,6 +133,8 @@ class RemindersJobTest {
         settle { notifications.allNotifications.isNotEmpty() }
         val notification = notifications.allNotifications.single()
         assertEquals("Dentist check-up", notification.extras.getCharSequence("android.text").toString())
+        // Its title holds the appointment's time.
+        assertTrue(notification.extras.getString("android.title")!!.contains(inThreeHours.formatDateTime()))
         assertTrue(shadowOf(notification.contentIntent).savedIntent.hasExtra("NOTIFICATION_MEDICAL_APPOINTMENT"))
     }
 
