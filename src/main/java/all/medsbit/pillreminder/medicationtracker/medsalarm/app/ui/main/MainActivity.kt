@@ -11,6 +11,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import annotations.AnnotationSet
 import app.billing2.DialogController
@@ -83,6 +84,19 @@ class MainActivity : BaseActivity() {
         }
 
         updateBottomMenu()
+        // The bar marks the tab of the screen shown, after back too; a tab's sub-screens keep their tab's mark.
+        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, destination, _ ->
+                binding.bottomBar.menu.findItem(
+                    when (destination.id) {
+                        R.id.usersFragment -> R.id.users
+                        R.id.pharmaciesFragment -> R.id.pharmacies
+                        R.id.calendarFragment -> R.id.calendar
+                        R.id.accountFragment -> R.id.account
+                        else -> return@addOnDestinationChangedListener
+                    }
+                )?.isChecked = true
+            }
         lifecycleScope.launch {
             (viewModel as MainViewModel).fixDoses()
         }

@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.account.AccountComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.faq.FaqComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.notificationDialog.NotificationViewPagerDialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
@@ -17,6 +18,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.foundation.StandIns
 import app.notification.NotificationHelper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -72,6 +74,26 @@ class MainScreenJobTest {
             bar.selectedItemId = tab
             idle()
             assertTrue(screen.isInstance(main.shownScreen))
+        }
+    }
+
+    // Rule: the bar marks the tab of the screen shown: on a tab's sub-screen, and after back.
+    @Test
+    fun backMarksTheTabOfTheScreenShown() {
+        country("ES")
+        val main = main(launch())
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)!!
+        bar.findViewById<View>(R.id.account)!!.performClick()
+        idle()
+        StandIns.interactions().last { it.kind == "click" && it.label == R.string.account_faq_title }.fire()
+        idle()
+        assertTrue(main.shownScreen is FaqComposableFragment)
+        assertEquals(R.id.account, bar.selectedItemId)
+        for (screen in listOf(AccountComposableFragment::class to R.id.account, UsersComposableFragment::class to R.id.users)) {
+            main.onBackPressed()
+            idle()
+            assertTrue(screen.first.isInstance(main.shownScreen))
+            assertEquals(screen.second, bar.selectedItemId)
         }
     }
 
