@@ -2,21 +2,23 @@
 // only through the Compose stand-ins) under a made-up name: pager = its presenter (androidx.paging.o_2, which
 // presents through the served PagingDataPresenter), items = the state of the item snapshot (paging.ItemSnapshotList,
 // renewed at each presented change), loadState = the state of the served presenter's load states under the made-up
-// names (paging.LoadStates).
+// names (paging.LoadStates). Both are the Compose stand-in's snapshot state (mutableStateOf, as in LazyPagingItems),
+// so a presented page or a new load state composes the screen again.
 package pagingui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.e_2;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.o_2;
-import kotlinx.coroutines.flow.n_2;
 import loading.LoadStatus;
 import paging.ItemSnapshotList;
 import paging.LoadStates;
 
 public class PagingState {
     public final o_2 pager = new o_2();
-    public final n_2<ItemSnapshotList> items = n_2.of(pager.snapshot());
-    public final n_2<LoadStates> loadState = n_2.of(new LoadStates(paging.LoadingState.INSTANCE,
+    public final ParcelableSnapshotMutableState items = e_2.F(pager.snapshot());
+    public final ParcelableSnapshotMutableState loadState = e_2.F(new LoadStates(paging.LoadingState.INSTANCE,
             LoadStatus.NotLoading.INCOMPLETE, LoadStatus.NotLoading.INCOMPLETE));
 
     public PagingState() {
@@ -41,6 +43,6 @@ public class PagingState {
 
     /** How many items are presented. */
     public int getItemCount() {
-        return items.getValue().size();
+        return ((ItemSnapshotList) items.getValue()).size();
     }
 }
