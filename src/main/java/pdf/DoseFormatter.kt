@@ -1,12 +1,13 @@
 package pdf
 
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel
 import app.utils.MedicineUnitProvider
 
 /**
- * The dose figure of the PDF report: a whole dose without decimals ("2"), any other as it is
- * ("0.5").
+ * The unit of the PDF report's dose: the unit's name in the catalogue, as many as the quantity
+ * ("pill" for 1, "pills" for 2).
  */
 class DoseFormatter(private val medicineUnitProvider: MedicineUnitProvider) {
-    fun formatDose(quantity: Int, dose: Double): String =
-        if (dose % 1.0 == 0.0) dose.toLong().toString() else dose.toString()
+    fun formatDose(quantity: Int, unit: MedicineUnitModel): String =
+        medicineUnitProvider.formatQuantity(quantity, unit)
 }
