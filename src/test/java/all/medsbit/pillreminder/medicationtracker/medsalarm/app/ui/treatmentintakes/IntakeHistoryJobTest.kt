@@ -30,6 +30,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.util.Log
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import pdf.CreatePdfRequest
@@ -115,6 +117,21 @@ class IntakeHistoryJobTest {
     }
 
     @Test
+    fun theHistoryDrawsItsRowsAndAsksForEachNextPageUntilTheLastIntake() {
+        ShadowLog.setLoggable("Paging", Log.VERBOSE)
+        val (userId, treatmentId) = createUserAndTreatments(past = 65)
+        openHistory(userId, treatmentId)
+        // A row for each intake and a header for each day, in pages of 20 intakes (60 first). Each row drawn logs its
+        // access (the list's own log), and the access near the end of the drawn rows asks for the next page.
+        val intakes = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }
+        val rows = intakes.size + intakes.map { it.time.toLocalDate() }.distinct().size
+        fun drawn() = ShadowLog.getLogsForTag("Paging").map { it.msg }.filter { it.startsWith("Accessing item") }
+            .distinct().size
+        settle { drawn() == rows }
+        assertEquals(rows, drawn())
+    }
+
+    @Test
     fun aPdfThatCannotBeMadeShowsTheErrorAndClosesTheLoader() {
         val (userId, treatmentId) = createUserAndTreatments()
         val (activity, _) = openHistory(userId, treatmentId)
@@ -164,6 +181,8 @@ class IntakeHistoryJobTest {
         assertEquals(1, intakeLines.count { !it.contains("not taken") })
         assertEquals(1, intakeLines.count { it.contains("not taken") && it.contains("(Dialog cancel dose forget)") })
         assertFalse(lines.any { it.contains("Paracetamol") })
+        // The dose of each intake with its unit.
+        assertTrue(lines.contains("Dose: 1.0 pill"))
     }
 
     @Test
@@ -201,21 +220,22 @@ class IntakeHistoryJobTest {
         false, null, start.toLocalTime(), listOf<Any>(), null, null, MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "1")
 
     /**
-     * Ana takes Ibuprofen every 8 hours from 47 hours ago for 4 days (the treatment whose id is returned, with hers) and
-     * Paracetamol from now on; both made as the app makes them. The app makes a new treatment's intakes from now on,
-     * so Ibuprofen's 6 past intakes (47 hours ago and every 8 hours since) are stored through the intake repository.
+     * Ana takes Ibuprofen every 8 hours from 8 * past - 1 hours ago to 49 hours on (the treatment whose id is returned,
+     * with hers) and Paracetamol from now on; both made as the app makes them. The app makes a new treatment's intakes
+     * from now on, so Ibuprofen's past intakes (one every 8 hours since it started) are stored through the intake
+     * repository.
      */
-    private fun createUserAndTreatments(): Pair<Long, Long> {
+    private fun createUserAndTreatments(past: Int = 6): Pair<Long, Long> {
         val userId = createUser("Ana")
-        val start = LocalDateTime.now().minusHours(47)
+        val start = LocalDateTime.now().minusHours(8L * past - 1)
         return userId to runBlocking {
             val create = koin.get<CreateTreatmentUseCase>()
-            val treatmentId = create.execute(treatment(userId, "Ibuprofen", start, start.plusDays(4)))
+            val treatmentId = create.execute(treatment(userId, "Ibuprofen", start, LocalDateTime.now().plusHours(49)))
             val later = LocalDateTime.now().plusMinutes(5)
             create.execute(treatment(userId, "Paracetamol", later, later.plusDays(4)))
             val schedule = koin.get<b3.TreatmentRepository>().let { it as RoomTreatmentRepository }
                 .getTreatment(treatmentId).schedules.first() as HourScheduleModel
-            (koin.get<AlarmRepository>() as RoomIntakeRepository).insertAllIntakes((0 until 6).map {
+            (koin.get<AlarmRepository>() as RoomIntakeRepository).insertAllIntakes((0 until past).map {
                 val time = start.plusHours(8L * it)
                 IntakeRecord(time.toString(), time.toZonedDateTime(), null, schedule.id, 0, treatmentId, schedule.hour)
             })
