@@ -12,13 +12,19 @@ import app.vro.screen.ScreenBase2;
  * Maps a user id to an event by index: 0 and 2 send RemoveUser, 1 sends EditUser, 3 sends
  * OpenUser, any other index sends DeleteUser.
  */
-public final class DispatchUserAction implements OneArgFunction {
+public final class DispatchUserAction implements OneArgFunction, sj.c_2 {
     public final int index;
     public final UsersScreen screen;
 
     public DispatchUserAction(UsersScreen screen, int index) {
         this.index = index;
         this.screen = screen;
+    }
+
+    /** sj.c_2's invoke name (the users list's items take their actions as sj.c_2). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.billing2.BillingHandler
+import app.di.setup.UserSelectionAction
 import app.dialog.simple.SimpleHorizontalDialog
 import app.melvonor.uimodel.ObviZaModel
 import app.melvonor.uimodel.ObviZaModel.WarningType
@@ -41,7 +42,6 @@ import com.caltanix.usecase.appointment.UpdateObviZaUseCase
 import com.pridevex.state.VRODialogData
 import databinding.MainActivityBinding
 import databinding.MedicalAppointmentDialogBinding
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -74,7 +74,7 @@ class AppointmentsJobTest {
         val users = activity.shownScreen as UsersComposableFragment
         // The menu button of the user's row in the list (shown once its entrance time passed).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 1 && (it.label as UserModel).id == userId }.fire(userId)
+        StandIns.interactions().last { (it.callback as? UserSelectionAction)?.let { a -> (a.act as? DispatchUserAction)?.index == 1 && a.usr.id == userId } == true }.fire()
         idle()
         val list = (users.dialogs.currentDialog as UserMenuDialog).requireView().findViewById<RecyclerView>(R.id.rvDialogUserMenuList)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

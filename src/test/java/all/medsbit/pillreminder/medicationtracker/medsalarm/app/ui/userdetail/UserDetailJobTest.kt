@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import app.billing.task.AppDatabase
+import app.di.setup.UserSelectionAction
 import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import app.melvonor.uimodel.ObviZaModel
@@ -111,7 +112,7 @@ class UserDetailJobTest {
         settle()
         // Ann's row (the list shows once its entrance time passed).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 0 && (it.label as UserModel).id == userId }.fire(userId)
+        StandIns.interactions().last { (it.callback as? UserSelectionAction)?.let { a -> (a.act as? DispatchUserAction)?.index == 0 && a.usr.id == userId } == true }.fire()
         settle()
         screen = activity.shownScreen as UserDetailComposableFragment
         await("Ann's detail is loaded") { state().detail.name == "Ann" }

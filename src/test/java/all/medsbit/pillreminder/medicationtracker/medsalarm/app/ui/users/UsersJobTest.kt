@@ -26,6 +26,7 @@ import android.widget.ImageView
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.task.UserDao2
+import app.di.setup.UserSelectionAction
 import androidx.appcompat.app.AlertDialog
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
@@ -161,8 +162,8 @@ class UsersJobTest {
         await("Ana and Bob are listed and the dialog closed") { state().users.size == 2 && screen.dialogs.currentDialog == null }
         // Each row counts the user's running treatments.
         assertEquals(mapOf("Ana" to 1, "Bob" to 0), state().users.associate { (it as UserModel).name to it.treatmentsCount })
-        // Two users make a list: the menu button of Ana's row.
-        tapUser(storedUsers().first { it.name == "Ana" }.id, 1)
+        // Two users make a list: the badge of Ana's item opens her menu.
+        tapListUser(storedUsers().first { it.name == "Ana" }.id, 1)
         val menu = screen.dialogs.currentDialog as UserMenuDialog
 
         val row = menuRow(menu, 1)
@@ -205,10 +206,18 @@ class UsersJobTest {
         settle()
     }
 
-    /** A user's control: in the list their row (0) or menu button (1); on the single user's card, add treatment (3). */
+    /** A user's control on the single user's card: add treatment (3). */
     private fun tapUser(id: Long, control: Int) {
         await("the user's controls") { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == control } }
         StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == control && (it.label as UserModel).id == id }.fire(id)
+        settle()
+    }
+
+    /** A user's item in the list: the item itself (0) or its badge, the menu (1). */
+    private fun tapListUser(id: Long, control: Int) {
+        val action = { it: StandIns.Interaction -> (it.callback as? UserSelectionAction)?.let { a -> (a.act as? DispatchUserAction)?.index == control && a.usr.id == id } == true }
+        await("the user's item") { StandIns.interactions().any(action) }
+        StandIns.interactions().last(action).fire()
         settle()
     }
 
