@@ -21,6 +21,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
+import app.account.AccountMenuClickHandler
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import components.ExpandableItem
@@ -45,6 +46,9 @@ import start.shownScreen
 class AccountJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val aliases = listOf("Default", "Green", "Neutral", "Tablet", "Capsule", "Pill")
+    /** The account rows' titles, in the order the screen lists them. */
+    private val rows = listOf(R.string.account_configuration_title, R.string.account_share_app_title,
+        R.string.account_subscription_title, R.string.account_icon_title, R.string.account_faq_title)
 
     @Before
     fun setUp() {
@@ -70,9 +74,10 @@ class AccountJobTest {
         return activity to activity.shownScreen as AccountComposableFragment
     }
 
-    /** Taps the account row with this title (the last drawn one). */
+    /** Taps the account row with this title (the last drawn one; its click is its AccountMenuClickHandler). */
     private fun tapRow(title: Int) {
-        StandIns.interactions().last { it.kind == "click" && it.label == title }.fire()
+        val index = rows.indexOf(title)
+        StandIns.interactions().last { (it.callback as? AccountMenuClickHandler)?.index == index }.fire()
         idle()
     }
 

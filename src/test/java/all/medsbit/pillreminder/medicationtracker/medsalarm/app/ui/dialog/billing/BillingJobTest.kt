@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
+import app.account.AccountMenuClickHandler
 import app.appicon.AppIconAdapter
 import app.billing2.BillingHandler
 import app.ui.billing.BillingSuccessDialog
@@ -83,7 +84,8 @@ class BillingJobTest {
 
     /** The account's app icon row: the picker. */
     private fun openPicker(fragment: AccountComposableFragment): View {
-        StandIns.interactions().last { it.kind == "click" && it.label == R.string.account_icon_title }.fire()
+        // Its click: the row's AccountMenuClickHandler (3, the fourth row).
+        StandIns.interactions().last { (it.callback as? AccountMenuClickHandler)?.index == 3 }.fire()
         idle()
         return (fragment.dialogManager.currentDialog as AppIconDialog).requireView()
     }
