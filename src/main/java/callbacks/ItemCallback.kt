@@ -11,8 +11,8 @@ import calendarui.TreatmentClick
  * The click of a calendar day's item: kind 0, an intake (TreatmentClick, the tracing dialog);
  * kind 1, an appointment (ObviZaClick, built from the day entry's fields).
  */
-class ItemCallback(private val screen: ScreenBase2, private val item: Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class ItemCallback(private val screen: ScreenBase2, val item: Any?, private val kind: Int) : sj.a_2 {
+    override fun c(): Any? {
         if (kind == 0) {
             screen.dispatchEvent(TreatmentClick(item as CalendarDayIntake))
         } else {
@@ -29,5 +29,6 @@ class ItemCallback(private val screen: ScreenBase2, private val item: Any?, priv
                 )
             )
         }
+        return Unit
     }
 }

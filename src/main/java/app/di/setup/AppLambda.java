@@ -1399,7 +1399,7 @@ public final class AppLambda implements OneArgFunction {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(instance);
                     }
-                    bound = ClassRefs.of(DoseTextFormatter.class);
+                    bound = ClassRefs.of(formatting.DoseFormatter.class);
                     definition = instance.beanDefinition;
                     definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;

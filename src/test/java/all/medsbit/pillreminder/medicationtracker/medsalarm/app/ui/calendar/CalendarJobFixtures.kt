@@ -18,6 +18,8 @@ import androidx.compose.foundation.StandIns
 import androidx.fragment.app.DialogFragment
 import app.melvonor.uimodel.CalendarDayIntake
 import app.melvonor.uimodel.CalendarItem
+import app.albevia.StateToggler
+import callbacks.ItemCallback
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -119,13 +121,12 @@ object CalendarJobFixtures {
 
     /**
      * The cards of the page the calendar drew last, in order: each composition draws the header (its arrows) and then
-     * the page, so these are the items clicks kept after the last previous-day arrow.
+     * the page, so these are the items of the card clicks (ItemCallback) kept after the last previous-day arrow.
      */
     fun cards(): List<CalendarItem> {
         val kept = StandIns.interactions()
         val lastDraw = kept.indexOfLast { it.kind == "click" && it.label == R.drawable.ic_prev_arrow }
-        return kept.drop(lastDraw + 1).filter { it.kind == "click" && it.label is CalendarItem }
-            .map { it.label as CalendarItem }
+        return kept.drop(lastDraw + 1).mapNotNull { (it.callback as? ItemCallback)?.item as? CalendarItem }
             .distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
     }
 
@@ -140,7 +141,15 @@ object CalendarJobFixtures {
 
     /** Taps the card of the intake (the click its calendar card handed out). */
     fun tapIntake(intakeId: Long) {
-        StandIns.interactions().last { it.kind == "click" && (it.label as? CalendarDayIntake)?.intakeId == intakeId }.fire()
+        StandIns.interactions().last { ((it.callback as? ItemCallback)?.item as? CalendarDayIntake)?.intakeId == intakeId }.fire()
+        idle()
+    }
+
+    /** Opens the intake's card (its arrow, the first toggle kept after the card's click): its two buttons show. */
+    fun openIntakeCard(intake: CalendarDayIntake) {
+        val kept = StandIns.interactions()
+        val card = kept.indexOfLast { (it.callback as? ItemCallback)?.item == intake }
+        kept.drop(card + 1).first { (it.callback as? StateToggler)?.kind == 0 }.fire()
         idle()
     }
 

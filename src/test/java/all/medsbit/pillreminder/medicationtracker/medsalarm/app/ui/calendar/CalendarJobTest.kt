@@ -11,11 +11,13 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.dialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.openIntakeCard
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesComposeFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
 import androidx.compose.foundation.StandIns
+import app.albevia.ClickAction
 import app.binding.ItemSummaryBinding
 import app.ui.dialogs.AppointmentTracingDialog
 import app.melvonor.uimodel.CalendarDayIntake
@@ -86,15 +88,15 @@ class CalendarJobTest {
         val fields = shown.binding as ItemSummaryBinding
         assertEquals("Dentist" to "Ana", fields.fifthText.text.toString() to fields.thirdText.text.toString())
 
-        // An intake card's action and change show its treatment's summary and intake history; back returns.
+        // An intake card's buttons (shown once it is opened) show its treatment's summary and intake history; back returns.
         val intake = next.first() as CalendarDayIntake
-        StandIns.interactions().last { it.kind == "action" && it.label == intake }.fire(intake.treatmentId, intake.userId)
-        idle()
+        openIntakeCard(intake)
+        tapButton(intake, 0)
         assertEquals(intake.treatmentId, ((activity.shownScreen as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId)
         activity.onBackPressed()
         idle()
         assertSame(calendar, activity.shownScreen)
-        StandIns.interactions().last { it.kind == "change" && it.label == intake }.fire(intake.treatmentId)
+        tapButton(intake, 1)
         val history = await("the intake history") { activity.shownScreen as? TreatmentIntakesComposeFragment }
         await("its treatment") { (history.createViewModel().screenState as TreatmentIntakesState).treatmentId.takeIf { it == intake.treatmentId } }
     }
@@ -111,5 +113,11 @@ class CalendarJobTest {
         assertEquals(Int.MAX_VALUE / 2, state(calendar).selectedPage)
         assertTrue(state(calendar).header.isToday)
         assertTrue(back.all { it.time!!.toLocalDate() == today })
+    }
+
+    /** Taps a button of the opened intake card (the ClickAction it hands out): 0 its treatment, 1 its tracking. */
+    private fun tapButton(intake: CalendarDayIntake, kind: Int) {
+        StandIns.interactions().last { (it.callback as? ClickAction)?.let { c -> c.kind == kind && c.value == intake } == true }.fire()
+        idle()
     }
 }
