@@ -29,7 +29,8 @@ public final class AcceptClickAction implements sj.a_2 {
     @Override
     public final Object c() {
         Pair<?, ?> option = (Pair<?, ?>) options.get(pager.k());
-        onAccept.callback.invoke(option.getSecond());
+        // The hours go on as a double, as the counter's own steps hand them.
+        onAccept.callback.invoke(((Number) option.getSecond()).doubleValue());
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

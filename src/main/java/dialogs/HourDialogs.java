@@ -1,17 +1,17 @@
 package dialogs;
 
-import androidx.compose.foundation.StandIns;
+import app.shared.SharedHelpers;
 
 /**
- * The hour-interval picker dialog (hours, onSelect, onDismiss, composer, changed). The Compose stand-ins draw nothing:
- * the select and dismiss callbacks are kept (StandIns.keep) so a test can fire them.
+ * The hour-interval picker dialog (hours, onSelect, onDismiss, composer, changed): SharedHelpers.HourCounterDialog, a
+ * dialog with the pager of intervals and its accept button.
  */
 public final class HourDialogs {
     private HourDialogs() {
     }
 
-    public static void HourPickerDialog(Object hours, Object onSelect, Object onDismiss, Object composer, int changed) {
-        StandIns.keep("value", hours, onSelect);
-        StandIns.keep("dismiss", hours, onDismiss);
+    public static void HourPickerDialog(double hours, app.ui.users.ClickAction onSelect,
+            app.functions.NoArgFunction onDismiss, Object composer, int changed) {
+        SharedHelpers.HourCounterDialog(hours, onSelect, (sj.a_2) onDismiss, (y4.g_2) composer, changed);
     }
 }

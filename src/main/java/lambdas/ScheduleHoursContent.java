@@ -1,11 +1,12 @@
 package lambdas;
 
-import androidx.compose.foundation.StandIns;
+import app.functions.OneArgFunction;
+import app.lambdas.MBScheduleData;
+import app.lambdas.ScheduleSlideContent;
 
 /**
  * The "every n hours" panel of the schedule editor (animated-visibility content: scope, composer, changed): the
- * interval counter and the first-hour field. The Compose stand-ins draw nothing: the two change callbacks are kept
- * (StandIns.keep) so a test can fire them.
+ * frequency counter and the starting-time field, as app.lambdas.ScheduleSlideContent lays them out.
  */
 public final class ScheduleHoursContent implements sj.f_2 {
     public final Object schedule;
@@ -22,8 +23,7 @@ public final class ScheduleHoursContent implements sj.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        StandIns.keep("value", "hours", onHoursChange);
-        StandIns.keep("value", "startHour", onStartHourChange);
-        return kotlin.Unit.INSTANCE;
+        return new ScheduleSlideContent((MBScheduleData) schedule, (OneArgFunction) onHoursChange, hoursError,
+                (OneArgFunction) onStartHourChange).invoke(scope, composer, changed);
     }
 }

@@ -40,7 +40,8 @@ data class NewTreatmentModel(
     @JvmField val snackTime: LocalTime? = DEFAULT_SNACK,
     @JvmField val dinnerSelected: Boolean = false,
     @JvmField val dinnerTime: LocalTime? = DEFAULT_DINNER,
-    @JvmField val alarmIntervalHours: Double = 0.0,
+    // Every 8 hours, as the variants dialog starts (its INITIAL): the hour counter shows only a value of its list.
+    @JvmField val alarmIntervalHours: Double = 8.0,
     @JvmField val firstDoseDate: LocalDate? = null,
     @JvmField val endingDate: LocalDateTime? = null,
     @JvmField val chronic: Boolean = false,

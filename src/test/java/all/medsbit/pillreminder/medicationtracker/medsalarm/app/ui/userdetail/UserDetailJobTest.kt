@@ -243,7 +243,7 @@ class UserDetailJobTest {
         listOf(StockModel(0L, LocalDate.now().plusMonths(6), 10), StockModel(0L, LocalDate.now().plusMonths(9), 5)),
         MedicineUnitModel("pill", "pill", 0), listOf(HourScheduleModel(1.0, hours, LocalTime.of(8, 0))),
         LocalDateTime.now().minusDays(10), !finished,
-        if (finished) LocalDateTime.now().minusDays(1) else null, true, false, 0, finished, null, null,
+        if (finished) LocalDateTime.now().minusDays(1) else null, true, false, hours, finished, null, null,
         emptyList<Any>(), if (finished) LocalDateTime.now().minusDays(1) else null, null,
         MedicineIconModel.PILL, MedicineColorModel.DEFAULT, "",
     )

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.pickHourInterval
 import start.shownScreen
 
 /** Job 9: edit a stored treatment from its summary and save it; its coming intakes and alarms are replaced. */
@@ -34,12 +35,6 @@ class TreatmentEditJobTest {
         summary.binding.btBriveZaEdit.performClick()
         idle()
         return summary.requireActivity().shownScreen as EditTreatmentComposableFragment
-    }
-
-    /** The last value control kept under the label (the schedule's hour interval). */
-    private fun type(label: String, value: Any) {
-        StandIns.interactions().last { it.kind == "value" && it.label == label }.fire(value)
-        idle()
     }
 
     private fun save() {
@@ -66,7 +61,7 @@ class TreatmentEditJobTest {
         assertEquals("Ibuprofen", state(edit).treatment.name)
         val oldAlarms = intakeAlarms().map { alarmIntakeId(it) }
 
-        type("hours", 12.0)
+        pickHourInterval(12, ::idle)
         save()
 
         val treatment = stored(id)
@@ -91,7 +86,7 @@ class TreatmentEditJobTest {
         search("")
         // The chronic switch goes off.
         StandIns.interactions().last { it.callback is e.j_2 }.fire()
-        type("hours", 12.0)
+        pickHourInterval(12, ::idle)
         save()
 
         assertEquals(listOf(EmptyNameException.INSTANCE, EmptyEndDateException.INSTANCE), state(edit).errors)

@@ -47,6 +47,8 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import start.AppTestRunner
 import start.navHost
+import start.pickHourInterval
+import start.pickStartingTime
 import start.shownScreen
 import users.DispatchUserAction
 
@@ -88,11 +90,10 @@ class CreateTreatmentJobTest {
         type(R.string.create_treatment_medicine_stock, "30")
         type(R.string.create_treatment_medicine_expiration_label, millis(LocalDate.now().plusMonths(6)))
         tap(text(R.string.next))
-        // Dose: 2 picked in the dose counter's dialog, every 8 hours from 08:00.
+        // Dose: 2 picked in the dose counter's dialog, every 8 hours (where the hour counter starts) from 08:00.
         tap("1.0")
         type(1.0, 2.0)
-        type("hours", 8.0)
-        type("startHour", LocalTime.of(8, 0))
+        pickStartingTime(LocalTime.of(8, 0), ::idle)
         tap(text(R.string.next))
         // Time: from today for three days.
         type(R.string.create_treatment_time_start, millis(LocalDate.now()))
@@ -215,8 +216,8 @@ class CreateTreatmentJobTest {
         tap(text(R.string.save))
         tap("addVariant")
         tap("0.0"); type(0.0, 1.0)
-        type("hours", 24.0)
-        type("startHour", LocalTime.of(22, 0))
+        pickHourInterval(24, ::idle)
+        pickStartingTime(LocalTime.of(22, 0), ::idle)
         tap(text(R.string.save))
         assertEquals(2, state(wizard).newTreatment.variants.size)
         tap(text(R.string.next))
