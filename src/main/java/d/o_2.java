@@ -1,7 +1,5 @@
 package d;
 
-import androidx.compose.foundation.StandIns;
-
 import app.lambdas.ComposableSlot;
 
 /**
@@ -21,7 +19,7 @@ public final class o_2 implements sj.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         if (kind == 3) {
-            StandIns.call(data, composer, 0);
+            ((sj.e_2) data).f(composer, 0);
         } else {
             new ComposableSlot(kind, data).invoke(scope, composer, changed);
         }

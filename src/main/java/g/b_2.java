@@ -1,11 +1,10 @@
 package g;
 
-import androidx.compose.foundation.StandIns;
+import compose.TextFieldThemeLambda;
 
 /**
- * The switch of AppUtils.ToggleRow (composable content (composer, changed)): shows isChecked and hands a new state
- * to onCheckedChange. The Compose stand-ins draw nothing; the change callback is kept (StandIns.keep) so a test can
- * fire it.
+ * The check box of AppUtils.ToggleRow (composable content (composer, changed)): shows isChecked and hands a new state
+ * to onCheckedChange, as compose.TextFieldThemeLambda draws it.
  */
 public final class b_2 implements sj.e_2 {
     public final sj.c_2 onCheckedChange;
@@ -18,7 +17,6 @@ public final class b_2 implements sj.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        StandIns.keep("value", isChecked, onCheckedChange);
-        return kotlin.Unit.INSTANCE;
+        return new TextFieldThemeLambda(onCheckedChange, isChecked).invoke(composer, changed);
     }
 }
