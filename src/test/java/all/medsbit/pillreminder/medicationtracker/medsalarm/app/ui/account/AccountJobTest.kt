@@ -23,7 +23,6 @@ import androidx.compose.foundation.StandIns
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import components.ExpandableItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -35,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
+import start.clickHolding
 import start.shownScreen
+import start.shownTexts
 
 /**
  * Job 16: the account tab of the main screen: its rows (configuration, share the app, subscription, app icon, FAQ)
@@ -108,17 +109,19 @@ class AccountJobTest {
         // The subscription screen's premium button offers the subscription (the billing dialog).
         tapRow(R.string.account_subscription_title)
         val subscription = activity.shownScreen as SubscriptionComposableFragment
-        StandIns.interactions().last { it.label == app.getString(R.string.subscription_premium_button) }.fire()
+        clickHolding(app.getString(R.string.subscription_premium_button)).fire()
         idle()
         assertTrue(subscription.billingDialogs.currentDialog is BillingDialog)
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
-        // The FAQ page's item, which a tap opens.
+        // The FAQ page's item, which a tap on its title opens.
         tapRow(R.string.account_faq_title)
         assertTrue(activity.shownScreen is FaqComposableFragment)
-        StandIns.interactions().last { it.label is ExpandableItem }.fire()
+        val item = app.getString(R.string.account_share_app_title)
+        clickHolding(item).fire()
         idle()
+        assertEquals(listOf(item, item), shownTexts().takeLast(2))
         activity.onBackPressed()
         idle()
         assertSame(fragment, activity.shownScreen)
@@ -136,7 +139,7 @@ class AccountJobTest {
         assertFalse((configuration.viewModel.currentState() as ConfigurationState).optimizationEnabled)
 
         // The card opens the system's request to stop optimising the battery for the app; the user accepts.
-        StandIns.interactions().last { it.label == "optimization" }.fire()
+        clickHolding(app.getString(R.string.configuration_optimization_title)).fire()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.action)
         assertEquals("package:" + app.packageName, request.dataString)

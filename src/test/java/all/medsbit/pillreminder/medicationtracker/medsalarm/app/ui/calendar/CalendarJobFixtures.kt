@@ -18,6 +18,7 @@ import androidx.compose.foundation.StandIns
 import androidx.fragment.app.DialogFragment
 import app.melvonor.uimodel.CalendarDayIntake
 import app.melvonor.uimodel.CalendarItem
+import app.melvonor.uimodel.CalendarObviZa
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import repository.UserRepository
+import start.clickHolding
 import start.shownScreen
-import users.DispatchUserAction
 
 /**
  * What the calendar, dose-tracing, appointment and history job tests share: data stored through the program's own use cases
@@ -93,11 +94,11 @@ object CalendarJobFixtures {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
     }
 
-    /** A tap on the user's row of the users tab: the nav host shows the user's detail. */
+    /** A tap on the user's card of the users tab (the card that shows their name): the nav host shows the user's detail. */
     fun openUserDetail(activity: MainActivity, userId: Long): UserDetailComposableFragment {
-        // The rows show once their entrance time passed.
+        // The card shows once its entrance time passed.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(userId)
+        clickHolding(runBlocking { koin.get<UserRepository>().getUsers() }.first { it.id == userId }.name).fire()
         idle()
         return await("the user's detail") {
             (activity.shownScreen as? UserDetailComposableFragment)?.takeIf { (it.viewModel.getCurrentState() as UserDetailState).detail.id == userId }
@@ -109,7 +110,7 @@ object CalendarJobFixtures {
         val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
         idle()
-        val calendar = activity.shownScreen as CalendarComposableFragment
+        val calendar = (activity.shownScreen as CalendarComposableFragment).also { shownCalendar = it }
         await("the calendar loaded") { (calendar.viewModel.currentState() as CalendarState).takeIf { it.isLoaded } }
         idle()
         return activity to calendar
@@ -117,21 +118,30 @@ object CalendarJobFixtures {
 
     fun state(calendar: CalendarComposableFragment) = calendar.viewModel.currentState() as CalendarState
 
+    /** The calendar screen opened last. */
+    private var shownCalendar: CalendarComposableFragment? = null
+
     /**
      * The cards of the page the calendar drew last, in order: each composition draws the header (its arrows) and then
-     * the page, so these are the items clicks kept after the last previous-day arrow.
+     * the page, so these are the items clicks kept after the last previous-day arrow; an appointment's card is its
+     * click followed by the appointment's time, title and user.
      */
     fun cards(): List<CalendarItem> {
         val kept = StandIns.interactions()
         val lastDraw = kept.indexOfLast { it.kind == "click" && it.label == R.drawable.ic_prev_arrow }
-        return kept.drop(lastDraw + 1).filter { it.kind == "click" && it.label is CalendarItem }
-            .map { it.label as CalendarItem }
-            .distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
+        val page = kept.drop(lastDraw + 1)
+        val appointments = shownCalendar?.let { state(it).calendarDayValues.filterIsInstance<CalendarObviZa>() }.orEmpty()
+        return page.mapIndexedNotNull { i, it ->
+            if (it.kind != "click") null
+            else it.label as? CalendarItem ?: appointments.firstOrNull { a ->
+                page.drop(i + 1).take(3).map { t -> t.label } == listOf(a.time.toLocalTime().toString(), a.title, a.username)
+            }
+        }.distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
     }
 
-    /** Fires the last click kept under the label (a header arrow's drawable, a button's text …) and gives the cards drawn after it. */
+    /** Fires the last click kept under the label (a header arrow's drawable) or holding the text (a button's) and gives the cards drawn after it. */
     fun cardsAfterClick(label: Any): List<CalendarItem> {
-        val click = StandIns.interactions().last { it.kind == "click" && it.label == label }
+        val click = if (label is String) clickHolding(label) else StandIns.interactions().last { it.kind == "click" && it.label == label }
         StandIns.clearInteractions()
         click.fire()
         idle()

@@ -36,6 +36,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentMo
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel.MomentTimeModel
 import start.AppTestRunner
+import start.clickHolding
 import start.screenArgs
 import start.shownScreen
 
@@ -80,7 +81,7 @@ class CalendarJobTest {
         assertEquals(Int.MAX_VALUE / 2 + 1, state(calendar).selectedPage)
 
         // Tapping the appointment shows it.
-        StandIns.interactions().last { it.kind == "click" && it.label == appointment }.fire()
+        clickHolding("Dentist").fire()
         idle()
         val shown = await("the appointment dialog") { dialog<AppointmentTracingDialog>(calendar) }
         val fields = shown.binding as ItemSummaryBinding

@@ -59,6 +59,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import repository.MedicalAppointmentRepositoryProvider
 import start.AppTestRunner
+import start.clickHolding
+import start.shownTexts
 import start.shownScreen
 import users.DispatchUserAction
 
@@ -118,7 +120,7 @@ class AppointmentsJobTest {
     private fun openAppointment(userId: Long, id: Long): ObviZaFragment {
         activity = startMain()
         openUserDetail(activity, userId)
-        StandIns.interactions().last { it.label.toString().contains("User detail tab medical appointment") }.fire()
+        clickHolding(shownTexts().last { it.contains("User detail tab medical appointment") }).fire()
         idle()
         StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == id } == true }.fire()
         idle()
@@ -220,7 +222,7 @@ class AppointmentsJobTest {
         val screen = openAppointment(userId, appointments().single().id)
 
         // The screen's update button opens the dialog on the appointment, in edit mode.
-        StandIns.interactions().last { it.kind == "click" && it.label == screen.getString(R.string.medical_appointment_update) }.fire()
+        clickHolding(screen.getString(R.string.medical_appointment_update)).fire()
         idle()
         val dialog = await("the edit dialog") { find(ObviZaDialog::class.java) }
         val fields = dialog.binding as MedicalAppointmentDialogBinding

@@ -15,10 +15,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.foundation.StandIns
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel
 import java.time.Duration
-import users.DispatchUserAction
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import com.caltanix.usecase.user.CreateUserUseCase
 import kotlinx.coroutines.runBlocking
@@ -32,8 +29,11 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import repository.AlarmRepository
 import repository.TreatmentRepository
+import repository.UserRepository
+import start.clickHolding
 import start.navHost
 import start.shownScreen
+import start.shownTexts
 import units.UnitRepository
 
 /**
@@ -79,11 +79,12 @@ internal object SummaryTestFixture {
     /** From the program's start: the users tab, the user's card, the treatment's card in their detail; the summary shown. */
     fun summaryFromUserDetail(id: Long): BriveZaFragment {
         val activity = startMain()
-        val user = userId(id)
-        awaitShown { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == 2 } }
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 2 }.fire(user)
-        awaitShown { StandIns.interactions().any { it.kind == "click" && (it.label as? UserDetailTreatmentModel)?.id == id } }
-        StandIns.interactions().last { it.kind == "click" && (it.label as? UserDetailTreatmentModel)?.id == id }.fire(id)
+        val user = runBlocking { koin.get<UserRepository>().getUsers() }.first { it.id == userId(id) }.name
+        awaitShown { user in shownTexts() }
+        clickHolding(user).fire()
+        val name = stored(id).name
+        awaitShown { name in shownTexts() }
+        clickHolding(name).fire()
         awaitShown { (activity.shownScreen as? BriveZaFragment)?.binding?.tvBriveZaName?.text?.isNotEmpty() == true }
         return activity.shownScreen as BriveZaFragment
     }

@@ -5,7 +5,6 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.startMain
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel.TreatmentIntakeDetailModel
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentIntakesModel.TreatmentIntakeDetailModel.Type
-import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel
 import android.widget.TextView
 import androidx.compose.foundation.StandIns
 import app.dialog.simple.SimpleDialog
@@ -223,11 +222,14 @@ class IntakeHistoryJobTest {
         }
     }
 
-    /** From the start: the users tab, the user's detail and the follow-up button of the treatment's card. */
+    /** From the start: the users tab, the user's detail and the follow-up button of Ibuprofen's card (the first after its name). */
     private fun openHistory(userId: Long, treatmentId: Long): Pair<MainActivity, TreatmentIntakesState> {
         val activity = startMain()
         openUserDetail(activity, userId)
-        StandIns.interactions().last { it.kind == "follow" && (it.label as? UserDetailTreatmentModel)?.id == treatmentId }.fire(treatmentId)
+        val all = StandIns.interactions()
+        val card = all.indexOfLast { it.kind == "text" && it.label == "Ibuprofen" }
+        val follow = all.drop(card).indexOfFirst { it.kind == "text" && it.label == activity.getString(R.string.calendar_day_tracking) } + card
+        all.subList(card, follow).last { it.kind == "click" }.fire()
         val screen = await("the history") { activity.shownScreen as? TreatmentIntakesComposeFragment }
         return activity to await("its intakes") {
             (screen.createViewModel().currentState() as TreatmentIntakesState).takeIf { it.treatmentId == treatmentId && it.trackingInfo != null }

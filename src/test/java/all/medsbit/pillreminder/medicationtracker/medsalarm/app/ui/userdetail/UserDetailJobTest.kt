@@ -63,7 +63,10 @@ import org.threeten.bp.ZoneId
 import repository.AlarmRepository
 import repository.TreatmentRepository
 import repository.UserRepository
+import app.albevia.ClickAction
 import start.AppTestRunner
+import start.clickHolding
+import start.shownTexts
 import start.launch
 import start.screenArgs
 import start.shownScreen
@@ -142,7 +145,7 @@ class UserDetailJobTest {
         }
         // The running treatment's add-stock button: the add-stock dialog for it, with its stock.
         tapTab("treatments")
-        StandIns.interactions().last { it.kind == "addStock" && (it.label as UserDetailTreatmentModel).id == runningId }.fire()
+        StandIns.interactions().last { (it.callback as? ClickAction)?.let { c -> c.kind == 3 && (c.value as UserDetailTreatmentModel).id == runningId } == true }.fire()
         settle()
         assertTrue(texts((screen.dialogManager.currentDialog as AddStockDialog).requireView()).containsAll(listOf("Ibuprofen", "15")))
     }
@@ -254,13 +257,26 @@ class UserDetailJobTest {
         await("back on the detail") { activity.shownScreen === screen }
     }
 
-    /** Fires the last control of the kind kept for the card of treatment id (handing it the id, as the card does). */
-    private fun tap(kind: String, id: Long) = StandIns.interactions()
-        .last { it.kind == kind && ((it.label as? UserDetailTreatmentModel)?.id ?: (it.label as? Treatment)?.id) == id }
-        .fire(id)
+    /**
+     * Taps the card of treatment id: in the treatments tab the card (the one holding its name), its follow-up button
+     * (holding its text) or its edit button (the icon before it); in the history tab the finished treatment's card.
+     */
+    private fun tap(kind: String, id: Long) {
+        val history = StandIns.interactions().lastOrNull { it.kind == kind && (it.label as? Treatment)?.id == id }
+        if (history != null) {
+            history.fire(id)
+            return
+        }
+        val follow = activity.getString(R.string.calendar_day_tracking)
+        when (kind) {
+            "click" -> clickHolding((state().detail.treatments.single { (it as UserDetailTreatmentModel).id == id } as UserDetailTreatmentModel).name).fire()
+            "follow" -> clickHolding(follow).fire()
+            else -> StandIns.interactions().let { all -> all.subList(0, all.indexOf(clickHolding(follow))).last { it.kind == "click" } }.fire()
+        }
+    }
 
     private fun tapTab(title: String) {
-        StandIns.interactions().last { it.label.toString().contains("User detail tab $title") }.fire()
+        clickHolding(shownTexts().last { it.contains("User detail tab $title") }).fire()
         settle()
     }
 

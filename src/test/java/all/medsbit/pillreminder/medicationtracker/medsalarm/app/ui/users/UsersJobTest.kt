@@ -50,8 +50,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppTestRunner
+import start.clickHolding
 import start.launch
 import start.shownScreen
+import start.shownTexts
 import users.DispatchCreateUser
 import users.DispatchUserAction
 
@@ -88,8 +90,10 @@ class UsersJobTest {
         assertEquals("Ann", stored.name)
         assertFalse("the dialog closes", dialog.isAdded)
 
-        // Ann, the only user, has a card: its add-treatment button.
-        tapUser(stored.id, 3)
+        // Ann, the only user, has a card with her name: its add-treatment button.
+        await("Ann's card") { "Ann" in shownTexts() }
+        clickHolding(RuntimeEnvironment.getApplication().getString(R.string.user_detail_create_treatment)).fire()
+        settle()
 
         // The wizard is shown, for Ann (the Initial it was opened with).
         val wizard = activity.shownScreen as CreateTreatmentComposableFragment
@@ -205,7 +209,7 @@ class UsersJobTest {
         settle()
     }
 
-    /** A user's control: in the list their row (0) or menu button (1); on the single user's card, add treatment (3). */
+    /** A user's control in the list: their row (0) or menu button (1). */
     private fun tapUser(id: Long, control: Int) {
         await("the user's controls") { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == control } }
         StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == control && (it.label as UserModel).id == id }.fire(id)

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.clickHolding
 import start.shownScreen
 
 /** Job 9: edit a stored treatment from its summary and save it; its coming intakes and alarms are replaced. */
@@ -43,8 +44,7 @@ class TreatmentEditJobTest {
     }
 
     private fun save() {
-        val label = RuntimeEnvironment.getApplication().getString(R.string.save)
-        StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        clickHolding(RuntimeEnvironment.getApplication().getString(R.string.save)).fire()
         idle()
     }
 

@@ -15,7 +15,6 @@ import camera.CameraSource
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
 import com.caltanix.usecase.user.CreateUserUseCase
 import kotlinx.coroutines.runBlocking
-import users.DispatchUserAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import servers.OpenFdaServer
 import start.AppTestRunner
+import start.clickHolding
 import start.shownScreen
+import start.shownTexts
 
 /**
  * Job 7: the scan screen's camera reads a medicine code, the medicine is looked up (openFDA for a US NDC, the
@@ -58,9 +59,8 @@ class ScanMedicineJobTest {
         koin.get<locale.CountryCodeProvider>().saveCode("US")
         runBlocking { koin.get<CreateUserUseCase>().execute(UserModel(104, 0L, "Ana", null)) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == 3 } }
-        val card = StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 3 }
-        card.fire((card.label as UserModel).id); idle()
+        await { "Ana" in shownTexts() }
+        clickHolding(main.getString(R.string.user_detail_create_treatment)).fire(); idle()
         val wizardScreen = main.shownScreen as CreateTreatmentComposableFragment
         StandIns.interactions().last { it.label == main.getString(R.string.create_treatment_medicine_name) }.fire(); idle()
         StandIns.interactions().last { it.callback is ScanMedicineAction }.fire(); idle()

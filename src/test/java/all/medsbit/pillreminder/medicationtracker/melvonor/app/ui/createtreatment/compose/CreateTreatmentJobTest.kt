@@ -45,10 +45,13 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
+import app.reminder.ui.ShowPickerAction
+import app.reminder.ui.TextChangeForwarder
 import start.AppTestRunner
+import start.clickHolding
 import start.navHost
 import start.shownScreen
-import users.DispatchUserAction
+import start.shownTexts
 
 /**
  * Job 6: the create-treatment wizard, opened from a user's card on the users tab, from the medicine search through
@@ -77,16 +80,16 @@ class CreateTreatmentJobTest {
     @Test
     fun fromAUsersCardTheWizardStartsAnHourlyTreatmentWithStockIntakesAndAlarms() {
         // The users tab: Ana's card, its add-treatment button.
-        await { StandIns.interactions().any { (it.callback as? DispatchUserAction)?.index == 3 } }
-        StandIns.interactions().last { (it.callback as? DispatchUserAction)?.index == 3 }.fire(userId); idle()
+        await { "Ana" in shownTexts() }
+        clickHolding(text(R.string.user_detail_create_treatment)).fire(); idle()
         val wizard = (activity.shownScreen as CreateTreatmentComposableFragment).viewModel
         // Medicine: the name field's search, the row found, a unit, the stock and its expiry.
         search("ibu")
         await { StandIns.interactions().any { (it.callback as? ui.medicine.MedicineSelectAction)?.medicine?.name == "Northvale Ibuprofen" } }
         StandIns.interactions().last { it.callback is ui.medicine.MedicineSelectAction }.fire(); idle()
         tap("capsule")
-        type(R.string.create_treatment_medicine_stock, "30")
-        type(R.string.create_treatment_medicine_expiration_label, millis(LocalDate.now().plusMonths(6)))
+        StandIns.interactions().last { it.callback is TextChangeForwarder }.fire("30"); idle()
+        pickDate(0, millis(LocalDate.now().plusMonths(6)))
         tap(text(R.string.next))
         // Dose: 2 picked in the dose counter's dialog, every 8 hours from 08:00.
         tap("1.0")
@@ -95,8 +98,8 @@ class CreateTreatmentJobTest {
         type("startHour", LocalTime.of(8, 0))
         tap(text(R.string.next))
         // Time: from today for three days.
-        type(R.string.create_treatment_time_start, millis(LocalDate.now()))
-        type(R.string.create_treatment_time_finish, millis(LocalDate.now().plusDays(3)))
+        pickDate(0, millis(LocalDate.now()))
+        pickDate(1, millis(LocalDate.now().plusDays(3)))
         tap(text(R.string.next))
         assertEquals(CreateTreatmentStep.TIME, state(wizard).step)
 
@@ -143,10 +146,10 @@ class CreateTreatmentJobTest {
             assertTrue(doseErrors.daysError && doseErrors.timeError && !doseErrors.firstTimeError)
         }
         tap("Weekday monday")
-        StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(8, 0)); idle()
+        meal(0, LocalTime.of(8, 0))
         tap(text(R.string.next))
-        type(R.string.create_treatment_time_start, millis(LocalDate.now()))
-        type(R.string.create_treatment_time_finish, millis(LocalDate.now().minusDays(1)))
+        pickDate(0, millis(LocalDate.now()))
+        pickDate(1, millis(LocalDate.now().minusDays(1)))
         tap(text(R.string.next))
         assertEquals(CreateTreatmentStep.TIME, state(wizard).step)
         assertTrue(state(wizard).timeErrors.endDateBeforeStartError)
@@ -163,10 +166,10 @@ class CreateTreatmentJobTest {
         tap(text(R.string.next))
         StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
         tap("Weekday monday"); tap("Weekday thursday")
-        StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(9, 0)); idle()
-        StandIns.interactions().last { it.label == "dinner" }.fire(true, LocalTime.of(21, 0)); idle()
+        meal(0, LocalTime.of(9, 0))
+        meal(3, LocalTime.of(21, 0))
         tap(text(R.string.next))
-        type(R.string.create_treatment_time_start, millis(LocalDate.now()))
+        pickDate(0, millis(LocalDate.now()))
         toggle(9)
         tap(text(R.string.next))
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -200,8 +203,8 @@ class CreateTreatmentJobTest {
         search("Insulin")
         StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire(); idle()
         tap(text(R.string.next))
-        type("variants", true)
-        tap("addVariant")
+        toggle(6)
+        addVariant()
         tap(text(R.string.save))
         with(StandIns.interactions().last { it.kind == "dialogCallbacks" }.label as VariantsComposableDialogState) {
             assertFalse(save)
@@ -210,18 +213,18 @@ class CreateTreatmentJobTest {
         // Tuesdays at breakfast, 2 doses; then every 24 hours from 22:00, 1 dose.
         StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
         tap("Weekday tuesday")
-        StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(7, 30)); idle()
+        meal(0, LocalTime.of(7, 30))
         tap("0.0"); type(0.0, 2.0)
         tap(text(R.string.save))
-        tap("addVariant")
+        addVariant()
         tap("0.0"); type(0.0, 1.0)
         type("hours", 24.0)
         type("startHour", LocalTime.of(22, 0))
         tap(text(R.string.save))
         assertEquals(2, state(wizard).newTreatment.variants.size)
         tap(text(R.string.next))
-        type(R.string.create_treatment_time_start, millis(LocalDate.now()))
-        type(R.string.create_treatment_time_finish, millis(LocalDate.now().plusDays(2)))
+        pickDate(0, millis(LocalDate.now()))
+        pickDate(1, millis(LocalDate.now().plusDays(2)))
         tap(text(R.string.next))
         start()
         assertEquals(2L, count("select count(*) from schedules where treatmentId = (select id from treatments where name = 'Insulin')"))
@@ -259,9 +262,32 @@ class CreateTreatmentJobTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    /** Fires the last click the screen keeps under the label (a field, a button's text, a unit, a weekday). */
+    /** Fires the last click the screen keeps under the label (a field, a unit, a weekday) or the one holding the text (a button's). */
     private fun tap(label: String) {
-        StandIns.interactions().last { it.kind == "click" && it.label == label }.fire(); idle()
+        (StandIns.interactions().lastOrNull { it.kind == "click" && it.label == label } ?: clickHolding(label)).fire(); idle()
+    }
+
+    /** The step's date field (its index among the step's date fields, drawn since the step's Next was last shown): the picker's date, then Accept. */
+    private fun pickDate(field: Int, millis: Long) {
+        val all = StandIns.interactions()
+        val end = all.indexOfLast { it.kind == "text" && it.label == text(R.string.next) }
+        val begin = all.subList(0, end).indexOfLast { it.kind == "text" && it.label == text(R.string.next) } + 1
+        all.subList(begin, end).filter { (it.callback as? ShowPickerAction)?.index == 0 }[field].fire(); idle()
+        StandIns.interactions().last { it.kind == "value" && it.label == "DatePicker" }.fire(millis)
+        clickHolding(text(R.string.accept)).fire(); idle()
+    }
+
+    /** The meal's time field (rows breakfast 0, lunch, snack, dinner 3, the last drawn): the time picked and accepted turns the meal on at it. */
+    private fun meal(row: Int, time: LocalTime) {
+        StandIns.interactions().filter { (it.callback as? ShowPickerAction)?.index == 1 }.takeLast(4)[row].fire(); idle()
+        StandIns.interactions().last { it.kind == "value" && it.label == "TimePicker" }.fire(intArrayOf(time.hour, time.minute))
+        clickHolding(text(R.string.accept)).fire(); idle()
+    }
+
+    /** The variants' add button: the last control drawn before the step's Next. */
+    private fun addVariant() {
+        val all = StandIns.interactions()
+        all.subList(0, all.indexOf(clickHolding(text(R.string.next)))).last { it.kind == "click" }.fire(); idle()
     }
 
     /** Gives the last value control the screen keeps under the label its value (typed text, a picked date or time). */
@@ -276,7 +302,7 @@ class CreateTreatmentJobTest {
         type(R.string.dialog_medicine_name_hint, query)
     }
 
-    /** Flips the switch whose change is the mapper of that id (14 stock control, 9 chronic). */
+    /** Flips the switch whose change is the mapper of that id (14 stock control, 9 chronic, 6 variable dose). */
     private fun toggle(id: Int) {
         StandIns.interactions().last { ((it.callback as? e.j_2)?.onCheckedChange as? CreateTreatmentStepMapper)?.id == id }.fire(); idle()
     }
