@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation's ColumnScopeInstance under an obfuscated name.
+// Stand-in: Compose foundation's ColumnScopeInstance under an obfuscated name; it is every made-up column scope type
+// the content lambdas cast their receiver to.
 package e4;
 
 public final class l_2 implements i_2, scopes.ColumnContentScope, layout.ColumnReceiver {

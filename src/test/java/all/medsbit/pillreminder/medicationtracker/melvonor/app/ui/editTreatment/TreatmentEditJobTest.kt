@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import start.AppTestRunner
+import start.clickHolding
 import start.pickHourInterval
 import start.shownScreen
 
@@ -38,8 +39,7 @@ class TreatmentEditJobTest {
     }
 
     private fun save() {
-        val label = RuntimeEnvironment.getApplication().getString(R.string.save)
-        StandIns.interactions().last { it.kind == "click" && it.label == label }.fire()
+        clickHolding(RuntimeEnvironment.getApplication().getString(R.string.save)).fire()
         idle()
     }
 
