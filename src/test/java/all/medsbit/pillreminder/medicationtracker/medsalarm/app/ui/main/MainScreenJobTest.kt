@@ -18,6 +18,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.account.AccountMenuClickHandler
 import androidx.compose.foundation.StandIns
 import app.notification.NotificationHelper
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -85,7 +86,7 @@ class MainScreenJobTest {
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)!!
         bar.findViewById<View>(R.id.account)!!.performClick()
         idle()
-        StandIns.interactions().last { it.kind == "click" && it.label == R.string.account_faq_title }.fire()
+        StandIns.interactions().last { (it.callback as? AccountMenuClickHandler)?.index == 4 }.fire() // the FAQ row
         idle()
         assertTrue(main.shownScreen is FaqComposableFragment)
         assertEquals(R.id.account, bar.selectedItemId)
