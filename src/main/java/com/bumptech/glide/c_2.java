@@ -1,20 +1,39 @@
 package com.bumptech.glide;
 
-import androidx.compose.animation.VisibilityScopeImpl;
-import androidx.compose.foundation.StandIns;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.FontType;
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.components.counter.dose.MBCounterHourDialogContent;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
+import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatment;
+import all.pillreminder.medicationtracker.medsalarm.R;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.p_2;
+import androidx.compose.material3.r0_2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.contextmenu.ContextMenuIntrinsics;
+import app.dialog.DialogActionHandler;
+import app.dialog.format.FormatItem;
+import app.reflect2.ComposeHelpers;
+import app.ui.components.RadioButtonData;
+import app.ui.dialog2.DialogContent;
+import app.ui.screens.EmptyCallback;
+import app.ui.util.UiUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import mh.ArgChecks;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
  * Not Glide (a name clash left by the shrinker, like d_2 beside it): the app's small composables (texts, icons,
  * animated containers, lists, pickers, dialogs), the dose list of the dose picker, a popup position helper and
  * material3 CardDefaults (cardElevation C, cardColors B / H).
  *
- * <p>The Compose stand-ins draw nothing: these composables keep the click, value and dismiss callbacks they are
- * handed (androidx.compose.foundation.StandIns.keep) so a test can fire them, and run the content they are handed
- * (animated containers run it while visible).
+ * <p>They are built from the Compose elements as the first commit's composables call them: Text (material3 r0_2.b),
+ * Icon (material3 u_2.a with painterResource), Card (material3 b_2), Modifier.clickable (oa.e_2.A), Dialog
+ * (ui.window.b_2.a), AnimatedVisibility and the column/row layout nodes.
  */
 public final class c_2 {
     private c_2() {
@@ -25,141 +44,322 @@ public final class c_2 {
     /** Text: (modifier, text, fontSize, textAlign, fontType, maxLines, minLines, composer, changed, defaults). */
     public static void l(Object modifier, Object text, Object fontSize, Object textAlign, Object fontType,
             Object maxLines, Object minLines, Object composer, Object changed, Object defaults) {
+        text(modifier, text, null, fontSize, fontType, null, null, textAlign, maxLines, minLines, null, composer);
     }
 
     /** Coloured text: (modifier, text, fontSize, textAlign, color, fontType, maxLines, composer, changed, defaults). */
     public static void k(Object modifier, Object text, Object fontSize, Object textAlign, Object color,
             Object fontType, Object maxLines, Object composer, Object changed, Object defaults) {
+        text(modifier, text, color, fontSize, fontType, null, null, textAlign, maxLines, null, null, composer);
     }
 
     /** Body text: (modifier, text, fontSize, textAlign, fontType, composer, changed, defaults). */
     public static void m(Object modifier, Object text, Object fontSize, Object textAlign, Object fontType,
             Object composer, Object changed, Object defaults) {
+        text(modifier, text, null, fontSize, fontType, null, null, textAlign, null, null, null, composer);
     }
 
     /** Multi-line text: (modifier, text, fontSize, textAlign, fontType, composer, changed, defaults). */
     public static void n(Object modifier, Object text, Object fontSize, Object textAlign, Object fontType,
             Object composer, Object changed, Object defaults) {
+        text(modifier, text, null, fontSize, fontType, null, null, textAlign, null, null, null, composer);
     }
 
-    /** Handwritten-font text (12 arguments). */
+    /** Handwritten-font text (12 arguments); size is the font size in sp, lineCount the minimum lines. */
     public static void e(Object modifier, Object text, Object color, Object fontFamily, Object letterSpacing,
             Object textStyle, Object size, Object lineCount, Object maxLines, Object composer, Object changed,
             Object overflow) {
+        Object fontSize = size instanceof Integer && (Integer) size > 0
+                ? androidx.compose.runtime.e_2.B((Integer) size) : null;
+        text(modifier, text, color, fontSize, null, fontFamily, letterSpacing, null, maxLines, lineCount, textStyle,
+                composer);
+    }
+
+    /**
+     * The material3 Text with what the text composables are handed; a value not handed (null, 0 or a packed 0) keeps
+     * Text's default (its bit stays in the defaults mask, 0x1FFFE = every argument but the text).
+     */
+    private static void text(Object modifier, Object text, Object color, Object fontSize, Object fontType,
+            Object fontFamily, Object letterSpacing, Object textAlign, Object maxLines, Object minLines, Object style,
+            Object composer) {
+        long textColor = color instanceof Long ? (Long) color : 0L;
+        long size = fontSize instanceof Long ? (Long) fontSize : 0L;
+        long spacing = letterSpacing instanceof Long ? (Long) letterSpacing : 0L;
+        int max = maxLines instanceof Integer && (Integer) maxLines > 0 ? (Integer) maxLines : Integer.MAX_VALUE;
+        int min = minLines instanceof Integer && (Integer) minLines > 0 ? (Integer) minLines : 1;
+        t6.s_2 weight = fontType == null ? null
+                : new t6.s_2(fontType == FontType.BOLD ? 700 : fontType == FontType.SEMI_BOLD ? 600 : 500);
+        int given = (modifier != null ? 2 : 0) | (textColor != 0L ? 4 : 0) | (size != 0L ? 8 : 0)
+                | (weight != null ? 32 : 0) | (fontFamily != null ? 64 : 0) | (spacing != 0L ? 128 : 0)
+                | (textAlign != null ? 512 : 0) | (max != Integer.MAX_VALUE ? 8192 : 0) | (min != 1 ? 16384 : 0)
+                | (style != null ? 65536 : 0);
+        r0_2.b(text == null ? "" : text.toString(), (j5.k_2) modifier, textColor, size, null, weight, fontFamily,
+                spacing, null, textAlign, 0L, 0, false, max, min, null, style, (y4.g_2) composer, 0, 0,
+                0x1FFFE & ~given);
     }
 
     // ---- icons ----
 
-    /** Icon from a drawable: (modifier, drawableRes, description, onClick, composer, changed, defaults). */
+    /**
+     * Icon from a drawable: (modifier, drawableRes, description, onClick, composer, changed, defaults); the drawable's
+     * own colours (tint Color.Unspecified, packed 16), clickable when an onClick is handed.
+     */
     public static void i(Object modifier, Object drawableRes, Object description, Object onClick, Object composer,
             Object changed, Object defaults) {
-        StandIns.keep("click", drawableRes, onClick);
+        j5.k_2 iconModifier = modifier != null ? (j5.k_2) modifier : j5.i_2.b;
+        if (onClick != null) {
+            iconModifier = oa.e_2.A(iconModifier, onClick, (y4.g_2) composer);
+        }
+        androidx.compose.material3.u_2.a(tf.t1_2.d0((Integer) drawableRes, composer, 0), (String) description,
+                iconModifier, 16L, (y4.g_2) composer, 3072, 0);
     }
 
     // ---- animated containers: the content runs while visible ----
 
-    /** Fade/scale-in container: (modifier, visible, duration, content, composer, changed, defaults). */
+    /** Fade-in container (FadeInAnim): (modifier, visible, duration, content, composer, changed, defaults). */
     public static void c(Object modifier, boolean visible, Object duration, Object content, Object composer,
             Object changed, Object defaults) {
-        if (visible) {
-            StandIns.content(content, VisibilityScopeImpl.INSTANCE, composer);
-        }
+        animatedVisibility(modifier, visible, content, composer);
     }
 
-    /** Scale-in container: (modifier, visible, duration, content, composer, changed, defaults). */
+    /** Scale-in container (ScaleInAnim): (modifier, visible, duration, content, composer, changed, defaults). */
     public static void s(Object modifier, boolean visible, Object duration, Object content, Object composer,
             Object changed, Object defaults) {
-        if (visible) {
-            StandIns.content(content, VisibilityScopeImpl.INSTANCE, composer);
-        }
+        animatedVisibility(modifier, visible, content, composer);
     }
 
-    /** Horizontal slide container: (modifier, visible, duration, direction, content, composer, changed, defaults). */
+    /** Horizontal slide container (SlideHorizontalAnim): (modifier, visible, duration, direction, content, composer, changed, defaults). */
     public static void t(Object modifier, boolean visible, Object duration, Object direction, Object content,
             Object composer, Object changed, Object defaults) {
-        if (visible) {
-            StandIns.content(content, VisibilityScopeImpl.INSTANCE, composer);
+        animatedVisibility(modifier, visible, content, composer);
+    }
+
+    /**
+     * AnimatedVisibility with its default enter and exit transitions, in the column-scope form the first commit calls
+     * (androidx.compose.animation.a_2.d, with the ColumnScopeInstance e4.l_2.a as AppUtils hands it).
+     */
+    private static void animatedVisibility(Object modifier, boolean visible, Object content, Object composer) {
+        androidx.compose.animation.a_2.d(e4.l_2.a, visible, (j5.k_2) modifier, null, null, null, content,
+                (y4.g_2) composer, 0, modifier == null ? 30 : 28);
+    }
+
+    // ---- layouts ----
+
+    /**
+     * Opens a layout node (column or row) with its measure policy and modifier, as the first commit's inline Column
+     * and Row do; the caller emits the content and closes the node with s(true).
+     */
+    private static void openLayout(Object policy, j5.k_2 modifier, androidx.compose.runtime.d_2 composer) {
+        int key = composer.P;
+        Object locals = composer.o();
+        j5.k_2 materialized = androidx.compose.ui.b_2.e(composer, modifier);
+        if (!(composer.a instanceof y4.d_2)) {
+            d_2.u();
+            throw null;
         }
+        composer.a0();
+        if (composer.O) {
+            composer.n(androidx.compose.ui.node.d_2.b);
+        } else {
+            composer.j0();
+        }
+        androidx.compose.runtime.e_2.L(composer, policy, androidx.compose.ui.node.d_2.e);
+        androidx.compose.runtime.e_2.L(composer, locals, androidx.compose.ui.node.d_2.d);
+        if (composer.O || !ArgChecks.h(composer.L(), key)) {
+            ContextMenuIntrinsics.composeKeyed(key, composer, key, androidx.compose.ui.node.d_2.f);
+        }
+        androidx.compose.runtime.e_2.L(composer, materialized, androidx.compose.ui.node.d_2.c);
+    }
+
+    /** Opens a Column (top arrangement) with the horizontal alignment. */
+    private static void openColumn(j5.k_2 modifier, Object alignment, androidx.compose.runtime.d_2 composer) {
+        openLayout(e4.j_2.a(androidx.compose.foundation.layout.a_2.c, alignment, composer, 0), modifier, composer);
+    }
+
+    /** Opens a Row (start arrangement, centred vertically). */
+    private static void openRow(j5.k_2 modifier, androidx.compose.runtime.d_2 composer) {
+        openLayout(e4.d0_2.a(androidx.compose.foundation.layout.a_2.a, te.e_2.Y, composer, 0), modifier, composer);
     }
 
     // ---- lists, pickers, banners ----
 
-    private static void keepEach(String kind, Object items, Object callback) {
-        if (items instanceof Iterable) {
-            for (Object item : (Iterable<?>) items) {
-                StandIns.keep(kind, item, callback);
-            }
-        } else {
-            StandIns.keep(kind, items, callback);
-        }
-    }
-
-    /** Radio buttons: (options, selected, onClick, enabled, composer, changed). */
+    /** Radio buttons: (options, selectedIndex, onClick, enabled, composer, changed); an option hands onClick its index. */
     public static void a(Object options, Object selected, Object onClick, Object enabled, Object composer,
             Object changed) {
-        keepEach("click", options, onClick);
+        radioButtons(j5.i_2.b, (List<?>) options, (Integer) selected, onClick, (Boolean) enabled, composer);
     }
 
-    /** A composable with no arguments of its own (composer, changed). */
+    /** A column of the app's radio cards (UiUtilsKt.ActionCard), one per RadioButtonData; the one at selected is checked. */
+    private static void radioButtons(j5.k_2 modifier, List<?> options, int selected, Object onClick, boolean enabled,
+            Object composer) {
+        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        openColumn(modifier, te.e_2.a0, composerImpl);
+        for (int index = 0; index < options.size(); index++) {
+            RadioButtonData option = (RadioButtonData) options.get(index);
+            Integer value = index;
+            UiUtilsKt.ActionCard(option.modifier, option, enabled,
+                    (sj.a_2) () -> ((Function1<Object, Object>) onClick).invoke(value), index == selected,
+                    composerImpl, 0, 0);
+        }
+        composerImpl.s(true);
+    }
+
+    /** The divider under the configuration screen's cards (the header, d_2.a, ends with the same one). */
     public static void b(Object composer, Object changed) {
+        ComposeHelpers.Divider(f_2.r(j5.i_2.b, 0.0F, 24, 0.0F, 0.0F, 13), h0.a_2.c, composer, 6, 0);
     }
 
-    /** Dialog with a state: (state, onDismiss, composer, changed). */
+    /** The info dialog of a help icon: (state, onDismiss, composer, changed): the help icon, the state's entries and Close. */
     public static void d(Object state, Object onDismiss, Object composer, Object changed) {
-        StandIns.keep("dismiss", state, onDismiss);
+        y4.g_2 dialogComposer = (y4.g_2) composer;
+        sj.f_2 card = (scope, cardComposer, cardChanged) -> {
+            i(null, R.drawable.ic_help, null, null, cardComposer, 0, 13);
+            androidx.compose.foundation.lazy.a_2.a(null, null, null, false, null, null, null, false,
+                    new DialogActionHandler(13, state), (y4.g_2) cardComposer, 0, 255);
+            ComposeHelpers.SecondaryTextButton(f_2.r(p_2.f(j5.i_2.b), 0.0F, 48, 0.0F, 24, 5), false, null,
+                    ComposeHelpers.getString2(R.string.close, cardComposer), null, null, null, onDismiss, cardComposer,
+                    0, 118);
+            return kotlin.Unit.INSTANCE;
+        };
+        sj.e_2 content = (contentComposer, contentChanged) -> {
+            androidx.compose.material3.b_2.d(f_2.o(j5.i_2.b, 24), null, null, null,
+                    g5.b_2.c(-1803224447, card, (y4.g_2) contentComposer), (y4.g_2) contentComposer, 6, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.b_2.a(onDismiss, null, g5.b_2.c(1283621089, content, dialogComposer),
+                dialogComposer, 384, 2);
     }
 
-    /** Content handed over as a no-argument function (a dialog value of type -4): (content, composer, changed); runs it. */
-    public static void N(Object content, Object composer, Object changed) {
-        StandIns.call(content);
+    /** The generic error dialog (a dialog value of type -4 is its dismiss): (dismiss, composer, changed). */
+    public static void N(Object dismiss, Object composer, Object changed) {
+        y4.g_2 dialogComposer = (y4.g_2) composer;
+        sj.a_2 onDismiss = () -> ((Function0<?>) dismiss).invoke();
+        DialogContent content = new DialogContent(
+                ComposeHelpers.getString2(R.string.generic_error_dialog_title, dialogComposer),
+                ComposeHelpers.getString2(R.string.generic_error_dialog_message, dialogComposer), onDismiss);
+        androidx.compose.ui.window.b_2.a(onDismiss, null, g5.b_2.c(-2085174353, content, dialogComposer),
+                dialogComposer, 384, 2);
     }
 
-    /** Composable shown from a flag: (flag, composer, changed). */
+    /**
+     * The last entry of a calendar day (CalendarEmptyDay): (flag, composer, changed); when the flag says none of the
+     * day's intakes is still to come, the calendar's empty-state picture, centred.
+     */
     public static void f(Object flag, Object composer, Object changed) {
-    }
-
-    /** Dose dialog: (dose, onValueChange, onDismiss, composer, changed); a picked dose goes to the callback's function. */
-    public static void g(Object dose, Object onValueChange, Object onDismiss, Object composer, Object changed) {
-        StandIns.keep("value", dose, onValueChange instanceof app.ui.screens.EmptyCallback
-                ? ((app.ui.screens.EmptyCallback) onValueChange).callback : onValueChange);
-        StandIns.keep("dismiss", dose, onDismiss);
-    }
-
-    /** Item list: (modifier, items, onClick, flag, composer, changed, defaults). */
-    public static void h(Object modifier, Object items, Object onClick, Object flag, Object composer, Object changed,
-            Object defaults) {
-        keepEach("click", items, onClick);
-    }
-
-    /** Medicine unit picker: (units, frequentUnits, selected, onClick, composer, changed); a unit's row hands onClick its FormatItem. */
-    public static void j(Object units, Object frequentUnits, Object selected, Object onClick, Object composer,
-            Object changed) {
-        for (java.util.Map.Entry<?, ?> unit : ((java.util.Map<?, ?>) units).entrySet()) {
-            app.dialog.format.FormatItem item = new app.dialog.format.FormatItem((String) unit.getKey(),
-                    (all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel) unit.getValue(), unit.getValue() == selected);
-            StandIns.keep("click", unit.getKey(), (kotlin.jvm.functions.Function0<Object>) () -> StandIns.call(onClick, item));
+        if ((Boolean) flag) {
+            androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+            openColumn(f_2.r(p_2.f(j5.i_2.b), 0.0F, 24, 0.0F, 0.0F, 13), te.e_2.b0, composerImpl);
+            i(null, R.drawable.ic_calendar_empty_state, null, null, composerImpl, 0, 13);
+            composerImpl.s(true);
         }
     }
 
-    /** Banner button: (scope, modifier, onClick, composer, changed, defaults). */
+    /**
+     * Dose dialog: (dose, onValueChange, onDismiss, composer, changed): the dose pager with Accept in a Dialog, as
+     * SharedHelpers.HourCounterDialog shows the hour pager; Accept hands the page's dose to the callback's function.
+     */
+    public static void g(Object dose, Object onValueChange, Object onDismiss, Object composer, Object changed) {
+        y4.g_2 dialogComposer = (y4.g_2) composer;
+        androidx.compose.ui.window.b_2.a(onDismiss, null, g5.b_2.c(119588458,
+                new MBCounterHourDialogContent((Double) dose, (EmptyCallback) onValueChange, (sj.a_2) onDismiss),
+                dialogComposer), dialogComposer, 384, 2);
+    }
+
+    /**
+     * The history's treatment list: (modifier, treatments, onClick, flag, composer, changed, defaults); a row shows the
+     * treatment's name and hands onClick its id. The flag (the subscription) changes nothing here.
+     */
+    public static void h(Object modifier, Object items, Object onClick, Object flag, Object composer, Object changed,
+            Object defaults) {
+        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        j5.i_2 empty = j5.i_2.b;
+        openColumn(modifier != null ? (j5.k_2) modifier : empty, te.e_2.a0, composerImpl);
+        for (Object item : (List<?>) items) {
+            long id = ((Treatment) item).id;
+            j5.k_2 rowModifier = oa.e_2.A(f_2.r(f_2.q(p_2.f(empty), 24, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13),
+                    (sj.a_2) () -> ((Function1<Object, Object>) onClick).invoke(id), composerImpl);
+            l(rowModifier, ((Treatment) item).name, androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 0, 0,
+                    composerImpl, 24960, 104);
+            ComposeHelpers.Divider(p_2.f(f_2.r(empty, 0.0F, 24, 0.0F, 0.0F, 13)), h0.a_2.c, composerImpl, 6, 0);
+        }
+        composerImpl.s(true);
+    }
+
+    /**
+     * Medicine unit picker: (units, frequentUnits, selected, onClick, composer, changed): the frequent units first, then
+     * the others; a unit's row hands onClick its FormatItem, the selected one has a check.
+     */
+    public static void j(Object units, Object frequentUnits, Object selected, Object onClick, Object composer,
+            Object changed) {
+        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        Map<?, ?> frequent = (Map<?, ?>) frequentUnits;
+        openColumn(p_2.f(j5.i_2.b), te.e_2.a0, composerImpl);
+        for (Map.Entry<?, ?> unit : frequent.entrySet()) {
+            unitRow((String) unit.getKey(), (MedicineUnitModel) unit.getValue(), selected, onClick, composerImpl);
+        }
+        for (Map.Entry<?, ?> unit : ((Map<?, ?>) units).entrySet()) {
+            if (!frequent.containsKey(unit.getKey())) {
+                unitRow((String) unit.getKey(), (MedicineUnitModel) unit.getValue(), selected, onClick, composerImpl);
+            }
+        }
+        composerImpl.s(true);
+    }
+
+    /** One unit of the picker: its text (clickable, weight 1) and the check when it is the selected unit. */
+    private static void unitRow(String text, MedicineUnitModel unit, Object selected, Object onClick,
+            androidx.compose.runtime.d_2 composer) {
+        boolean isSelected = Objects.equals(unit, selected);
+        FormatItem item = new FormatItem(text, unit, isSelected);
+        openRow(p_2.f(f_2.r(j5.i_2.b, 0.0F, 0.0F, 0.0F, 16, 7)), composer);
+        j5.k_2 textModifier = e4.e0_2.a(e4.f0_2.a, oa.e_2.A(j5.i_2.b,
+                (sj.a_2) () -> ((Function1<Object, Object>) onClick).invoke(item), composer), 1.0F);
+        k(textModifier, text, androidx.compose.runtime.e_2.B(16), null, colors.Palette.textColor, null, 0, composer,
+                384, 104);
+        if (isSelected) {
+            i(null, R.drawable.ic_check, null, null, composer, 0, 13);
+        }
+        composer.s(true);
+    }
+
+    /** Banner button (MBUserAddBanner): (scope, modifier, onClick, composer, changed, defaults): a card to create a user. */
     public static void o(Object scope, Object modifier, Object onClick, Object composer, Object changed,
             Object defaults) {
-        StandIns.keep("click", "banner", onClick);
+        y4.g_2 cardComposer = (y4.g_2) composer;
+        sj.f_2 content = (cardScope, rowComposer, rowChanged) -> {
+            androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) rowComposer;
+            openRow(f_2.o(p_2.f(j5.i_2.b), 16), composerImpl);
+            i(p_2.n(j5.i_2.b, 32), R.drawable.ic_add_user, null, null, composerImpl, 6, 12);
+            l(f_2.r(j5.i_2.b, 16, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeHelpers.getString2(R.string.users_button_create_user, composerImpl),
+                    androidx.compose.runtime.e_2.B(16), null, FontType.SEMI_BOLD, 0, 0, composerImpl, 24966, 104);
+            composerImpl.s(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.b_2.e(onClick, modifier != null ? (j5.k_2) modifier : j5.i_2.b, true, null, null,
+                null, null, g5.b_2.c(-1125366929, content, cardComposer), cardComposer, 0, 120);
     }
 
     /** Option selector: (selectedIndex, changed, defaults, composer, modifier, options, onClick, enabled); an option hands onClick its index. */
     public static void p(Object selectedIndex, Object changed, Object defaults, Object composer, Object modifier,
             Object options, Object onClick, Object enabled) {
-        List<?> list = (List<?>) options;
-        for (int i = 0; i < list.size(); i++) {
-            Integer index = i;
-            StandIns.keep("click", list.get(i), (kotlin.jvm.functions.Function0<Object>) () -> StandIns.call(onClick, index));
-        }
+        radioButtons(modifier != null ? (j5.k_2) modifier : j5.i_2.b, (List<?>) options, (Integer) selectedIndex,
+                onClick, (Boolean) enabled, composer);
     }
 
-    /** Clickable value row: (value, flag, onClick, composer, changed). */
+    /**
+     * A day of the weekday picker (d_2.j): (day, selected, onClick, composer, changed): a card with the day's text,
+     * coloured when selected; a click runs onClick.
+     */
     public static void q(Object value, Object flag, Object onClick, Object composer, Object changed) {
-        StandIns.keep("click", value, onClick);
+        y4.g_2 cardComposer = (y4.g_2) composer;
+        v4.h_2 colors = B((Boolean) flag ? h0.a_2.b : h0.a_2.a, cardComposer, 0);
+        sj.f_2 content = (cardScope, dayComposer, dayChanged) -> {
+            l(f_2.o(j5.i_2.b, 8), value, androidx.compose.runtime.e_2.B(14), new z6.h_2(3), FontType.SEMI_BOLD, 0, 0,
+                    dayComposer, 24966, 96);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.b_2.e(onClick, j5.i_2.b, true, null, colors, null, null,
+                g5.b_2.c(-1592361265, content, cardComposer), cardComposer, 0, 104);
     }
 
     // ---- values ----

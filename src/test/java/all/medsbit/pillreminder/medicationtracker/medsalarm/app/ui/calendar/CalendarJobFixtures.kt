@@ -110,6 +110,7 @@ object CalendarJobFixtures {
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
         idle()
         val calendar = activity.shownScreen as CalendarComposableFragment
+        shown = calendar
         await("the calendar loaded") { (calendar.viewModel.currentState() as CalendarState).takeIf { it.isLoaded } }
         idle()
         return activity to calendar
@@ -117,21 +118,35 @@ object CalendarJobFixtures {
 
     fun state(calendar: CalendarComposableFragment) = calendar.viewModel.currentState() as CalendarState
 
+    /** The calendar screen openCalendar opened last. */
+    private lateinit var shown: CalendarComposableFragment
+
+    /** Where the calendar's header was drawn last: its title (the day shown), between the previous- and next-day arrows. */
+    private fun header(kept: List<StandIns.Interaction>): Int =
+        kept.indexOfLast { it.kind == "text" && it.label == state(shown).header.dateMain }.also { check(it >= 0) { "no header drawn" } }
+
     /**
-     * The cards of the page the calendar drew last, in order: each composition draws the header (its arrows) and then
-     * the page, so these are the items clicks kept after the last previous-day arrow.
+     * The cards of the page the calendar drew last, in order: each composition draws the header and then the page, so
+     * these are the items clicks kept after the header's last title.
      */
     fun cards(): List<CalendarItem> {
         val kept = StandIns.interactions()
-        val lastDraw = kept.indexOfLast { it.kind == "click" && it.label == R.drawable.ic_prev_arrow }
-        return kept.drop(lastDraw + 1).filter { it.kind == "click" && it.label is CalendarItem }
+        return kept.drop(header(kept) + 1).filter { it.kind == "click" && it.label is CalendarItem }
             .map { it.label as CalendarItem }
             .distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
     }
 
-    /** Fires the last click kept under the label (a header arrow's drawable, a button's text …) and gives the cards drawn after it. */
-    fun cardsAfterClick(label: Any): List<CalendarItem> {
-        val click = StandIns.interactions().last { it.kind == "click" && it.label == label }
+    /** Taps the header's next-day arrow (the click kept right after its title) and gives the cards drawn after it. */
+    fun cardsOfNextDay(): List<CalendarItem> {
+        val kept = StandIns.interactions()
+        return cardsAfter(kept.drop(header(kept) + 1).first { it.kind == "click" })
+    }
+
+    /** Fires the last click kept under the label (a button's text) and gives the cards drawn after it. */
+    fun cardsAfterClick(label: Any): List<CalendarItem> =
+        cardsAfter(StandIns.interactions().last { it.kind == "click" && it.label == label })
+
+    private fun cardsAfter(click: StandIns.Interaction): List<CalendarItem> {
         StandIns.clearInteractions()
         click.fire()
         idle()

@@ -2,6 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cards
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cardsAfterClick
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cardsOfNextDay
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createTreatment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
@@ -11,7 +12,6 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.dialog
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
-import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.treatmentintakes.TreatmentIntakesComposeFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.summary.BriveZaFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.treatmentintakes.TreatmentIntakesState
@@ -69,7 +69,7 @@ class CalendarJobTest {
         assertTrue(state(calendar).header.isToday)
 
         // The next day: both users' intakes and the appointment, in time order.
-        val next = cardsAfterClick(R.drawable.ic_next_arrow)
+        val next = cardsOfNextDay()
         assertEquals(listOf("00:00", "08:00", "08:30", "10:00", "16:00", "20:30"), next.map { it.time!!.toLocalTime().toString() })
         assertTrue(next.all { it.time!!.toLocalDate() == tomorrow })
         val breakfast = next[2] as CalendarDayIntake
@@ -103,8 +103,8 @@ class CalendarJobTest {
     fun `today's button brings the pager back to today from another day`() {
         seed()
         val (_, calendar) = openCalendar()
-        cardsAfterClick(R.drawable.ic_next_arrow)
-        cardsAfterClick(R.drawable.ic_next_arrow)
+        cardsOfNextDay()
+        cardsOfNextDay()
         assertEquals(Int.MAX_VALUE / 2 + 2, state(calendar).selectedPage)
 
         val back = cardsAfterClick("Calendar day to today")

@@ -64,6 +64,7 @@ import repository.AlarmRepository
 import repository.TreatmentRepository
 import repository.UserRepository
 import start.AppTestRunner
+import start.clickHolding
 import start.launch
 import start.screenArgs
 import start.shownScreen
@@ -135,7 +136,7 @@ class UserDetailJobTest {
         // The header's add button: the user menu, whose first row adds a treatment.
         assertRoute({ tapAdd() }) { userId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
         // The history tab: the finished treatment's card.
-        assertRoute({ tapTab("history"); tap("click", finishedId) }) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        assertRoute({ tapTab("history"); clickHolding("Amoxicillin").fire() }) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
         // The appointments tab: the appointment's card.
         assertRoute({ tapTab("medical appointment"); StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == appointmentId } == true }.fire() }) {
             appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id
@@ -256,7 +257,7 @@ class UserDetailJobTest {
 
     /** Fires the last control of the kind kept for the card of treatment id (handing it the id, as the card does). */
     private fun tap(kind: String, id: Long) = StandIns.interactions()
-        .last { it.kind == kind && ((it.label as? UserDetailTreatmentModel)?.id ?: (it.label as? Treatment)?.id) == id }
+        .last { it.kind == kind && (it.label as? UserDetailTreatmentModel)?.id == id }
         .fire(id)
 
     private fun tapTab(title: String) {

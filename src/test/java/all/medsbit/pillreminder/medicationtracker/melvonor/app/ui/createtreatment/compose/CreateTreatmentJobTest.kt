@@ -19,6 +19,7 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
+import androidx.compose.foundation.pager.PagerState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.VariantExceptions
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState
 import app.albevia.StateToggler
@@ -46,8 +47,10 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import start.AppTestRunner
+import start.clickHolding
 import start.navHost
 import start.shownScreen
+import start.shownTexts
 import users.DispatchUserAction
 
 /**
@@ -84,13 +87,13 @@ class CreateTreatmentJobTest {
         search("ibu")
         await { StandIns.interactions().any { (it.callback as? ui.medicine.MedicineSelectAction)?.medicine?.name == "Northvale Ibuprofen" } }
         StandIns.interactions().last { it.callback is ui.medicine.MedicineSelectAction }.fire(); idle()
-        tap("capsule")
+        tapShown("capsule")
         type(R.string.create_treatment_medicine_stock, "30")
         type(R.string.create_treatment_medicine_expiration_label, millis(LocalDate.now().plusMonths(6)))
         tap(text(R.string.next))
         // Dose: 2 picked in the dose counter's dialog, every 8 hours from 08:00.
         tap("1.0")
-        type(1.0, 2.0)
+        pickDose("2")
         type("hours", 8.0)
         type("startHour", LocalTime.of(8, 0))
         tap(text(R.string.next))
@@ -142,7 +145,7 @@ class CreateTreatmentJobTest {
             assertEquals(CreateTreatmentStep.DOSE, step)
             assertTrue(doseErrors.daysError && doseErrors.timeError && !doseErrors.firstTimeError)
         }
-        tap("Weekday monday")
+        tapShown("Weekday monday")
         StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(8, 0)); idle()
         tap(text(R.string.next))
         type(R.string.create_treatment_time_start, millis(LocalDate.now()))
@@ -162,7 +165,7 @@ class CreateTreatmentJobTest {
         StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire(); idle()
         tap(text(R.string.next))
         StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
-        tap("Weekday monday"); tap("Weekday thursday")
+        tapShown("Weekday monday"); tapShown("Weekday thursday")
         StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(9, 0)); idle()
         StandIns.interactions().last { it.label == "dinner" }.fire(true, LocalTime.of(21, 0)); idle()
         tap(text(R.string.next))
@@ -209,12 +212,12 @@ class CreateTreatmentJobTest {
         }
         // Tuesdays at breakfast, 2 doses; then every 24 hours from 22:00, 1 dose.
         StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
-        tap("Weekday tuesday")
+        tapShown("Weekday tuesday")
         StandIns.interactions().last { it.label == "breakfast" }.fire(true, LocalTime.of(7, 30)); idle()
-        tap("0.0"); type(0.0, 2.0)
+        tap("0.0"); pickDose("2")
         tap(text(R.string.save))
         tap("addVariant")
-        tap("0.0"); type(0.0, 1.0)
+        tap("0.0"); pickDose("1")
         type("hours", 24.0)
         type("startHour", LocalTime.of(22, 0))
         tap(text(R.string.save))
@@ -259,9 +262,23 @@ class CreateTreatmentJobTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    /** Fires the last click the screen keeps under the label (a field, a button's text, a unit, a weekday). */
+    /** Fires the last click the screen keeps under the label (a field, a button's text). */
     private fun tap(label: String) {
         StandIns.interactions().last { it.kind == "click" && it.label == label }.fire(); idle()
+    }
+
+    /** Taps the control that shows the text (a unit's row, a weekday). */
+    private fun tapShown(text: String) {
+        clickHolding(text).fire(); idle()
+    }
+
+    /** In the open dose dialog: its pager swiped to the dose's page, then Accept (whose callback holds the pager). */
+    private fun pickDose(dose: String) {
+        val accept = StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 0 }
+        ((accept.callback as ActionCallback).second as PagerState).currentPage = com.bumptech.glide.c_2.u().indexOf(dose)
+        idle()
+        assertEquals(dose, shownTexts().last { it in com.bumptech.glide.c_2.u() })
+        accept.fire(); idle()
     }
 
     /** Gives the last value control the screen keeps under the label its value (typed text, a picked date or time). */

@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.tracin
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarComposableFragment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.await
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cards
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cardsAfterClick
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.cardsOfNextDay
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createTreatment
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.createUser
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
@@ -52,7 +52,7 @@ class DoseTracingJobTest {
     private fun openDose(stock: List<StockModel>) {
         createTreatment(createUser("Ana"), "Ibuprofen", stock)
         calendar = openCalendar().second
-        dose = cardsAfterClick(R.drawable.ic_next_arrow).filterIsInstance<CalendarDayIntake>().first { it.time!!.hour == 8 }
+        dose = cardsOfNextDay().filterIsInstance<CalendarDayIntake>().first { it.time!!.hour == 8 }
         tapIntake(dose.intakeId)
         tracing = await("the tracing dialog") { find<TracingDialog>() }
     }
