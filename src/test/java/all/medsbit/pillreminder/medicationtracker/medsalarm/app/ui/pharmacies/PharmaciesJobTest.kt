@@ -4,7 +4,6 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActi
 import all.medsbit.pillreminder.medicationtracker.medsalarm.data.database.MedsbitDatabase
 import all.pillreminder.medicationtracker.medsalarm.R
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesComposeFragment
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.favorites.FavoritesState
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.users.UsersComposableFragment
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 import android.Manifest
@@ -39,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import start.AppTestRunner
 import start.screenArgs
 import start.shownScreen
+import start.shownTexts
 
 /**
  * Job 15: the pharmacies tab of the main screen. The pharmacies are the catalogue table of the app's database
@@ -202,10 +202,12 @@ class PharmaciesJobTest {
 
         screen.click(R.id.pharmacyFavorites)
         idle()
-        val favourites = screen.activity.shownScreen as FavoritesComposeFragment
-        waitFor("the list") { (favourites.viewModel.currentState() as FavoritesState).favorites.isNotEmpty() }
-        val listed = (favourites.viewModel.currentState() as FavoritesState).favorites.map { it as PharmacyModel }
-        assertEquals(listOf("Farmacia Nova"), listed.map { it.name })
+        assertTrue(screen.activity.shownScreen is FavoritesComposeFragment)
+        waitFor("the list") { "Farmacia Nova" in shownTexts() }
+        // The one row shows the favourite's name and address, and no other pharmacy.
+        val texts = shownTexts()
+        assertEquals("Carrer 2", texts[texts.lastIndexOf("Farmacia Nova") + 1])
+        assertTrue(texts.none { it == "Farmacia Gran" || it == "Farmacia Lluny" })
 
         // The one row, Farmacia Nova: a tap selects it on the map, in place of the map before.
         StandIns.interactions().last { ((it.callback as? DeferredAction)?.payload as? PharmacyModel)?.name == "Farmacia Nova" }.fire()
