@@ -112,7 +112,8 @@ object CalendarJobFixtures {
         val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
         idle()
-        val calendar = (activity.shownScreen as CalendarComposableFragment).also { shownCalendar = it }
+        val calendar = activity.shownScreen as CalendarComposableFragment
+        shown = calendar
         await("the calendar loaded") { (calendar.viewModel.currentState() as CalendarState).takeIf { it.isLoaded } }
         idle()
         return activity to calendar
@@ -120,19 +121,22 @@ object CalendarJobFixtures {
 
     fun state(calendar: CalendarComposableFragment) = calendar.viewModel.currentState() as CalendarState
 
-    /** The calendar screen opened last. */
-    private var shownCalendar: CalendarComposableFragment? = null
+    /** The calendar screen openCalendar opened last. */
+    private lateinit var shown: CalendarComposableFragment
+
+    /** Where the calendar's header was drawn last: its title (the day shown), between the previous- and next-day arrows. */
+    private fun header(kept: List<StandIns.Interaction>): Int =
+        kept.indexOfLast { it.kind == "text" && it.label == state(shown).header.dateMain }.also { check(it >= 0) { "no header drawn" } }
 
     /**
-     * The cards of the page the calendar drew last, in order: each composition draws the header (its arrows) and then
-     * the page, so these are the items of the card clicks (ItemCallback) kept after the last previous-day arrow; an appointment's card is
-     * its click followed by the appointment's time, title and user.
+     * The cards of the page the calendar drew last, in order: each composition draws the header and then the page, so
+     * these are the card clicks kept after the header's last title: an intake card's click is its ItemCallback, an
+     * appointment's card is its click followed by the appointment's time, title and user.
      */
     fun cards(): List<CalendarItem> {
         val kept = StandIns.interactions()
-        val lastDraw = kept.indexOfLast { it.kind == "click" && it.label == R.drawable.ic_prev_arrow }
-        val page = kept.drop(lastDraw + 1)
-        val appointments = shownCalendar?.let { state(it).calendarDayValues.filterIsInstance<CalendarObviZa>() }.orEmpty()
+        val page = kept.drop(header(kept) + 1)
+        val appointments = state(shown).calendarDayValues.filterIsInstance<CalendarObviZa>()
         return page.mapIndexedNotNull { i, it ->
             if (it.kind != "click") null
             else (it.callback as? ItemCallback)?.item as? CalendarItem ?: appointments.firstOrNull { a ->
@@ -141,9 +145,16 @@ object CalendarJobFixtures {
         }.distinctBy { (it as? CalendarDayIntake)?.intakeId ?: it }
     }
 
-    /** Fires the last click kept under the label (a header arrow's drawable) or holding the text (a button's) and gives the cards drawn after it. */
-    fun cardsAfterClick(label: Any): List<CalendarItem> {
-        val click = if (label is String) clickHolding(label) else StandIns.interactions().last { it.kind == "click" && it.label == label }
+    /** Taps the header's next-day arrow (the click kept right after its title) and gives the cards drawn after it. */
+    fun cardsOfNextDay(): List<CalendarItem> {
+        val kept = StandIns.interactions()
+        return cardsAfter(kept.drop(header(kept) + 1).first { it.kind == "click" })
+    }
+
+    /** Fires the click holding the text (a button's) and gives the cards drawn after it. */
+    fun cardsAfterClick(label: String): List<CalendarItem> = cardsAfter(clickHolding(label))
+
+    private fun cardsAfter(click: StandIns.Interaction): List<CalendarItem> {
         StandIns.clearInteractions()
         click.fire()
         idle()

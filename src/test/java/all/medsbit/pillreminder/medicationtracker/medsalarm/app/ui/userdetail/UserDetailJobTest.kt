@@ -139,7 +139,7 @@ class UserDetailJobTest {
         // The header's add button: the user menu, whose first row adds a treatment.
         assertRoute({ tapAdd() }) { userId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
         // The history tab: the finished treatment's card.
-        assertRoute({ tapTab("history"); tap("click", finishedId) }) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
+        assertRoute({ tapTab("history"); clickHolding("Amoxicillin").fire() }) { finishedId == ((it as BriveZaFragment).screenArgs as briveza.Initial).state.treatmentId }
         // The appointments tab: the appointment's card.
         assertRoute({ tapTab("medical appointment"); StandIns.interactions().last { (it.callback as? ClickLambda)?.let { c -> c.kind == 0 && c.item.id == appointmentId } == true }.fire() }) {
             appointmentId == ((it as ObviZaFragment).viewModel.screenState as ObviZaState).id
@@ -260,14 +260,9 @@ class UserDetailJobTest {
 
     /**
      * Taps the card of treatment id: in the treatments tab the card (the one holding its name), its follow-up button
-     * (holding its text) or its edit button (the icon before it); in the history tab the finished treatment's card.
+     * (holding its text) or its edit button (the icon before it).
      */
     private fun tap(kind: String, id: Long) {
-        val history = StandIns.interactions().lastOrNull { it.kind == kind && (it.label as? Treatment)?.id == id }
-        if (history != null) {
-            history.fire(id)
-            return
-        }
         val follow = activity.getString(R.string.calendar_day_tracking)
         when (kind) {
             "click" -> clickHolding((state().detail.treatments.single { (it as UserDetailTreatmentModel).id == id } as UserDetailTreatmentModel).name).fire()

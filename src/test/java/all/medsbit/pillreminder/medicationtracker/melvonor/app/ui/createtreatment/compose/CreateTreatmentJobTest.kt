@@ -19,6 +19,7 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.compose.foundation.StandIns
+import androidx.compose.foundation.pager.PagerState
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.VariantExceptions
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.compose.variants.VariantsComposableDialogState
 import app.albevia.StateToggler
@@ -95,7 +96,7 @@ class CreateTreatmentJobTest {
         tap(text(R.string.next))
         // Dose: 2 picked in the dose counter's dialog, every 8 hours (where the hour counter starts) from 08:00.
         tap("1.0")
-        type(1.0, 2.0)
+        pickDose("2")
         pickStartingTime(LocalTime.of(8, 0), ::idle)
         tap(text(R.string.next))
         // Time: from today for three days.
@@ -140,7 +141,7 @@ class CreateTreatmentJobTest {
         toggle(14)
         tap(text(R.string.next))
         // Meals without a day or a meal.
-        StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
+        tap(text(R.string.schedule_type_moments))
         tap(text(R.string.next))
         with(state(wizard)) {
             assertEquals(CreateTreatmentStep.DOSE, step)
@@ -165,7 +166,7 @@ class CreateTreatmentJobTest {
         search("Aspirin")
         StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire(); idle()
         tap(text(R.string.next))
-        StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
+        tap(text(R.string.schedule_type_moments))
         tap("Weekday monday"); tap("Weekday thursday")
         meal(0, LocalTime.of(9, 0))
         meal(3, LocalTime.of(21, 0))
@@ -212,13 +213,13 @@ class CreateTreatmentJobTest {
             assertTrue(errors.containsAll(listOf(VariantExceptions.EmptyStartTimeException.INSTANCE, VariantExceptions.EmptyDoseException.INSTANCE)))
         }
         // Tuesdays at breakfast, 2 doses; then every 24 hours from 22:00, 1 dose.
-        StandIns.interactions().last { it.label.toString().contains(text(R.string.schedule_type_moments)) }.fire(); idle()
+        tap(text(R.string.schedule_type_moments))
         tap("Weekday tuesday")
         meal(0, LocalTime.of(7, 30))
-        tap("0.0"); type(0.0, 2.0)
+        tap("0.0"); pickDose("2")
         tap(text(R.string.save))
         addVariant()
-        tap("0.0"); type(0.0, 1.0)
+        tap("0.0"); pickDose("1")
         pickHourInterval(24, ::idle)
         pickStartingTime(LocalTime.of(22, 0), ::idle)
         tap(text(R.string.save))
@@ -289,6 +290,15 @@ class CreateTreatmentJobTest {
     private fun addVariant() {
         val all = StandIns.interactions()
         all.subList(0, all.indexOf(clickHolding(text(R.string.next)))).last { it.kind == "click" }.fire(); idle()
+    }
+
+    /** In the open dose dialog: its pager swiped to the dose's page, then Accept (whose callback holds the pager). */
+    private fun pickDose(dose: String) {
+        val accept = StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 0 }
+        ((accept.callback as ActionCallback).second as PagerState).currentPage = com.bumptech.glide.c_2.u().indexOf(dose)
+        idle()
+        assertEquals(dose, shownTexts().last { it in com.bumptech.glide.c_2.u() })
+        accept.fire(); idle()
     }
 
     /** Gives the last value control the screen keeps under the label its value (typed text, a picked date or time). */
