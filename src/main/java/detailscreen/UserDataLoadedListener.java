@@ -1,16 +1,16 @@
 package detailscreen;
 
-import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.userdetail.UserDetailState;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.userdetail.UserDetailViewModel;
 
-import com.pridevex.state.VROState;
+import app.ui.userdetail.UserDetailLazyAction;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the user detail screen's load of the user data has finished (kind 1, the one
- * UserDetailViewModel.loadUserData registers as the use case's job): the state is marked as no
- * longer loading.
+ * UserDetailViewModel.loadUserData registers as the use case's job): the screen's own action of
+ * that kind (UserDetailLazyAction 1) marks the state as loaded, so an empty tab offers its create
+ * button.
  */
 public final class UserDataLoadedListener implements Function0<kotlin.Unit> {
     public final int kind;
@@ -22,8 +22,7 @@ public final class UserDataLoadedListener implements Function0<kotlin.Unit> {
     }
 
     public final void onFinished() {
-        viewModel.reduceState((kotlin.jvm.functions.Function1<VROState, VROState>) state ->
-                UserDetailState.copy((UserDetailState) state, 0L, null, null, null, false, 15));
+        new UserDetailLazyAction(kind, viewModel).invoke();
     }
 
     @Override

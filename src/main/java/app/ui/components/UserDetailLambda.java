@@ -147,7 +147,7 @@ public final class UserDetailLambda implements sj.f_2 {
                     int iconRes;
                     String message;
                     String actionText;
-                    boolean loading;
+                    boolean loaded;
                     boolean isEmpty;
                     boolean needsSubscription;
                     int defaults;
@@ -160,8 +160,8 @@ public final class UserDetailLambda implements sj.f_2 {
                             message = ComposeHelpers.getString2(R.string.user_detail_medical_appointments_empty, composerImpl);
                             actionText = ComposeHelpers.getString2(R.string.user_detail_create_medical_appointment, composerImpl);
                             UserDetailState state = (UserDetailState) secondValue;
-                            loading = state.isLoading;
-                            isEmpty = state.detail.appointments.isEmpty();
+                            loaded = state.isLoaded;
+                            isEmpty = state.detail.history.isEmpty();
                             // Only page 1 looks at the subscription; pages 0 and 2 pass false.
                             needsSubscription = !((BillingHandler) thirdValue).hasSubscription();
                             composerImpl.W(-1282562506);
@@ -177,7 +177,7 @@ public final class UserDetailLambda implements sj.f_2 {
                             composerImpl.s(false);
                             iconRes = R.drawable.ic_schedule_timing;
                             defaults = 0;
-                            com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loading, needsSubscription, isEmpty, composerImpl, 6, defaults);
+                            com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loaded, needsSubscription, isEmpty, composerImpl, 6, defaults);
                         } else if (page != 2) {
                             composerImpl.W(-1103797277);
                         } else {
@@ -187,15 +187,15 @@ public final class UserDetailLambda implements sj.f_2 {
                                     32, 0.0F, 2), 0.0F, 80, 0.0F, 0.0F, 13);
                             message = ComposeHelpers.getString2(R.string.user_detail_history_empty, composerImpl);
                             UserDetailState state = (UserDetailState) secondValue;
-                            loading = state.isLoading;
-                            isEmpty = state.detail.history.isEmpty();
+                            loaded = state.isLoaded;
+                            isEmpty = state.detail.appointments.isEmpty();
                             defaults = 88;
                             // The history page has no action. Both actionText and onCreate stay
                             // null, with defaults 88 where the others use 0 and 64.
                             actionText = null;
                             iconRes = R.drawable.ic_add_treatment;
                             needsSubscription = false;
-                            com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loading, needsSubscription, isEmpty, composerImpl, 6, defaults);
+                            com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loaded, needsSubscription, isEmpty, composerImpl, 6, defaults);
                         }
                     } else {
                         composerImpl.W(-1282599253);
@@ -213,12 +213,12 @@ public final class UserDetailLambda implements sj.f_2 {
                         onCreate = (sj.a_2) cached;
                         composerImpl.s(false);
                         UserDetailState state = (UserDetailState) secondValue;
-                        loading = state.isLoading;
+                        loaded = state.isLoaded;
                         isEmpty = state.detail.treatments.isEmpty();
                         defaults = 64;
                         iconRes = R.drawable.ic_add_treatment;
                         needsSubscription = false;
-                        com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loading, needsSubscription, isEmpty, composerImpl, 6, defaults);
+                        com.bumptech.glide.d_2.i(modifier, message, iconRes, actionText, onCreate, loaded, needsSubscription, isEmpty, composerImpl, 6, defaults);
                     }
                     // This close runs for every page, including pages that drew nothing.
                     composerImpl.s(false);

@@ -6,14 +6,15 @@ import com.pridevex.state.VROState
 
 /**
  * State of the user detail screen: the user shown, the rows built from it (detail), the selected
- * tab and the isLoading flag.
+ * tab and the isLoaded flag (set once the user's data has loaded; an empty tab offers its create
+ * button from then on).
  */
 data class UserDetailState(
     @JvmField val userId: Long = 0L,
     @JvmField val detail: UserDetailModel = UserDetailModel(0, 0L, "", "", emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()),
     @JvmField val user: UserModel = UserModel(127, 0L, "", ""),
     @JvmField val selectedTab: Tab = Tab.TREATMENTS,
-    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoaded: Boolean = false,
 ) : VROState {
 
     enum class Tab(@JvmField val index: Int) {
@@ -36,7 +37,7 @@ data class UserDetailState(
 
         /**
          * Java's copy: mask bit n set keeps field n of state (userId, detail, user, selectedTab,
-         * isLoading), a clear bit takes the argument.
+         * isLoaded), a clear bit takes the argument.
          */
         @JvmStatic
         fun copy(
@@ -45,14 +46,14 @@ data class UserDetailState(
             detail: UserDetailModel?,
             user: UserModel?,
             selectedTab: Tab?,
-            isLoading: Boolean,
+            isLoaded: Boolean,
             mask: Int,
         ): UserDetailState = UserDetailState(
             if (mask and 1 != 0) state.userId else userId,
             if (mask and 2 != 0 || detail == null) state.detail else detail,
             if (mask and 4 != 0 || user == null) state.user else user,
             if (mask and 8 != 0 || selectedTab == null) state.selectedTab else selectedTab,
-            if (mask and 16 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.isLoaded else isLoaded,
         )
 
         @JvmStatic
@@ -62,8 +63,8 @@ data class UserDetailState(
             detail: UserDetailModel?,
             user: UserModel?,
             selectedTab: Tab?,
-            isLoading: Boolean,
+            isLoaded: Boolean,
             mask: Int,
-        ): UserDetailState = copy(state, userId, detail, user, selectedTab, isLoading, mask)
+        ): UserDetailState = copy(state, userId, detail, user, selectedTab, isLoaded, mask)
     }
 }

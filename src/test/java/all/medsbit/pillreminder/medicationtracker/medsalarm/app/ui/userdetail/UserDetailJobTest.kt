@@ -41,6 +41,11 @@ import com.caltanix.usecase.alarms.CreateObviZaAlarmsUseCase
 import com.caltanix.usecase.treatment.CreateTreatmentUseCase
 import app.melvonor.uimodel.ObviZaModel
 import app.ui.userdetail.UserDetailAddAction
+import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.ObviZaDialogState
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
+import com.android.billingclient.api.PlayStoreStandIn
+import app.billing2.BillingHandler
+import app.di.setup.DismissClickAction
 import components.ClickLambda
 import entity.AppointmentEntity
 import java.time.Duration
@@ -184,6 +189,29 @@ class UserDetailJobTest {
         await("the detail lists it so") { (state().detail.history.single() as ObviZaModel).title == "Dentist, second visit" }
     }
 
+    // A user with no running treatment and no appointment (Cy, whose one treatment is finished): each empty tab offers
+    // its create button, which opens the wizard for them / (a subscriber's) appointment dialog for them.
+    @Test
+    fun anEmptyTabOffersItsCreateButton() {
+        val cyId = runBlocking {
+            val users = GlobalContext.get().get<UserRepository>()
+            users.createUser(UserModel(104, 0L, "Cy", ""))
+            users.getUsers().first { it.name == "Cy" }.id.also { GlobalContext.get().get<TreatmentRepository>().createTreatment(treatment("Amoxicillin", true, it)) }
+        }
+        GlobalContext.get().get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
+        activity.onBackPressed()
+        // Back on the list, reloaded with Cy: a tap on Cy's row.
+        val cysRow = { it: StandIns.Interaction -> (it.callback as? DispatchUserAction)?.index == 0 && (it.label as UserModel).id == cyId }
+        await("Cy's row") { StandIns.interactions().any(cysRow) }
+        StandIns.interactions().last(cysRow).fire(cyId)
+        await("Cy's detail") { (activity.shownScreen as? UserDetailComposableFragment)?.also { screen = it } != null && state().detail.name == "Cy" }
+
+        assertRoute({ tapCreate(1) }) { cyId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
+        tapTab("medical appointment")
+        tapCreate(2)
+        assertEquals(cyId, ((screen.dialogManager.currentDialog as ObviZaDialog).viewModel.screenState as ObviZaDialogState).model.userId)
+    }
+
     @Test
     fun theMenuEditsTheUserWithTheNameCheck() {
         // The network country changes while the detail is shown: back on it, the main screen is built again.
@@ -271,6 +299,12 @@ class UserDetailJobTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    /** Taps the create button of an empty tab (its add action: 1 treatment, 2 appointment). */
+    private fun tapCreate(kind: Int) {
+        StandIns.interactions().last { ((it.callback as? DismissClickAction)?.callback as? UserDetailAddAction)?.kind == kind }.fire()
+        settle()
     }
 
     private fun state() = screen.getViewModel().getCurrentState() as UserDetailState
