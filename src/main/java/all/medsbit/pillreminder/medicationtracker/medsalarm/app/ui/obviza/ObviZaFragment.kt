@@ -10,6 +10,7 @@ import app.melvonor.uimodel.ObviZaModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.runtime.Composable
 import obviza.ui.AppointmentStateHandler
+import obviza.ui.ComposeFragmentAction
 import obviza.ui.ObviZaAction
 import obviza.ui.DeleteAction
 import obviza.ui.DeleteConfirmAction
@@ -67,11 +68,8 @@ internal class ObviZaFragment :
                         isVisible = true
                     )
                 )
-                // When the details dialog's listener fires, the screen is left through the
-                // activity's back press.
-                dialogController.setListener {
-                    requireActivity().onBackPressed()
-                }
+                // The dialog's close and its saved path reach this screen (kind 0) through its listener.
+                dialogController.setListener(ComposeFragmentAction(this, 0))
             }
 
             // delete confirmation

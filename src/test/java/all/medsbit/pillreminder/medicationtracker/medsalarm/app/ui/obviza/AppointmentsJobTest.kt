@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.billing2.BillingHandler
+import app.dialog.simple.SimpleDialog
 import app.dialog.simple.SimpleHorizontalDialog
 import app.melvonor.uimodel.ObviZaModel
 import app.melvonor.uimodel.ObviZaModel.WarningType
@@ -46,6 +47,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -219,9 +221,12 @@ class AppointmentsJobTest {
         create(day.atTime(10, 30), WarningType.HALF_HOUR, userId)
         val screen = openAppointment(userId, appointments().single().id)
 
-        // The screen's update button opens the dialog on the appointment, in edit mode.
-        StandIns.interactions().last { it.kind == "click" && it.label == screen.getString(R.string.medical_appointment_update) }.fire()
-        idle()
+        // The screen's update button opens the dialog on the appointment, in edit mode; its X closes it.
+        val update = { StandIns.interactions().last { it.kind == "click" && it.label == screen.getString(R.string.medical_appointment_update) }.fire(); idle() }
+        update()
+        (await("the edit dialog") { find(ObviZaDialog::class.java) }.binding as MedicalAppointmentDialogBinding).ivObviZaDialogClose.performClick()
+        await("the dialog closed") { (find(ObviZaDialog::class.java) == null).takeIf { it } }
+        update()
         val dialog = await("the edit dialog") { find(ObviZaDialog::class.java) }
         val fields = dialog.binding as MedicalAppointmentDialogBinding
         assertEquals("Dentist", fields.etTitle.text.toString())
@@ -233,6 +238,13 @@ class AppointmentsJobTest {
 
         val stored = await("the appointment saved") { appointments().single().takeIf { it.title == "Dentist (cleaning)" } }
         assertEquals(day.atTime(12, 0), stored.time)
+        // Once its saved message is accepted, the dialog closes on the screen, whose state (what it draws) holds the saved
+        // title and time.
+        await("the saved message") { find(SimpleDialog::class.java, dialog.childFragmentManager) }.requireView()
+            .findViewById<View>(R.id.btDialogSimpleAccept)!!.performClick()
+        val shown = await("the screen shows it") { (screen.viewModel.currentState() as ObviZaState).model.takeIf { it.title == "Dentist (cleaning)" } }
+        assertEquals(day.atTime(12, 0), shown.time)
+        assertNull(find(ObviZaDialog::class.java))
         val alarms = alarmTimes()
         assertTrue(millis(day.atTime(11, 30)) in alarms)
         assertFalse(millis(day.atTime(10, 0)) in alarms)
