@@ -205,9 +205,9 @@ class UserDetailJobTest {
         GlobalContext.get().get<BillingHandler>().subscription = PlayStoreStandIn.grantPurchase("month_subscription").toPurchaseModel()
         activity.onBackPressed()
         // Back on the list, reloaded with Cy: a tap on Cy's row.
-        val cysRow = { it: StandIns.Interaction -> (it.callback as? DispatchUserAction)?.index == 0 && (it.label as UserModel).id == cyId }
+        val cysRow = { it: StandIns.Interaction -> (it.callback as? UserSelectionAction)?.let { a -> (a.act as? DispatchUserAction)?.index == 0 && a.usr.id == cyId } == true }
         await("Cy's row") { StandIns.interactions().any(cysRow) }
-        StandIns.interactions().last(cysRow).fire(cyId)
+        StandIns.interactions().last(cysRow).fire()
         await("Cy's detail") { (activity.shownScreen as? UserDetailComposableFragment)?.also { screen = it } != null && state().detail.name == "Cy" }
 
         assertRoute({ tapCreate(1) }) { cyId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
