@@ -173,6 +173,18 @@ public abstract class ComposeHelpers {
     }
 
     /** The modifier handed in, or the empty Modifier where the caller left it out. */
+    /** remember { mutableStateOf(false) } under the group key. */
+    public static Object rememberFalse(int key, y4.g_2 c) {
+        c.W(key);
+        Object remembered = c.L();
+        if (remembered == sg.b_2.O) {
+            remembered = androidx.compose.runtime.e_2.F(Boolean.FALSE);
+            c.g0(remembered);
+        }
+        c.s(false);
+        return remembered;
+    }
+
     public static j5.k_2 modifier(Object modifier) {
         return modifier == null ? j5.i_2.b : (j5.k_2) modifier;
     }
@@ -334,13 +346,7 @@ public abstract class ComposeHelpers {
             Object onValueChange, Object placeholder, boolean error, Object errorText, Object icon, Object composer,
             int changed, int defaults) {
         y4.g_2 c = (y4.g_2) composer;
-        c.W(-1520465870);
-        Object focused = c.L();
-        if (focused == sg.b_2.O) {
-            focused = androidx.compose.runtime.e_2.F(Boolean.FALSE);
-            c.g0(focused);
-        }
-        c.s(false);
+        Object focused = rememberFalse(-1520465870, c);
         app.reminder.ui.PickerField field = new app.reminder.ui.PickerField(
                 androidx.compose.foundation.layout.p_2.f(j5.i_2.b), (composition.MutableValue) focused, (Integer) icon,
                 (String) value, (app.functions.OneArgFunction) onValueChange, enabled || isDefault(defaults, 2),
@@ -353,13 +359,7 @@ public abstract class ComposeHelpers {
     /** Help icon that opens the info dialog with the given state; the dialog's dismiss closes it. */
     public static void HelpIconWithDialog(Object state, Object composer, int changed) {
         y4.g_2 c = (y4.g_2) composer;
-        c.W(-1371216462);
-        Object remembered = c.L();
-        if (remembered == sg.b_2.O) {
-            remembered = androidx.compose.runtime.e_2.F(Boolean.FALSE);
-            c.g0(remembered);
-        }
-        c.s(false);
+        Object remembered = rememberFalse(-1371216462, c);
         y4.x0_2<Object> open = (y4.x0_2<Object>) remembered;
         Icon(R.drawable.ic_help, oa.e_2.A(j5.i_2.b, (sj.a_2) () -> {
             open.setValue(Boolean.TRUE);

@@ -246,13 +246,7 @@ public final class UiUtilsKt {
      */
     public static void ShareAppSection(Object item, Object composer, int changed) {
         y4.g_2 c = (y4.g_2) composer;
-        c.W(item.hashCode());
-        Object remembered = c.L();
-        if (remembered == sg.b_2.O) {
-            remembered = androidx.compose.runtime.e_2.F(Boolean.FALSE);
-            c.g0(remembered);
-        }
-        c.s(false);
+        Object remembered = ComposeHelpers.rememberFalse(item.hashCode(), c);
         y4.x0_2<Object> expanded = (y4.x0_2<Object>) remembered;
         String text = ComposeHelpers.stringResource(R.string.account_share_app_title, composer);
         ComposeHelpers.startColumn(oa.e_2.A(androidx.compose.foundation.layout.p_2.f(j5.i_2.b), (sj.a_2) () -> {

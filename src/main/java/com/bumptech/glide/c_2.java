@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import app.contextmenu.ContextMenuIntrinsics;
 import app.dialog.DialogActionHandler;
 import app.dialog.format.FormatItem;
 import app.reflect2.ComposeHelpers;
@@ -19,7 +18,6 @@ import app.ui.screens.EmptyCallback;
 import app.ui.util.UiUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mh.ArgChecks;
 
 import java.util.Collections;
 import java.util.List;
@@ -150,25 +148,7 @@ public final class c_2 {
      * and Row do; the caller emits the content and closes the node with s(true).
      */
     private static void openLayout(Object policy, j5.k_2 modifier, androidx.compose.runtime.d_2 composer) {
-        int key = composer.P;
-        Object locals = composer.o();
-        j5.k_2 materialized = androidx.compose.ui.b_2.e(composer, modifier);
-        if (!(composer.a instanceof y4.d_2)) {
-            d_2.u();
-            throw null;
-        }
-        composer.a0();
-        if (composer.O) {
-            composer.n(androidx.compose.ui.node.d_2.b);
-        } else {
-            composer.j0();
-        }
-        androidx.compose.runtime.e_2.L(composer, policy, androidx.compose.ui.node.d_2.e);
-        androidx.compose.runtime.e_2.L(composer, locals, androidx.compose.ui.node.d_2.d);
-        if (composer.O || !ArgChecks.h(composer.L(), key)) {
-            ContextMenuIntrinsics.composeKeyed(key, composer, key, androidx.compose.ui.node.d_2.f);
-        }
-        androidx.compose.runtime.e_2.L(composer, materialized, androidx.compose.ui.node.d_2.c);
+        app.reflect2.ComposeHelpers.startLayout(policy, modifier, composer);
     }
 
     /** Opens a Column (top arrangement) with the horizontal alignment. */
