@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the option row (SharedHelpers.LazyListSection): one item per option, each a text button
- * whose click reports that option's index to onOptionSelected. kind tells the call sites apart.
+ * Content of the option row (SharedHelpers.LazyListSection): one item per option, each a text button (the
+ * selected option's in the accent colour) whose click reports that option's index to onOptionSelected. kind tells
+ * the call sites apart.
  */
 public final class b_2 implements sj.c_2 {
     public final List options;
@@ -32,8 +33,13 @@ public final class b_2 implements sj.c_2 {
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         int i = ((Number) index).intValue();
                         Function0<Object> onClick = () -> onOptionSelected.h(i);
-                        ComposeHelpers.TextButton(onClick, null, true, null, String.valueOf(options.get(i)), null,
-                                null, null, null, composer, 0, 0);
+                        if (i == selectedOption) {
+                            ComposeHelpers.button(onClick, null, true, null, String.valueOf(options.get(i)), null,
+                                    null, null, null, composer, 0, 0);
+                        } else {
+                            ComposeHelpers.TextButton(onClick, null, true, null, String.valueOf(options.get(i)), null,
+                                    null, null, null, composer, 0, 0);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }
                 });
