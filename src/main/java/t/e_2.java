@@ -2,13 +2,10 @@ package t;
 
 import java.util.List;
 
-import app.reflect2.ComposeHelpers;
-
-import kotlin.jvm.functions.Function4;
-
 /**
- * Content of the user grid (SharedHelpers.UserGrid): one user item per user, with the user click and
- * the more-actions click. kind tells the call sites apart.
+ * Content of the user grid (SharedHelpers.UserGrid): one item per user, as the users list draws them
+ * (app.ui.users.PagerContent kind 1: the avatar, the name and treatment count; the item hands the user to the user
+ * click, its badge to the more-actions click). kind tells the call sites apart.
  */
 public final class e_2 implements sj.c_2 {
     public final List users;
@@ -25,15 +22,9 @@ public final class e_2 implements sj.c_2 {
 
     @Override
     public Object h(Object gridScope) {
-        ((androidx.compose.foundation.lazy.grid.d_2) gridScope).items(users.size(),
-                new Function4<Object, Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                        Object user = users.get(((Number) index).intValue());
-                        ComposeHelpers.UserItem(null, user, false, onUserClick, onMoreClick, null, composer, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
+        androidx.compose.foundation.lazy.grid.d_2.b((androidx.compose.foundation.lazy.grid.d_2) gridScope, users.size(),
+                new androidx.compose.runtime.internal.a_2(-188923799,
+                        new app.ui.users.PagerContent(users, onUserClick, onMoreClick, 1), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -415,7 +415,8 @@ public abstract class ComposeHelpers {
 
     /**
      * User card: the user's name and count of treatments (a click on the card hands the user's id to first), and
-     * buttons to add a treatment (second) and an appointment (third) for them, where given.
+     * buttons to add a treatment (second) and an appointment (third) for them, where given; without a subscription
+     * the appointment button bears the premium mark, as the detail's empty appointments tab does.
      */
     public static void UserItem(Object modifier, Object user, boolean subscribed, Object first, Object second,
             Object third, Object composer, int changed, int defaults) {
@@ -442,6 +443,9 @@ public abstract class ComposeHelpers {
                 appButton(click(third, item.id), null, true, null,
                         getString2(R.string.user_detail_create_medical_appointment, inner), ButtonSize.SMALL, null,
                         R.drawable.ic_medical_appointment, theme.AppColors.BACKGROUND, theme.AppColors.ACCENT, inner);
+                if (!subscribed) {
+                    Icon(R.drawable.ic_premium, null, 16L, inner);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }, -1739021355, composer);
