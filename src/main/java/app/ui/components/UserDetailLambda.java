@@ -161,7 +161,7 @@ public final class UserDetailLambda implements sj.f_2 {
                             actionText = ComposeHelpers.getString2(R.string.user_detail_create_medical_appointment, composerImpl);
                             UserDetailState state = (UserDetailState) secondValue;
                             loaded = state.isLoaded;
-                            isEmpty = state.detail.history.isEmpty();
+                            isEmpty = state.detail.appointments.isEmpty();
                             // Only page 1 looks at the subscription; pages 0 and 2 pass false.
                             needsSubscription = !((BillingHandler) thirdValue).hasSubscription();
                             composerImpl.W(-1282562506);
@@ -188,7 +188,7 @@ public final class UserDetailLambda implements sj.f_2 {
                             message = ComposeHelpers.getString2(R.string.user_detail_history_empty, composerImpl);
                             UserDetailState state = (UserDetailState) secondValue;
                             loaded = state.isLoaded;
-                            isEmpty = state.detail.appointments.isEmpty();
+                            isEmpty = state.detail.history.isEmpty();
                             defaults = 88;
                             // The history page has no action. Both actionText and onCreate stay
                             // null, with defaults 88 where the others use 0 and 64.

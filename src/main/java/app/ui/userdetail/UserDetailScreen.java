@@ -89,7 +89,7 @@ public final class UserDetailScreen extends ScreenBase {
             // The medical appointment tab is flagged only when the user has appointments
             List items = ListFactory.listOf(new TabItem[]{
                     new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_treatments, composerImpl), false),
-                    new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_medical_appointment, composerImpl), !state.user.history.isEmpty()),
+                    new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_medical_appointment, composerImpl), !state.user.medicalAppointments.isEmpty()),
                     new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_history, composerImpl), false)}
             );
 

@@ -20,8 +20,8 @@ class DeleteUserUseCase(
     override suspend fun useCaseFunction(id: Long) {
         // The user's alarms go with the user, as a treatment's and an appointment's delete take theirs.
         userRepository.getUser(id)?.run {
-            (treatments + medicalAppointments).forEach { treatmentAlarms.execute((it as Treatment).id) }
-            history.forEach { (it as ObviZaModel).time?.let { t -> alarmScheduler.cancelAppointmentAlarm(ObviZaAlarmModel(it.id, t.toZonedDateTime())) } }
+            (treatments + history).forEach { treatmentAlarms.execute((it as Treatment).id) }
+            medicalAppointments.forEach { (it as ObviZaModel).time?.let { t -> alarmScheduler.cancelAppointmentAlarm(ObviZaAlarmModel(it.id, t.toZonedDateTime())) } }
         }
         userRepository.deleteUser(id)
         val users = userRepository.getUsers()

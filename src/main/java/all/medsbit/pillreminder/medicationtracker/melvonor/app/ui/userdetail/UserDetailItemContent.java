@@ -126,7 +126,7 @@ public final class UserDetailItemContent implements ThreeArgFunction {
                 composerImpl = (d_2) scope;
                 composerImpl.W(1760017463);
                 UiModifier top = androidx.compose.foundation.layout.f_2.r(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                List list = detail.history;
+                List list = detail.appointments;
                 composerImpl.W(1760023490);
                 boolean changed1 = composerImpl.h(userDetailScreen);
                 Object rememberedValue = composerImpl.L();
@@ -155,11 +155,11 @@ public final class UserDetailItemContent implements ThreeArgFunction {
                     composerImpl.s(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                // Ordinal 2: appointments, with the subscription flag read while drawing.
+                // Ordinal 2: the history (finished treatments), with the subscription flag read while drawing.
                 composerImpl.W(1760030719);
                 UiModifier top = androidx.compose.foundation.layout.f_2.r(
                         androidx.compose.foundation.layout.f_2.q(modifier, 24, 0.0F, 2), 0.0F, 36, 0.0F, 0.0F, 13);
-                List list = detail.appointments;
+                List list = detail.history;
                 composerImpl.W(1760039053);
                 boolean changed1 = composerImpl.h(userDetailScreen);
                 Object rememberedValue = composerImpl.L();

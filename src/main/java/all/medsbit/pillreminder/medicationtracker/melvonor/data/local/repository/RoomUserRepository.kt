@@ -30,9 +30,9 @@ class RoomUserRepository(
 
     /**
      * The user with the rows of the user detail screen: the running treatments (unfinished, and chronic or ending
-     * now or later, as the DAO's active-treatments query picks them), the user's appointments by time (history,
-     * the list the appointments tab draws) and the other treatments (medicalAppointments, the list the history tab
-     * draws). Null when no user has this id.
+     * now or later, as the DAO's active-treatments query picks them), the other treatments (history, the list the
+     * history tab draws) and the user's appointments by time (medicalAppointments, the appointments tab's list).
+     * Null when no user has this id.
      */
     override suspend fun getUser(userId: Long): UserModel? {
         val user = userDao.getUser(userId) ?: return null
@@ -42,7 +42,7 @@ class RoomUserRepository(
             !it.isFinish && (it.isChronic || it.endingDate?.isBefore(now) == false)
         }
         val appointments = appointmentDao.getUserMedicalAppointments(userId).map { ObviZaMapper.toAppointmentModel(it) }
-        return UserModel(active.size, user.id, user.name ?: "", user.avatar ?: "", active, appointments, finished)
+        return UserModel(active.size, user.id, user.name ?: "", user.avatar ?: "", active, finished, appointments)
     }
 
     override suspend fun updateUser(name: String, avater: String?, id: Long) {

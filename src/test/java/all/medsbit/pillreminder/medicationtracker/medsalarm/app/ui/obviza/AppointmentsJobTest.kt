@@ -276,6 +276,6 @@ class AppointmentsJobTest {
         assertTrue(alarmTimes().none { it == millis(day.atTime(10, 0)) || it == millis(day.atTime(10, 30)) })
         // The screen closes on the detail, whose appointments no longer show it.
         val detail = await("back on the detail") { activity.shownScreen as? UserDetailComposableFragment }
-        await("its appointments without it") { (detail.viewModel.getCurrentState() as UserDetailState).detail.history.takeIf { it.isEmpty() } }
+        await("its appointments without it") { (detail.viewModel.getCurrentState() as UserDetailState).detail.appointments.takeIf { it.isEmpty() } }
     }
 }

@@ -46,7 +46,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.obviZa.
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import com.android.billingclient.api.PlayStoreStandIn
 import app.billing2.BillingHandler
-import app.di.setup.DismissClickAction
 import components.ClickLambda
 import entity.AppointmentEntity
 import java.time.Duration
@@ -132,8 +131,8 @@ class UserDetailJobTest {
         val running = detail.treatments.single() as UserDetailTreatmentModel
         assertEquals("Ibuprofen", running.name)
         assertEquals("stock of both batches", 15, running.stock)
-        assertEquals("Dentist", (detail.history.single() as ObviZaModel).title)
-        assertEquals(finishedId, (detail.appointments.single() as Treatment).id)
+        assertEquals("Dentist", (detail.appointments.single() as ObviZaModel).title)
+        assertEquals(finishedId, (detail.history.single() as Treatment).id)
 
         // Each tap shows its screen with the arguments it is handed (a composable screen's view model takes them in its
         // state); back returns to the detail. The treatments tab: the running treatment's card, its follow-up and edit
@@ -190,7 +189,7 @@ class UserDetailJobTest {
         fields.btCreateObviZa.performClick()
         await("the saved message") { dialog.childFragmentManager.fragments.any { it is SimpleDialog } }
         dialog.childFragmentManager.fragments.filterIsInstance<SimpleDialog>().single().requireView().find<View>(R.id.btDialogSimpleAccept).performClick()
-        await("the detail lists it so") { (state().detail.history.single() as ObviZaModel).title == "Dentist, second visit" }
+        await("the detail lists it so") { (state().detail.appointments.single() as ObviZaModel).title == "Dentist, second visit" }
     }
 
     // A user with no running treatment and no appointment (Cy, whose one treatment is finished): each empty tab offers
@@ -210,9 +209,9 @@ class UserDetailJobTest {
         StandIns.interactions().last(cysRow).fire()
         await("Cy's detail") { (activity.shownScreen as? UserDetailComposableFragment)?.also { screen = it } != null && state().detail.name == "Cy" }
 
-        assertRoute({ tapCreate(1) }) { cyId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
+        assertRoute({ tapCreate(R.string.user_detail_create_treatment) }) { cyId == ((it as CreateTreatmentComposableFragment).viewModel.screenState as CreateTreatmentComposableState).userId }
         tapTab("medical appointment")
-        tapCreate(2)
+        tapCreate(R.string.user_detail_create_medical_appointment)
         assertEquals(cyId, ((screen.dialogManager.currentDialog as ObviZaDialog).viewModel.screenState as ObviZaDialogState).model.userId)
     }
 
@@ -313,9 +312,9 @@ class UserDetailJobTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
-    /** Taps the create button of an empty tab (its add action: 1 treatment, 2 appointment). */
-    private fun tapCreate(kind: Int) {
-        StandIns.interactions().last { ((it.callback as? DismissClickAction)?.callback as? UserDetailAddAction)?.kind == kind }.fire()
+    /** Taps the create button that an empty tab shows (the one holding its word). */
+    private fun tapCreate(word: Int) {
+        clickHolding(activity.getString(word)).fire()
         settle()
     }
 
