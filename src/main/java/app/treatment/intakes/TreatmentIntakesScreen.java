@@ -211,7 +211,7 @@ public final class TreatmentIntakesScreen extends ScreenBase {
         }
         androidx.compose.runtime.e_2.L(composer, rowMaterialized, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        com.bumptech.glide.c_2.l(null, intake.time.toString(), 0L, null, null, 0, 0, composer, 0, 125);
+        com.bumptech.glide.c_2.l(null, intake.title, 0L, null, null, 0, 0, composer, 0, 125);
         // Weight 1 gives the quantity all the width left over after the time and the status icon.
         com.bumptech.glide.c_2.n(androidx.compose.foundation.layout.f_2.r(RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11),
                 Formatting.format(intake.quantity), 0L, new TextAlignment(6), null, composer, 0, 20);

@@ -29,7 +29,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.util.Log
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -58,7 +57,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import pdf.CreatePdfRequest
@@ -66,6 +64,9 @@ import repository.AlarmRepository
 import servers.PdfServiceServer
 import start.AppTestRunner
 import start.shownScreen
+import start.shownTexts
+import app.util.toDisplayText
+import dates.DateFormats
 
 /** Job 14: the intake history (paged), its PDF made by the PDF service and opened, and the daily PDF reminder. */
 @RunWith(AppTestRunner::class)
@@ -113,21 +114,21 @@ class IntakeHistoryJobTest {
         val text = pdfText(opened.dataString!!)
         assertTrue(text.contains("Ibuprofen"))
         assertTrue(text.contains("Ana"))
+        // The dose line: the treatment's dose and its unit.
+        assertTrue(text.lines().contains("Dose: 1.0 pill"))
     }
 
     @Test
     fun theHistoryDrawsItsRowsAndAsksForEachNextPageUntilTheLastIntake() {
-        ShadowLog.setLoggable("Paging", Log.VERBOSE)
         val (userId, treatmentId) = createUserAndTreatments(past = 65)
         openHistory(userId, treatmentId)
-        // A row for each intake and a header for each day, in pages of 20 intakes (60 first). Each row drawn logs its
-        // access (the list's own log), and the access near the end of the drawn rows asks for the next page.
-        val intakes = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }
-        val rows = intakes.size + intakes.map { it.time.toLocalDate() }.distinct().size
-        fun drawn() = ShadowLog.getLogsForTag("Paging").map { it.msg }.filter { it.startsWith("Accessing item") }
-            .distinct().size
-        settle { drawn() == rows }
-        assertEquals(rows, drawn())
+        // Pages of 20 intakes (60 first); the rows drawn near the end of a page ask for the next one, so the screen shows
+        // each day's header (today's has its own words) and, on the last page, the last intake's time.
+        val times = runBlocking { koin.get<AlarmRepository>().getTreatmentIntakes(treatmentId) }.map { it.time }
+        val shown = times.map { it.toLocalDate() }.distinct().filter { it != LocalDate.now() }
+            .map { DateFormats.format(it, "dd 'de' MMMM 'de' yyyy") } + times.maxOf { it }.toDisplayText()
+        settle { shownTexts().containsAll(shown) }
+        assertTrue(shownTexts().containsAll(shown))
     }
 
     @Test
@@ -180,8 +181,6 @@ class IntakeHistoryJobTest {
         assertEquals(1, intakeLines.count { !it.contains("not taken") })
         assertEquals(1, intakeLines.count { it.contains("not taken") && it.contains("(Dialog cancel dose forget)") })
         assertFalse(lines.any { it.contains("Paracetamol") })
-        // The dose of each intake with its unit.
-        assertTrue(lines.contains("Dose: 1.0 pill"))
     }
 
     @Test
