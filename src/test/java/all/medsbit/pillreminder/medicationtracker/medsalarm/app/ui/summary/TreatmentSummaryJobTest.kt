@@ -186,15 +186,15 @@ class TreatmentSummaryJobTest {
         assertEquals("4", summary.binding.tvBriveZaSound.text.toString())
     }
 
-    // The actions show their words; Download makes the treatment's PDF, keeps it as the treatment's report and opens
-    // it in the PDF viewer.
+    // From the user's detail: the actions show their words; Download makes the treatment's PDF, keeps it as the
+    // treatment's report and opens it in the PDF viewer.
     @Test
     fun editIsOfferedAndDownloadOpensTheTreatmentsPdf() {
         val pdfService = PdfServiceServer.start(0)
         System.setProperty("app.network.baseUrl.api.pdfmonkey.io", pdfService.baseUrl())
         try {
             val id = createTreatment()
-            val summary = summary(id)
+            val summary = SummaryTestFixture.summaryFromUserDetail(id)
             assertTrue(summary.binding.btBriveZaEdit.isShown)
             with(summary.binding) {
                 assertEquals(listOf("Edit", "Download", summary.getString(R.string.create_treatment_time_finish)),
