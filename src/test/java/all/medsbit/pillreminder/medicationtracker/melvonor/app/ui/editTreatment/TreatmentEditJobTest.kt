@@ -12,6 +12,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.app.exceptions.EmptyN
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.HourScheduleModel
 import all.pillreminder.medicationtracker.medsalarm.R
 import androidx.compose.foundation.StandIns
+import app.albevia.StateToggler
 import app.ui.screens.ActionCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,9 +47,9 @@ class TreatmentEditJobTest {
     /** Types in the name field's search dialog. */
     private fun search(text: String) {
         val app = RuntimeEnvironment.getApplication()
-        StandIns.interactions().last { it.label == app.getString(R.string.create_treatment_medicine_name) }.fire()
+        StandIns.interactions().last { (it.callback as? StateToggler)?.kind == 10 }.fire() // the name field's search icon
         idle()
-        StandIns.interactions().last { it.label == app.getString(R.string.dialog_medicine_name_hint) }.fire(text)
+        clickHolding(app.getString(R.string.dialog_medicine_name_hint), "value").fire(text)
         idle()
     }
 

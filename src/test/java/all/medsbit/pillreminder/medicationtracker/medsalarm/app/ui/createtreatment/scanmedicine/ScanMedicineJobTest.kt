@@ -10,6 +10,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.compose.foundation.StandIns
+import app.albevia.StateToggler
 import app.lambdas.ScanMedicineAction
 import camera.CameraSource
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserModel
@@ -62,7 +63,7 @@ class ScanMedicineJobTest {
         await { "Ana" in shownTexts() }
         clickHolding(main.getString(R.string.user_detail_create_treatment)).fire(); idle()
         val wizardScreen = main.shownScreen as CreateTreatmentComposableFragment
-        StandIns.interactions().last { it.label == main.getString(R.string.create_treatment_medicine_name) }.fire(); idle()
+        StandIns.interactions().last { (it.callback as? StateToggler)?.kind == 10 }.fire(); idle() // the name field's search icon
         StandIns.interactions().last { it.callback is ScanMedicineAction }.fire(); idle()
         val started = shadowOf(main).nextStartedActivityForResult
 

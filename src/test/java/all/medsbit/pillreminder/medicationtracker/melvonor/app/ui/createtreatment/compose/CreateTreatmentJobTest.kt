@@ -129,6 +129,7 @@ class CreateTreatmentJobTest {
         val wizard = openWizard()
         tap(text(R.string.next))
         assertTrue(state(wizard).medicineErrors.nameError)
+        assertTrue(text(R.string.create_treatment_medicine_mandatory_field_error) in shownTexts())
         // A typed name kept as it is (the search dialog's own row), with stock control but no quantity or expiry.
         search("Aspirin")
         StandIns.interactions().last { (it.callback as? ActionCallback)?.kind == 8 }.fire(); idle()
@@ -307,10 +308,11 @@ class CreateTreatmentJobTest {
         StandIns.interactions().last { it.kind == "value" && it.label == name }.fire(value); idle()
     }
 
-    /** The name field's search dialog, with the text typed in it. */
+    /** The name field (its label shown), its search icon's dialog, with the text typed in its field (the hint's). */
     private fun search(query: String) {
-        tap(text(R.string.create_treatment_medicine_name))
-        type(R.string.dialog_medicine_name_hint, query)
+        assertTrue(text(R.string.create_treatment_medicine_name) in shownTexts())
+        StandIns.interactions().last { (it.callback as? StateToggler)?.kind == 10 }.fire(); idle()
+        clickHolding(text(R.string.dialog_medicine_name_hint), "value").fire(query); idle()
     }
 
     /** Flips the switch whose change is the mapper of that id (14 stock control, 9 chronic, 6 variable dose). */
