@@ -166,7 +166,8 @@ class UsersJobTest {
         await("Ana and Bob are listed and the dialog closed") { state().users.size == 2 && screen.dialogs.currentDialog == null }
         // Each row counts the user's running treatments.
         assertEquals(mapOf("Ana" to 1, "Bob" to 0), state().users.associate { (it as UserModel).name to it.treatmentsCount })
-        assertTrue(shownTexts().containsAll(listOf("Ana", "Bob")))
+        assertTrue(shownTexts().containsAll(listOf("Ana", activity.resources.getQuantityString(R.plurals.users_item_treatments, 1, 1),
+            "Bob", activity.getString(R.string.users_item_no_treatments))))
         // Two users make a list: the badge of Ana's item opens her menu.
         tapListUser(storedUsers().first { it.name == "Ana" }.id, 1)
         val menu = screen.dialogs.currentDialog as UserMenuDialog
