@@ -39,6 +39,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentSc
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel.MomentTimeModel
 import start.AppTestRunner
 import start.clickHolding
+import start.shownTexts
 import start.screenArgs
 import start.shownScreen
 
@@ -77,6 +78,7 @@ class CalendarJobTest {
         assertTrue(next.all { it.time!!.toLocalDate() == tomorrow })
         val breakfast = next[2] as CalendarDayIntake
         assertEquals(listOf("Luis", "Vitamin D", 2.0), listOf(breakfast.username, breakfast.medicine, breakfast.dose))
+        assertTrue(shownTexts().containsAll(listOf("Luis", "Vitamin D", "08:30")))
         val appointment = next[3] as CalendarObviZa
         assertEquals("Dentist" to "Ana", appointment.title to appointment.username)
         assertFalse(state(calendar).header.isToday)
