@@ -124,16 +124,16 @@ public abstract class DoseScreen {
             // The schedule is built only on this path, so toSchedule never runs for variable
             // doses.
             MBScheduleData schedule = ModelMappersKt.toTreatmentDraft(newTreatment);
-            boolean hoursError = errors.timeError;
+            boolean momentsError = errors.timeError;
             boolean doseError = errors.doseError;
             boolean daysError = errors.daysError;
-            boolean intervalError = errors.firstTimeError;
+            boolean startHourError = errors.firstTimeError;
             // changed is shifted by 12 and by 24 so that its slices fit DoseSection's two flag
             // words. For example, bit 19 of changed becomes bit 7 after the 12-bit shift, inside
             // the 896 mask.
             int changedShr12 = changed >> 12;
             int changedShr24 = changed >> 24;
-            MBScheduleKt.MBSchedule(doseModifier, medicineUnit, (sj.c_2) onIntervalChange, (sj.c_2) onStartHourChange, schedule, daysError, doseError, hoursError, intervalError, (sj.c_2) onDayClick, (sj.e_2) onBreakfastClick, (sj.e_2) onLunchClick, (sj.e_2) onSnackClick, (sj.e_2) onDinnerClick, (sj.c_2) onDoseChange, (sj.c_2) onHoursChange, composerImpl, (changedShr12 & 7168) | ((changedShr12 & 896) | ((changed & 112) | 32774)) | (changed << 18 & 1879048192), (changedShr24 & 112) | (changedShr24 & 14) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (changed & 57344) | (changed & 458752), 0);
+            MBScheduleKt.MBSchedule(doseModifier, medicineUnit, (sj.c_2) onIntervalChange, (sj.c_2) onStartHourChange, schedule, daysError, momentsError, doseError, startHourError, (sj.c_2) onDayClick, (sj.e_2) onBreakfastClick, (sj.e_2) onLunchClick, (sj.e_2) onSnackClick, (sj.e_2) onDinnerClick, (sj.c_2) onDoseChange, (sj.c_2) onHoursChange, composerImpl, (changedShr12 & 7168) | ((changedShr12 & 896) | ((changed & 112) | 32774)) | (changed << 18 & 1879048192), (changedShr24 & 112) | (changedShr24 & 14) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (changed & 57344) | (changed & 458752), 0);
         }
         // Runs on both paths, so the sequence of composer calls after the branch is the same
         // whether or not DoseSection was emitted.

@@ -6,7 +6,7 @@ import com.pridevex.state.VROState
 import org.joda.time.DateTime
 
 suspend fun CalendarViewModel.updatePosition(page: Int?): VROState {
-	val currentState = state
+	val currentState: VROState = getScreenState()
 	val calendarState = currentState as CalendarState
 	// A null page keeps the current selection and reloads its data.
 	val position = page ?: calendarState.selectedPage

@@ -130,6 +130,8 @@ class UserDetailJobTest {
         val detail = state().detail
         val running = detail.treatments.single() as UserDetailTreatmentModel
         assertEquals("Ibuprofen", running.name)
+        // Its card's line under the name: the stored schedule's dose in the treatment's unit.
+        assertTrue(shownTexts().toString(), "Dose quantity: 1 pill" in shownTexts())
         assertEquals("stock of both batches", 15, running.stock)
         assertEquals("Dentist", (detail.appointments.single() as ObviZaModel).title)
         assertEquals(finishedId, (detail.history.single() as Treatment).id)
@@ -271,7 +273,7 @@ class UserDetailJobTest {
     private fun treatment(name: String, finished: Boolean, user: Long = userId, hours: Int = 8) = Treatment(
         0L, user, null, name, true,
         listOf(StockModel(0L, LocalDate.now().plusMonths(6), 10), StockModel(0L, LocalDate.now().plusMonths(9), 5)),
-        MedicineUnitModel("pill", "pill", 0), listOf(HourScheduleModel(1.0, hours, LocalTime.of(8, 0))),
+        MedicineUnitModel("medicineUnitPill", "pill", 0), listOf(HourScheduleModel(1.0, hours, LocalTime.of(8, 0))),
         LocalDateTime.now().minusDays(10), !finished,
         if (finished) LocalDateTime.now().minusDays(1) else null, true, false, hours, finished, null, null,
         emptyList<Any>(), if (finished) LocalDateTime.now().minusDays(1) else null, null,

@@ -148,6 +148,9 @@ class CreateTreatmentJobTest {
             assertEquals(CreateTreatmentStep.DOSE, step)
             assertTrue(doseErrors.daysError && doseErrors.timeError && !doseErrors.firstTimeError)
         }
+        // The one-meal error shows under the meals; the dose (1) is good: no dose error under its counter.
+        assertTrue(text(R.string.create_treatment_medicine_one_moment_error) in shownTexts())
+        assertFalse(text(R.string.create_treatment_medicine_dose_error) in shownTexts())
         tap("Weekday monday")
         meal(0, LocalTime.of(8, 0))
         tap(text(R.string.next))

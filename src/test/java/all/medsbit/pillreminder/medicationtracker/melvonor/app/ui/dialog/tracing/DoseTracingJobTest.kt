@@ -9,6 +9,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.Cale
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.idle
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.koin
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.openCalendar
+import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.state
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.stock
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.calendar.CalendarJobFixtures.tapIntake
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.galsaRix.GalsaRixDialog
@@ -40,6 +41,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.temporal.ChronoUnit
 import repository.AlarmRepository
 import start.AppTestRunner
+import start.shownTexts
 
 /** Dose tracing: the calendar's intake card opens the tracing dialog; take, postpone, expired stock, cancel with a reason. */
 @RunWith(AppTestRunner::class)
@@ -47,13 +49,18 @@ class DoseTracingJobTest {
     private lateinit var calendar: CalendarComposableFragment
     private lateinit var tracing: TracingDialog
     private lateinit var dose: CalendarDayIntake
+    /** The calendar header's titles of today's and tomorrow's pages. */
+    private lateinit var today: String
+    private lateinit var tomorrow: String
 
     /** Ana's treatment (one pill every 8 h from 00:00) with the stock; the tracing dialog of tomorrow's 08:00 dose. */
     private fun openDose(stock: List<StockModel>) {
         createTreatment(createUser("Ana"), "Ibuprofen", stock)
         calendar = openCalendar().second
+        today = state(calendar).header.dateMain
         dose = cardsOfNextDay().filterIsInstance<CalendarDayIntake>().first { it.time!!.hour == 8 }
         tapIntake(dose.intakeId)
+        tomorrow = state(calendar).header.dateMain
         tracing = await("the tracing dialog") { find<TracingDialog>() }
     }
 
@@ -84,6 +91,9 @@ class DoseTracingJobTest {
         assertEquals(listOf(19), stocks())
         // The dialog closes and the calendar card shows the dose taken.
         await("the dialog closed") { tracing.takeIf { !it.isAdded } }
+        // The calendar stays on tomorrow's page: the header drawn last is tomorrow's, not today's.
+        idle()
+        assertEquals(tomorrow, shownTexts().last { it == today || it == tomorrow })
         assertEquals(true, cards().filterIsInstance<CalendarDayIntake>().first { it.intakeId == dose.intakeId }.taken)
     }
 
