@@ -18,6 +18,7 @@ import app.billing2.DialogController
 import app.dialog.DeferredAction
 import app.functions.NoArgFunction
 import extensions.setOnClickOnce
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -66,6 +67,7 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
     private val hourOffsetDialogs: DialogController by inject { parametersOf(this) }
     private val hourOffsetProvider: HourOffsetProvider by inject()
     private val countryProvider: ProviderBase by inject()
+    private var observerJob: Job? = null
 
     /**
      * Stores the country code (CountryRouter kind 1); the activity reloads only when the stored
@@ -150,7 +152,8 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
     }
 
     private fun setObserver() {
-        lifecycleScope.launch {
+        observerJob?.cancel()
+        observerJob = lifecycleScope.launch {
             (requireActivity() as MainActivity).mainViewModel.fixDosesEvents.collectLatest {
                 viewModel
             }
