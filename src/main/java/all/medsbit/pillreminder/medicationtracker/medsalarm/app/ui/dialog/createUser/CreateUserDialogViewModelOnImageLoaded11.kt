@@ -24,9 +24,9 @@ fun CreateUserDialogViewModel.onImageLoaded(uri: Uri, state: CreateUserDialogSta
             // This first pass reads only the image size, without decoding pixels. The stream is
             // opened again below for the real decode.
             option.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(
-                contentResolver.openInputStream(u), null, option
-            )
+            contentResolver.openInputStream(u)?.use { stream ->
+                BitmapFactory.decodeStream(stream, null, option)
+            }
             val hh = option.outHeight
             val hw = option.outWidth
             // The shorter side is divided by 200 and rounded. For example, 1200x800 gives 800/200
@@ -45,18 +45,17 @@ fun CreateUserDialogViewModel.onImageLoaded(uri: Uri, state: CreateUserDialogSta
             }
             option.inJustDecodeBounds = false
             val bitmap: Bitmap? =
-                BitmapFactory.decodeStream(
-                    contentResolver.openInputStream(
-                        u
-                    ), null, option
-                )
+                contentResolver.openInputStream(u)?.use { stream ->
+                    BitmapFactory.decodeStream(stream, null, option)
+                }
             bitmap?.let {
                 // If the decode returns null or the write fails, imgSaved stays null, and the
                 // state is still updated with null.
                 runCatching {
                     with(UUID.randomUUID().toString()) {
-                        val fos = openFileOutput(this, Context.MODE_PRIVATE)
-                        it.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        openFileOutput(this, Context.MODE_PRIVATE).use { fos ->
+                            it.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        }
                         imgSaved = File(filesDir, this).toString()
                     }
                 }
