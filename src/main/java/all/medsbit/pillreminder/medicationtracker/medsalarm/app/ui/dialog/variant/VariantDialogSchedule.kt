@@ -42,6 +42,8 @@ fun TreatmentFormState.applyVariantState(state: VariantDialogState): TreatmentFo
 fun TreatmentScheduleView.showErrors(errors: Any?) {
     errors as CreateTreatmentComposableState.DoseErrors
     setStartHourError("")
+    setDaysError("")
+    setTimesError("")
     setDoseError("")
     if (errors.firstTimeError) {
         setStartHourError(context.getString(R.string.create_treatment_medicine_mandatory_field_error))
