@@ -77,7 +77,7 @@ class PharmaciesFragment :
 
     private val locationPermissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-            if (permissions[Manifest.permission.ACCESS_FINE_LOCATION] == true &&
+            if (permissions[Manifest.permission.ACCESS_FINE_LOCATION] == true ||
                 permissions[Manifest.permission.ACCESS_COARSE_LOCATION] == true
             ) {
                 presenter.checkLocationIsOn()
@@ -286,6 +286,7 @@ class PharmaciesFragment :
                         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                     }
                 }
+                markers.clear()
                 iconSmall = bitmapDescriptorFromResource(R.drawable.ic_pharmacy_map_small)
                 iconZoom = bitmapDescriptorFromResource(R.drawable.ic_pharmacy_map)
 
@@ -294,9 +295,9 @@ class PharmaciesFragment :
             }
         }
 
-        // The map fragment is placed into the pharmaciesMap container through the parent fragment
+        // The map fragment is placed into the pharmaciesMap container through the child fragment
         // manager.
-        parentFragmentManager
+        childFragmentManager
             .beginTransaction()
             .replace(R.id.pharmaciesMap, mapFragment, null)
             .commit()
@@ -331,6 +332,7 @@ class PharmaciesFragment :
         // Seeded from the clock, so fade timings differ between bindings.
         val random = Random(System.currentTimeMillis())
         data.pharmacies.forEach { pharmacy ->
+            if (markers.any { it.tag == pharmacy.id }) return@forEach
             val latitude = pharmacy.latitude
             val longitude = pharmacy.longitude
             val latLng = LatLng(latitude.toDouble(), longitude.toDouble())
@@ -419,14 +421,14 @@ class PharmaciesFragment :
     }
 
     /**
-     * Asks for both location permissions if either is missing (a grant comes back through
+     * Asks for both location permissions if both are missing (a grant comes back through
      * locationPermissionRequest). lastLocation can be null, and that null is passed on to the presenter.
      */
     fun requestLocation() {
         if (ContextCompat.checkSelfPermission(
                 requireActivity().applicationContext,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED ||
+            ) != PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(
                 requireActivity().applicationContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION

@@ -97,10 +97,10 @@ class PharmaciesJobTest {
         return shown(activity)
     }
 
-    /** The pharmacies screen the nav host shows, and its map (in the nav host's fragments, beside the screen). */
+    /** The pharmacies screen the nav host shows, and its map (in the screen's child fragments). */
     private fun shown(activity: MainActivity): Screen {
         val fragment = activity.shownScreen as PharmaciesFragment
-        val map = fragment.parentFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().map
+        val map = fragment.childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().map
         return Screen(activity, fragment, map)
     }
 
