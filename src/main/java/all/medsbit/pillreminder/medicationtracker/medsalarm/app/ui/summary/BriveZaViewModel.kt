@@ -24,6 +24,8 @@ import com.caltanix.usecase.treatment.EditTreatmentSoundUseCase
 import com.caltanix.usecase.treatment.FinishTreatmentUseCase
 import com.caltanix.usecase.treatment.GetSummaryInfoUseCase
 import com.pridevex.state.VRODialogData
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import com.pridevex.state.VROState
 import datasource.DataSource
 import dispatchers.DispatchersType
@@ -234,14 +236,25 @@ class BriveZaViewModel(
         finishUseCase.execute(treatment.id)
     }
 
-    // Requests the generated document again whenever the request fails; once fetched, it is opened (OpenPdf)
+    // Requests the generated document again a second later while the request fails, up to MAX_PDF_ATTEMPTS
+    // requests, and then shows the error; once fetched, it is opened (OpenPdf)
     private fun getPdf(documentId: String) {
-        var attempts = 0
+        getPdf(documentId, 0)
+    }
+
+    private fun getPdf(documentId: String, previousAttempts: Int) {
+        val attempts = previousAttempts + 1
         execute {
-            attempts++
-            dataSource.getPdf(documentId, attempts)
+            try {
+                dataSource.getPdf(documentId, attempts)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                if (attempts < MAX_PDF_ATTEMPTS) delay(1000).also { getPdf(documentId, attempts) }
+                else showDialog(VRODialogData(-4, null))
+                return@execute
+            }
             onAction(OpenPdf.INSTANCE)
-        }.onError { getPdf(documentId) }
+        }
     }
 
     fun findTimeForMoment(
@@ -295,5 +308,9 @@ class BriveZaViewModel(
             }
         }
         reduce<BriveZaState> { copy(treatmentModel = treatmentModel.copy(medicineIcon = medicineIcon)) }
+    }
+
+    private companion object {
+        const val MAX_PDF_ATTEMPTS = 3
     }
 }
