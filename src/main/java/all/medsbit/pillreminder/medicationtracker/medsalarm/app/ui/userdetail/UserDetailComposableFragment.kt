@@ -94,8 +94,8 @@ class UserDetailComposableFragment :
             else -> return false
         }
         dispatchEvent(action)
-        // Also returns false after a matched item is dispatched.
-        return false
+        // Returns true after a matched item is dispatched.
+        return true
     }
 
     override fun handleDialogData(data: VRODialogData) {
