@@ -95,7 +95,7 @@ public final class CounterView extends LinearLayout {
         // first entry.
         int iIndexOf = arrayList.indexOf(DateFormatter.toBoxed(counterView.data.counter));
         NumberPicker numberPicker = (NumberPicker) dialogNumberBindingInflate.numberPicker;
-        numberPicker.setMinValue((int) counterView.data.minValue);
+        numberPicker.setMinValue(0);
         // The picker value is an index into valuesToSetup: the maximum is the last index, and the
         // displayed strings label each index.
         numberPicker.setMaxValue(valuesToSetup.toArray(new String[0]).length - 1);
