@@ -62,10 +62,10 @@ public final class TimeInputEditText extends TextInputEditText implements rl.a_2
 
    public final void onFocusChanged(boolean focused, int direction,  Rect previouslyFocusedRect) {
       if (focused) {
-         LocalTime now = LocalTime.now();
+         LocalTime time = this.time;
          // A new 24-hour dialog opens on every gain of focus. super still runs afterwards, so
          // normal focus handling is kept.
-         TimePickerDialog dialog = new TimePickerDialog(this.getContext(), new TimeInputTimeSetListener(this), now.getHour(), now.getMinute(), true);
+         TimePickerDialog dialog = new TimePickerDialog(this.getContext(), new TimeInputTimeSetListener(this), time.getHour(), time.getMinute(), true);
          dialog.show();
       }
 
