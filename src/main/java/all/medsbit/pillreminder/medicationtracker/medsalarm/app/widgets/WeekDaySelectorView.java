@@ -22,6 +22,7 @@ import df.b_2;
 import ij.p_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -94,6 +95,7 @@ public final class WeekDaySelectorView extends LinearLayout {
                               this.binding = screenBinding;
                               this.dayButtons = new MaterialButton[]{dayButton1, dayButton2, dayButton3, dayButton4, dayButton5, dayButton6, dayButton7};
                               String[] dayLabels = new String[]{context.getString(R.string.weekday_monday), context.getString(R.string.weekday_tuesday), context.getString(R.string.weekday_wednesday), context.getString(R.string.weekday_thursday), context.getString(R.string.weekday_friday), context.getString(R.string.weekday_saturday), context.getString(R.string.weekday_sunday)};
+                              Collections.rotate(Arrays.asList(dayLabels), -firstDayOrdinal);
                               // In the layout preview, labels and click handlers are skipped; each
                               // real listener receives its button index.
                               if (!this.isInEditMode()) {
