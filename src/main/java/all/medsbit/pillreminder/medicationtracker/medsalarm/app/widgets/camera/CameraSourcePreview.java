@@ -41,7 +41,13 @@ public class CameraSourcePreview extends ViewGroup {
                 // second one.
                 if (source.camera == null) {
                     source.camera = source.createCamera();
-                    source.camera.setPreviewDisplay(holder);
+                    try {
+                        source.camera.setPreviewDisplay(holder);
+                    } catch (IOException e) {
+                        source.camera.release();
+                        source.camera = null;
+                        throw e;
+                    }
                     source.camera.startPreview();
                     source.processingThread = new Thread(source.frameProcessor);
                     FrameProcessingRunnable processor = source.frameProcessor;
