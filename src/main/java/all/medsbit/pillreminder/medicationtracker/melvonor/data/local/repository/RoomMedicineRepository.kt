@@ -30,7 +30,7 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
         when(type){
             MedicineType.USA -> {
                 val query = RoomSQLiteQuery.acquire("select * from medicines where name LIKE ? LIMIT 50", 1)
-                query.bindString(1, "%$text%")
+                query.bindString(1, "%${text ?: ""}%")
                 // At most 50 matching rows come back. A null result from the callable becomes
                 // null, not an empty list.
                 val medicines = CoroutinesRoom.execute(dao.database, false, CancellationSignal(),
@@ -45,7 +45,8 @@ class RoomMedicineRepository(private val dao: MedicineDao, apiFactory: ApiClient
                 }
             }
             MedicineType.CAD -> {
-                val query = RoomSQLiteQuery.acquire("select * from canadaMedicines LIMIT 50", 0)
+                val query = RoomSQLiteQuery.acquire("select * from canadaMedicines where name LIKE ? LIMIT 50", 1)
+                query.bindString(1, "%${text ?: ""}%")
                 val medicines = CoroutinesRoom.execute(dao.database, false, CancellationSignal(),
                     MedicineQueryCallable(dao, query, 1)) as List<CanadaMedicineEntity>?
                 return medicines?.map {
