@@ -23,6 +23,6 @@ public final class MedicineUnitModel implements Serializable {
     // Set bits of mask replace the matching arguments with their defaults.
     public MedicineUnitModel(String idName, int resourceId, int mask) {
         // Bit 1 blanks idName and bit 2 sets resourceId to 0.
-        this((mask & 1) != 0 ? "" : idName, (mask & 4) == 0 ? null : "", (mask & 2) != 0 ? 0 : resourceId);
+        this((mask & 1) != 0 ? "" : idName, "", (mask & 2) != 0 ? 0 : resourceId);
     }
 }
