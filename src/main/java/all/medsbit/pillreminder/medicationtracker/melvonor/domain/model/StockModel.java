@@ -34,7 +34,7 @@ public final class StockModel implements Serializable {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.quantity) + ((this.expiration.hashCode() + (Long.hashCode(this.id) * 31)) * 31);
+        return Integer.hashCode(this.quantity) + (((this.expiration == null ? 0 : this.expiration.hashCode()) + (Long.hashCode(this.id) * 31)) * 31);
     }
 
     public final String toString() {
