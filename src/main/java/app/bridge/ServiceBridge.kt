@@ -243,11 +243,11 @@ class ServiceBridge(
                 var navOptions: a9.t_2? = null
                 val childManager = primary?.childFragmentManager
                 val fragments = if (childManager != null) childManager.fragments else null
-                val currentFragment = if (fragments != null) p_2.F0(fragments) as Fragment? else null
+                val currentFragment = if (fragments != null) p_2.G0(fragments) as Fragment? else null
                 val topLevel = activity.topLevelFragments as Iterable<Any?>
                 // Slide animations apply only when leaving a top-level fragment; otherwise
                 // navOptions stays null.
-                if (topLevel.contains(currentFragment as Fragment)) {
+                if (topLevel.contains(currentFragment)) {
                     navOptions = a9.t_2(
                         false, false, -1, false, false, R.anim.slide_in_left, R.anim.slide_out_right, -1,
                         -1
