@@ -262,8 +262,9 @@ public abstract class ComposeUtils implements LifecycleListener {
             if (!(params instanceof AppendParams)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // An append at or past the end backs up to the last full page, e.g. totalCount 95,
-            // limit 30, offset 100 gives offset 65; refresh keeps the key as given.
+        } else {
+            // A refresh at or past the end backs up to the last full page, e.g. totalCount 95,
+            // limit 30, offset 100 gives offset 65; append keeps the key as given.
             if (offset >= totalCount) {
                 // Doesn't fit a full page of items, so back up offset to the max list size
                 // possible that will fit.
