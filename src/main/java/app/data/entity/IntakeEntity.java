@@ -32,10 +32,10 @@ public final class IntakeEntity {
 
     public final int hashCode() {
         // Fields are folded in with factor 31, in the same order that equals compares them.
-        int hash = this.time.hashCode() * 31;
+        int hash = (this.time != null ? this.time.hashCode() : 0) * 31;
         hash = ContextMenuIntrinsics.addStringHash(this.quantity, hash, 31);
         hash = ContextMenuIntrinsics.addBooleanHash(this.taken, hash, 31);
-        return this.cause.hashCode() + hash;
+        return (this.cause != null ? this.cause.hashCode() : 0) + hash;
     }
 
     public final boolean equals(Object other) {
