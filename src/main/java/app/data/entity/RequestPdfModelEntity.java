@@ -33,9 +33,9 @@ public final class RequestPdfModelEntity {
     }
 
     public final int hashCode() {
-        int hash = (this.templateId.hashCode() * 31 + this.payload.hashCode()) * 31;
+        int hash = (this.templateId.hashCode() * 31 + (this.payload == null ? 0 : this.payload.hashCode())) * 31;
         hash = ContextMenuIntrinsics.addStringHash(this.status, hash, 31);
-        return this.meta.hashCode() + hash;
+        return (this.meta == null ? 0 : this.meta.hashCode()) + hash;
     }
 
     public final boolean equals(Object other) {
