@@ -70,7 +70,7 @@ public final class VariantEntity {
         hash = ContextMenuIntrinsics.addStringHash(this.snack, hash, 31);
         hash = ContextMenuIntrinsics.addBooleanHash(this.isDinner, hash, 31);
         hash = ContextMenuIntrinsics.addStringHash(this.dinner, hash, 31);
-        return this.weekDays.hashCode() + hash;
+        return (this.weekDays == null ? 0 : this.weekDays.hashCode()) + hash;
     }
 
     public final boolean equals(Object other) {
