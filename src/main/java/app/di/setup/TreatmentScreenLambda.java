@@ -151,7 +151,8 @@ public final class TreatmentScreenLambda implements sj.c_2 {
                 int newStockValue = 0;
                 if (!z) {
                     // Leading zeros are dropped; unparsable input keeps the current stock
-                    Integer digits = StringNumbers.parseIntOrNull(kotlin.text.c_2.k1(stock, '0'));
+                    String trimmedStock = kotlin.text.c_2.k1(stock, '0');
+                    Integer digits = trimmedStock.length() == 0 ? Integer.valueOf(0) : StringNumbers.parseIntOrNull(trimmedStock);
                     if (digits != null) {
                         newStockValue = digits.intValue();
                     } else {
@@ -265,7 +266,7 @@ public final class TreatmentScreenLambda implements sj.c_2 {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Builds a URI such as geo:52.5,13.4?q= followed by the pharmacy address.
                 intent.setData(Uri.parse("geo:" + coordinates.latitude + "," +
-                        coordinates.longitude + "?q=" + str));
+                        coordinates.longitude + "?q=" + Uri.encode(str)));
                 // startActivity throws ActivityNotFoundException when no installed app handles the
                 // intent.
                 fragment.startActivity(intent);
