@@ -552,10 +552,10 @@ class AppHelpers : DirectionAlgorithm, Checkable2, g_2, ReporterFactory, Feature
 
     override fun getSummaryText(preference: Preference): CharSequence? {
         val castEditTextPreference = preference as EditTextPreference
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(castEditTextPreference.text)) {
             return castEditTextPreference.context.getString(R.string.not_set)
         } else {
-            return null
+            return castEditTextPreference.text
         }
     }
 
