@@ -335,10 +335,10 @@ public final class DispatchLambda implements sj.c_2 {
                 ArgChecks.requireParameter("$listener", listener);
                 ArgChecks.requireParameter("it", view);
                 ViewPager viewPager = dialogBinding.pager;
-                // Each click advances one page while the current index is below the pager's child
-                // count; otherwise the listener dismisses the dialog. Any other
+                // Each click advances one page while the current index is below the last page
+                // index; otherwise the listener dismisses the dialog. Any other
                 // NotificationDialogListener implementation fails the cast.
-                if (viewPager.getCurrentItem() < viewPager.getChildCount()) {
+                if (viewPager.getCurrentItem() < viewPager.getAdapter().getCount() - 1) {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 } else {
                     ((DismissListener) listener).dismissDialog();
