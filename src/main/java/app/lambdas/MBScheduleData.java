@@ -64,10 +64,10 @@ public final class MBScheduleData {
     public final int hashCode() {
         int hashDouble = HashHelpers.hashDouble(this.hours, Double.hashCode(this.dose) * 31, 31);
         LocalTime localTime = this.startDoseHour;
-        // A null startDoseHour adds 0, but momentData must be non-null here even though equals
-        // allows null. The fold order is dose, hours, startDoseHour, weekDayList, momentData,
+        // A null startDoseHour or momentData adds 0, matching equals, which allows null for
+        // both. The fold order is dose, hours, startDoseHour, weekDayList, momentData,
         // interval.
-        return Integer.hashCode(this.interval) + ((this.momentData.hashCode() + HashHelpers.hashList(this.weekDayList, (hashDouble + (localTime == null ? 0 : localTime.hashCode())) * 31, 31)) * 31);
+        return Integer.hashCode(this.interval) + (((this.momentData == null ? 0 : this.momentData.hashCode()) + HashHelpers.hashList(this.weekDayList, (hashDouble + (localTime == null ? 0 : localTime.hashCode())) * 31, 31)) * 31);
     }
 
     public final String toString() {
