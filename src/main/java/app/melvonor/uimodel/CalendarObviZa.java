@@ -67,7 +67,7 @@ public final class CalendarObviZa extends CalendarItem {
 
     @Override
     public int hashCode() {
-        int result = this.time.hashCode();
+        int result = this.time == null ? 0 : this.time.hashCode();
         result = 31 * result + this.title.hashCode();
         result = 31 * result + this.date.hashCode();
         result = 31 * result + this.description.hashCode();
