@@ -139,6 +139,6 @@ public final class ObviZaModel {
                 (mask & 0x10) != 0 ? "" : username,
                 (mask & 0x20) != 0 ? "" : description,
                 (mask & 0x40) != 0 ? "" : avatar,
-                (mask & 0x80) != 0 ? WarningType.HOUR : null);
+                WarningType.HOUR);
     }
 }
