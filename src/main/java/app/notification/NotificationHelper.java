@@ -21,6 +21,7 @@ import contracts.NotificationSender;
 import data.Store;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class NotificationHelper implements NotificationSender
 {
@@ -62,7 +63,7 @@ public final class NotificationHelper implements NotificationSender
         Intent intentWithExtra = intent.putExtra(key, value);
         ArgChecks.checkExpression("putExtra(...)", intentWithExtra);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, intentWithExtra, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, Objects.hash(key, value), intentWithExtra, 201326592);
         ArgChecks.checkExpression("getActivity(...)", pendingIntent);
         return pendingIntent;
     }
