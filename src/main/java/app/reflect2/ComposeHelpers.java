@@ -236,9 +236,16 @@ public abstract class ComposeHelpers {
      */
     private static void appButton(Object onClick, Object modifier, boolean enabled, Object shape, String text,
             Object size, Object padding, Object icon, long container, long content, Object composer) {
+        appButton(onClick, modifier, enabled, shape, text, size, null, padding, icon, container, content, composer);
+    }
+
+    /** The same button, with a FontSizeSpec (or null) that sets the text size while size keeps the icon size. */
+    private static void appButton(Object onClick, Object modifier, boolean enabled, Object shape, String text,
+            Object size, Object fontSpec, Object padding, Object icon, long container, long content, Object composer) {
         y4.g_2 c = (y4.g_2) composer;
         ButtonSize buttonSize = size instanceof ButtonSize ? (ButtonSize) size : ButtonSize.SMALL;
-        long fontSize = size instanceof typography.FontSizeSpec ? ((typography.FontSizeSpec) size).a : buttonSize.fontSize;
+        long fontSize = fontSpec instanceof typography.FontSizeSpec ? ((typography.FontSizeSpec) fontSpec).a
+                : size instanceof typography.FontSizeSpec ? ((typography.FontSizeSpec) size).a : buttonSize.fontSize;
         androidx.compose.material3.b_2.i(onClick, modifier(modifier), enabled, shape,
                 material.ButtonStyle.buttonColors(container, content, c, 0), null, null, padding, null,
                 g5.b_2.c(-1460185424, (app.functions.ThreeArgFunction) (scope, inner, flags) -> {
@@ -290,7 +297,7 @@ public abstract class ComposeHelpers {
     /** (onClick, modifier, enabled, shape, text, size, fontSize, padding, icon, composer, changed, defaults). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, String text,
             Object size, Object fontSize, Object padding, Object icon, Object composer, int changed, int defaults) {
-        appButton(onClick, modifier, enabled || isDefault(defaults, 2), shape, text, fontSize != null ? fontSize : size,
+        appButton(onClick, modifier, enabled || isDefault(defaults, 2), shape, text, size, fontSize,
                 padding, icon, theme.AppColors.ACCENT, theme.AppColors.BACKGROUND, composer);
     }
 
