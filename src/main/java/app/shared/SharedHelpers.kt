@@ -878,8 +878,9 @@ abstract class SharedHelpers {
             composerImpl.s(false)
 
             composerImpl.W(41617669)
+            val containerItemChanged = composerImpl.h(item)
             var containerColorCached = composerImpl.L()
-            if (containerColorCached === empty) {
+            if (containerItemChanged || containerColorCached === empty) {
                 containerColorCached = androidx.compose.runtime.e_2.n<Any?>(app.albevia.ColorProvider(viewModel, item, 0))
                 composerImpl.g0(containerColorCached)
             }
@@ -887,8 +888,9 @@ abstract class SharedHelpers {
             composerImpl.s(false)
 
             composerImpl.W(41624049)
+            val borderItemChanged = composerImpl.h(item)
             var borderColorCached = composerImpl.L()
-            if (borderColorCached === empty) {
+            if (borderItemChanged || borderColorCached === empty) {
                 borderColorCached = androidx.compose.runtime.e_2.n<Any?>(app.albevia.ColorProvider(viewModel, item, 1))
                 composerImpl.g0(borderColorCached)
             }
