@@ -117,11 +117,15 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
 
         if (isMomentSchedule) {
             TextView daysValue = details.daysValue;
+            details.daysIcon.setVisibility(0);
+            details.daysLabel.setVisibility(0);
+            daysValue.setVisibility(0);
+            details.intervalHour.setVisibility(8);
             MomentScheduleModel momentSchedule = (MomentScheduleModel) schedule;
             daysValue.setText(UiUtilsKt.joinTokens(momentSchedule.weekdays));
             List moments = momentSchedule.moments;
             // A meal row is shown only when the schedule has a time for that moment. Views of
-            // absent moments are not touched here.
+            // absent moments are hidden.
             MomentScheduleModel.MomentTimeModel momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.BREAKFAST);
 
             if (momentTime != null) {
@@ -130,6 +134,9 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 TextView breakfastValue = details.breakfastValue;
                 ArgChecks.checkExpression("tvTreatmentIntervalBreakfastValue", breakfastValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, breakfastLabel, breakfastValue);
+            } else {
+                details.breakfastLabel.setVisibility(8);
+                details.breakfastValue.setVisibility(8);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.LUNCH);
@@ -140,6 +147,9 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 TextView lunchValue = details.lunchValue;
                 ArgChecks.checkExpression("tvTreatmentIntervalLunchValue", lunchValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, lunchLabel, lunchValue);
+            } else {
+                details.lunchLabel.setVisibility(8);
+                details.lunchValue.setVisibility(8);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.SNACK);
@@ -150,6 +160,9 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 TextView snackValue = details.snackValue;
                 ArgChecks.checkExpression("tvTreatmentIntervalSnackValue", snackValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, snackLabel, snackValue);
+            } else {
+                details.snackLabel.setVisibility(8);
+                details.snackValue.setVisibility(8);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.DINNER);
@@ -160,6 +173,9 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 TextView dinnerValue = details.dinnerValue;
                 ArgChecks.checkExpression("tvTreatmentIntervalDinnerValue", dinnerValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, dinnerLabel, dinnerValue);
+            } else {
+                details.dinnerLabel.setVisibility(8);
+                details.dinnerValue.setVisibility(8);
             }
         } else if (schedule instanceof HourScheduleModel) {
             // 8 is View.GONE. Hour schedules have no weekdays, so the whole days row collapses.
