@@ -12,7 +12,7 @@ public final class TimeoutNotifier extends Thread {
   public final WeakReference<TimeoutTarget> targetRef;
   public final long timeout;
   public final CountDownLatch doneSignal;
-  public boolean isTimedOut;
+  public volatile boolean isTimedOut;
 
   public TimeoutNotifier(TimeoutTarget target, long timeout) {
     this.targetRef = new WeakReference<>(target);
