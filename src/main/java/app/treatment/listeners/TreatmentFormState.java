@@ -75,7 +75,7 @@ public final class TreatmentFormState {
                 (defaultsMask & 128) != 0 ? null : isSnack,
                 (defaultsMask & 256) != 0 ? null : isDinner,
                 null, null, null, null, (defaultsMask & 8192) != 0 ? null : weekDays,
-                (defaultsMask & 16384) != 0 ? CounterView$Model$Type.DOSE : null,
+                CounterView$Model$Type.DOSE,
                 null);
     }
 
