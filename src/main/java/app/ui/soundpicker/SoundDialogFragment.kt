@@ -36,6 +36,7 @@ class SoundDialogFragment
         setCancelableFlag(false)
 
         (binding.radioGroup.getChildAt(state.selectedSound) as RadioButton).isChecked = true
+        selectedIndex = state.selectedSound
     }
 
     override fun onStateBound(binding: DialogSoundBinding, state: SoundDialogState) {
