@@ -34,7 +34,7 @@ class CreateTreatmentIntakesUseCase(
                     scheduleId = it.scheduleId,
                     position = it.position,
                     treatmentId = treatmentId,
-                    intakeHour = (schedules.first() as HourScheduleModel).hour,
+                    intakeHour = schedules.filterIsInstance<HourScheduleModel>().first { s -> s.id == it.scheduleId }.hour,
                 )
 
                 is IntakeModel.ByMoments -> IntakeRecord(
