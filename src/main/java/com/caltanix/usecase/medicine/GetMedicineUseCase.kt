@@ -14,9 +14,10 @@ class GetMedicineUseCase(
 ) {
 
     suspend fun getCnMedicine(model: MedicineCodeModel): CalendarState2 {
-        // fullCode is expected as six digits, a dot and one check digit; a code with no dot makes
-        // split[1] throw.
+        // fullCode is expected as six digits, a dot and one check digit; a code with no dot gives
+        // the empty state.
         val split = model.fullCode.split(".")
+        if (split.size < 2) return EmptyState.EMPTY
         val code = split[0]
         val check = split[1]
         if (code.length != 6) return EmptyState.EMPTY
