@@ -57,12 +57,13 @@ class ShowIntakeNotificationUseCase(
                 )
             )
         )
-        if (!intakeDetail.imagePath.isNullOrEmpty()) {
+        val bitmap: Bitmap? = if (intakeDetail.imagePath.isNullOrEmpty()) null
+            else BitmapFactory.decodeFile(intakeDetail.imagePath)
+        if (bitmap != null) {
             val pictureStyle = r_2()
             pictureStyle.b = BitmapFactory.decodeFile(intakeDetail.imagePath)
                 ?.let { IconCompat.createWithBitmap(it) }
             builder.d(pictureStyle)
-            val bitmap: Bitmap = BitmapFactory.decodeFile(intakeDetail.imagePath)
             val output: Bitmap = Bitmap.createBitmap(
                 bitmap.width,
                 bitmap.height, Bitmap.Config.ARGB_8888
@@ -132,6 +133,7 @@ class ShowIntakeNotificationUseCase(
             // missing AudioManager skip it.
             if (audioManager?.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
                 val mp = MediaPlayer.create(context, soundResId)
+                mp.setOnCompletionListener { it.release() }
                 mp.start()
             }
         }
