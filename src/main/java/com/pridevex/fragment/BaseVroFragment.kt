@@ -37,7 +37,7 @@ abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D
     /**
      * The screen's Koin scope, named by the fragment's class as the DI names the screen scopes (ClassQualifier; the
      * DI declares each screen's view model and navigator in it), so the screen's inject() resolves from it; it stays
-     * open with the fragment instance.
+     * open until the fragment instance is destroyed.
      */
     override val scope: Scope by lazy {
         getKoin().getScopeOrNull(getScopeId()) ?: getKoin().createScope(getScopeId(), ClassQualifier(this::class), this)
@@ -121,5 +121,10 @@ abstract class BaseVroFragment<VM : ViewModel, S : VROState, VB : ViewBinding, D
     override fun onDestroyView() {
         super.onDestroyView()
         currentBinding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.close()
     }
 }
