@@ -69,6 +69,9 @@ public final class IntakeCalculator {
                         new EndDateIntakeFilter(period, realEndingDate)));
                 scheduleIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(intakeTimes, 10));
                 for (LocalDateTime intakeTime : (Iterable<LocalDateTime>) intakeTimes) {
+                    if (intakeTime.toLocalDate().isAfter(realEndingDate)) {
+                        continue;
+                    }
                     scheduleIntakes.add(new IntakeModel.ByHours(intakeTime, hourSchedule.id));
                 }
             } else {
