@@ -13,7 +13,5 @@ class MedicineNameClickListener(
         // dialog.listener must be a MedicineNameDialog.Listener, or the cast throws before
         // dispatch.
         ListenerDispatch.dispatch(dialog.listener as MedicineNameDialog.Listener)
-        // This path always ends by throwing.
-        throw NullPointerException()
     }
 }
