@@ -194,9 +194,9 @@ public final class ObjectLongMap
 
     public final void set(long value, Object key)
     {
-        // A null key throws NullPointerException here. The low 7 bits of the mixed hash become the
+        // A null key hashes as 0 here. The low 7 bits of the mixed hash become the
         // stored tag, and the rest picks the probe start.
-        int hashCode = key.hashCode() * -862048943;
+        int hashCode = (key != null ? key.hashCode() : 0) * -862048943;
         int n = hashCode ^ hashCode << 16;
         int o = n >>> 7;
         int n2 = n & 0x7f;
