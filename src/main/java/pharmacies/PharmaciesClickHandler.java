@@ -127,7 +127,6 @@ public final class PharmaciesClickHandler implements OneArgFunction {
                     locationRequest.H = 500L;
                     Context context = pharmaciesFragment.Z();
                     int apiId = LocationApi.id;
-                    new FusedLocationProviderClient(context).requestLocationUpdates(locationRequest, pharmaciesFragment.activityCallback, null);
                     // The fragment's client must be set by this point, otherwise this throws.
                     FusedLocationProviderClient fusedLocationProviderClient = pharmaciesFragment.fusedLocationClient;
                     if (fusedLocationProviderClient == null) {
