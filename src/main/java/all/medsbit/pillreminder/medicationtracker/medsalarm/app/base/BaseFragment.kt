@@ -114,6 +114,12 @@ abstract class BaseFragment<VM : BaseViewModel, S : VROState, VB : ViewBinding, 
         preferences.saveHourOffset(hourOffsetProvider.getHourOffset())
     }
 
+    // A change while paused is found by the next resume's offset check.
+    override fun onPause() {
+        super.onPause()
+        hourOffsetProvider.removeListener()
+    }
+
     /**
      * Final so subclasses shape the toolbar only through getToolbarState() and showsBackButton().
      * The shared activity toolbar is reset on every start.
