@@ -60,7 +60,6 @@ import app.treatment.listeners.TreatmentFormState
 import app.ui.soundpicker.DialogCloseHandler
 import org.koin.android.ext.koin.a_2
 import org.koin.core.logger.Level
-import org.threeten.bp.LocalTime
 import ql.KoinStartScope
 import addstock.AddStockEvents
 import usermenu.UserMenuActions
@@ -416,8 +415,8 @@ class DialogActionHandler(
             28 -> {
                 clazz as TimeInputEditText
                 val it = arg as View
-                val time = LocalTime.now()
-                // The picker opens at the current hour and minute in 24-hour mode. The chosen time
+                val time = clazz.time
+                // The picker opens at the field's hour and minute in 24-hour mode. The chosen time
                 // goes to a listener bound to this field.
                 TimePickerDialog(clazz.context, TimeInputTimeSetListener(clazz), time.hour, time.minute, true).show()
                 Unit
