@@ -53,7 +53,7 @@ class CalendarComposableFragment :
         super.setObservables()
         // This assumes the host activity is MainActivity. collectLatest drops an unfinished
         // handler when a newer value arrives, and only true values trigger a position update.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             (activity as MainActivity).mainViewModel.fixDosesEvents.collectLatest { visible ->
                 if (visible) dispatchEvent(UpdatePosition(null))
             }
