@@ -23,12 +23,14 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 import all.pillreminder.medicationtracker.medsalarm.R
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import addstock.Errors
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.manager.GooglePayBillingManager.Companion.toPurchaseModel
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.billing2.BillingHandler
+import app.dialog.simple.SimpleDialog
 import com.android.billingclient.api.PlayStoreStandIn
 import org.junit.After
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -43,6 +45,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import com.sun.net.httpserver.HttpServer
 import org.threeten.bp.LocalDateTime
 import servers.PdfServiceServer
 import start.AppTestRunner
@@ -121,6 +127,11 @@ class TreatmentSummaryJobTest {
         val sounds = summary.dialogController.currentDialog!!.requireView()
         sounds.findViewById<View>(R.id.radioSound3)!!.performClick()
         sounds.findViewById<View>(R.id.btSoundAccept)!!.performClick()
+        idle()
+        // Opened again on the stored sound and accepted as it is, the sound stays.
+        summary.binding.tvBriveZaSound.performClick()
+        idle()
+        summary.dialogController.currentDialog!!.requireView().findViewById<View>(R.id.btSoundAccept)!!.performClick()
         idle()
         val added = addStock(summary, "30", today.plusMonths(3))
         assertTrue((added.viewModel.getScreenState3() as AddStockDialogState).addedSuccess)
@@ -213,6 +224,34 @@ class TreatmentSummaryJobTest {
         } finally {
             System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
             pdfService.stop()
+        }
+    }
+
+    // A document the service makes but never has ready is asked for three times; then the error shows and nothing opens.
+    @Test
+    fun aPdfThatIsNeverReadyShowsTheErrorAfterTheLastAttempt() {
+        val fetches = AtomicInteger()
+        val pdfService = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        pdfService.createContext("/api/v1/documents") { exchange ->
+            if (exchange.requestMethod == "GET") fetches.incrementAndGet()
+            val answer = """{"id":"made","status":"pending"}""".toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        pdfService.start()
+        System.setProperty("app.network.baseUrl.api.pdfmonkey.io", "http://127.0.0.1:${pdfService.address.port}/api/v1/")
+        try {
+            val summary = SummaryTestFixture.summaryFromUserDetail(createTreatment())
+            summary.binding.btBriveZaDownload.performClick()
+            val dialogs = summary.childFragmentManager
+            SummaryTestFixture.awaitShown { dialogs.fragments.any { it is SimpleDialog } }
+            val error = dialogs.fragments.filterIsInstance<SimpleDialog>().single().requireView()
+            assertEquals(summary.getString(R.string.generic_error_dialog_title), error.findViewById<TextView>(R.id.tvDialogSimpleTitle)!!.text.toString())
+            assertEquals(3, fetches.get())
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        } finally {
+            System.clearProperty("app.network.baseUrl.api.pdfmonkey.io")
+            pdfService.stop(0)
         }
     }
 
