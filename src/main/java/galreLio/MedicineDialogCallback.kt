@@ -18,18 +18,14 @@ class MedicineDialogCallback(
                 // A wrong argument type throws here, before the listener is dispatched.
                 p1 as MedicineModel
                 ListenerDispatch.dispatch(dialog.listener as MedicineNameDialog.Listener)
-                // This path always ends by throwing.
-                throw NullPointerException()
             }
             1 -> {
                 p1 as View
                 ListenerDispatch.dispatch(dialog.listener as MedicineNameDialog.Listener)
-                throw NullPointerException()
             }
             else -> {
                 p1 as View
                 ListenerDispatch.dispatch(dialog.listener as MedicineNameDialog.Listener)
-                throw NullPointerException()
             }
         }
     }
