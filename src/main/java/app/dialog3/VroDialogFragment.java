@@ -103,6 +103,13 @@ public abstract class VroDialogFragment<S extends VRODialogState, VB extends Vie
         listener = null;
         super.onDestroyView();
     }
+
+    // Each dialog's scope is its own; it closes with the dialog.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (koinScope.isInitialized()) getScope().close();
+    }
     @Override
     public final void onShow(DialogInterface dialogInterface) {
     }
