@@ -2,7 +2,6 @@ package pharmacies;
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies.PharmaciesFragment;
 
-import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 import android.os.Parcel;
@@ -21,8 +20,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import app.functions.OneArgFunction;
-
-import locationapi.LocationApi;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
@@ -125,8 +122,6 @@ public final class PharmaciesClickHandler implements OneArgFunction {
                     // Whatever the checks above did, G ends at 10000 and H ends at 500.
                     locationRequest.G = 10000L;
                     locationRequest.H = 500L;
-                    Context context = pharmaciesFragment.Z();
-                    int apiId = LocationApi.id;
                     // The fragment's client must be set by this point, otherwise this throws.
                     FusedLocationProviderClient fusedLocationProviderClient = pharmaciesFragment.fusedLocationClient;
                     if (fusedLocationProviderClient == null) {
