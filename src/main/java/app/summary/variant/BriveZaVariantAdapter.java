@@ -87,13 +87,13 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
     }
 
     /**
-     * 0 is View.VISIBLE, so both label and value are shown. The time is written in 24-hour form,
+     * Both label and value are shown. The time is written in 24-hour form,
      * e.g. 07:05 or 19:30.
      */
     public static void bindMomentTime(MomentScheduleModel.MomentTimeModel momentTime, TextView label, TextView value)
     {
-        label.setVisibility(0);
-        value.setVisibility(0);
+        label.setVisibility(View.VISIBLE);
+        value.setVisibility(View.VISIBLE);
         LocalTime time = momentTime.time;
         ArgChecks.checkParameter("<this>", time);
         String formatted = DateTimeFormatter.ofPattern("HH:mm").format(time);
@@ -117,10 +117,10 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
 
         if (isMomentSchedule) {
             TextView daysValue = details.daysValue;
-            details.daysIcon.setVisibility(0);
-            details.daysLabel.setVisibility(0);
-            daysValue.setVisibility(0);
-            details.intervalHour.setVisibility(8);
+            details.daysIcon.setVisibility(View.VISIBLE);
+            details.daysLabel.setVisibility(View.VISIBLE);
+            daysValue.setVisibility(View.VISIBLE);
+            details.intervalHour.setVisibility(View.GONE);
             MomentScheduleModel momentSchedule = (MomentScheduleModel) schedule;
             daysValue.setText(UiUtilsKt.joinTokens(momentSchedule.weekdays));
             List moments = momentSchedule.moments;
@@ -135,8 +135,8 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 ArgChecks.checkExpression("tvTreatmentIntervalBreakfastValue", breakfastValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, breakfastLabel, breakfastValue);
             } else {
-                details.breakfastLabel.setVisibility(8);
-                details.breakfastValue.setVisibility(8);
+                details.breakfastLabel.setVisibility(View.GONE);
+                details.breakfastValue.setVisibility(View.GONE);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.LUNCH);
@@ -148,8 +148,8 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 ArgChecks.checkExpression("tvTreatmentIntervalLunchValue", lunchValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, lunchLabel, lunchValue);
             } else {
-                details.lunchLabel.setVisibility(8);
-                details.lunchValue.setVisibility(8);
+                details.lunchLabel.setVisibility(View.GONE);
+                details.lunchValue.setVisibility(View.GONE);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.SNACK);
@@ -161,8 +161,8 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 ArgChecks.checkExpression("tvTreatmentIntervalSnackValue", snackValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, snackLabel, snackValue);
             } else {
-                details.snackLabel.setVisibility(8);
-                details.snackValue.setVisibility(8);
+                details.snackLabel.setVisibility(View.GONE);
+                details.snackValue.setVisibility(View.GONE);
             }
 
             momentTime = BriveZaVariantAdapter.findMomentTime(moments, MomentModel.DINNER);
@@ -174,17 +174,16 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
                 ArgChecks.checkExpression("tvTreatmentIntervalDinnerValue", dinnerValue);
                 BriveZaVariantAdapter.bindMomentTime(momentTime, dinnerLabel, dinnerValue);
             } else {
-                details.dinnerLabel.setVisibility(8);
-                details.dinnerValue.setVisibility(8);
+                details.dinnerLabel.setVisibility(View.GONE);
+                details.dinnerValue.setVisibility(View.GONE);
             }
         } else if (schedule instanceof HourScheduleModel) {
-            // 8 is View.GONE. Hour schedules have no weekdays, so the whole days row collapses.
-            details.daysIcon.setVisibility(8);
-            details.daysLabel.setVisibility(8);
-            details.daysValue.setVisibility(8);
+            // Hour schedules have no weekdays, so the whole days row collapses.
+            details.daysIcon.setVisibility(View.GONE);
+            details.daysLabel.setVisibility(View.GONE);
+            details.daysValue.setVisibility(View.GONE);
             TextView intervalHour = details.intervalHour;
-            // 0 is View.VISIBLE.
-            intervalHour.setVisibility(0);
+            intervalHour.setVisibility(View.VISIBLE);
             intervalHour.setText(ModelMappersKt.intervalText(getContext(), ((HourScheduleModel) schedule).interval));
         } else {
             // Any ScheduleModel subtype other than these two makes binding throw.
@@ -245,20 +244,8 @@ public final class BriveZaVariantAdapter extends BaseListAdapter
         ArgChecks.checkParameter("item", schedule);
         View root = binding.detailsBinding.root;
         ArgChecks.checkExpression("getRoot(...)", root);
-        // Toggles the details panel. Visible (0) becomes gone (8), and anything else, invisible or
-        // gone, becomes visible.
-        int visible = 1;
-        if (root.getVisibility() != 0) {
-            visible = 0;
-        }
-
-        int visibility;
-        if (visible != 0) {
-            visibility = 8;
-        } else {
-            visibility = 0;
-        }
-
-        root.setVisibility(visibility);
+        // Toggles the details panel. Visible becomes gone, and anything else, invisible or gone,
+        // becomes visible.
+        root.setVisibility(root.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }
