@@ -35,6 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.temporal.ChronoUnit
@@ -76,6 +77,17 @@ class RemindersJobTest {
         assertEquals(true, taken.isTaken)
         val stock = runBlocking { koin.get<StockLookupUseCase>().execute(taken.treatmentId) } as List<*>
         assertEquals(listOf(19), stock.map { (it as StockModel).quantity })
+    }
+
+    @Test
+    fun anIntakeAlarmOfAUserWhoseAvatarFileIsGoneStillShowsTheIntakeNotification() {
+        // As on a device: a file that isn't there decodes to no bitmap (Robolectric's default makes one up).
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val start = LocalDateTime.now().plusMinutes(30).truncatedTo(ChronoUnit.MINUTES)
+        createUserAndTreatment(start, days = 1, avatar = java.io.File(app.filesDir, "gone.jpg").path)
+        intakeAlarms().minByOrNull { it.triggerAtTime }!!.operation!!.send()
+        settle { notifications.allNotifications.isNotEmpty() }
+        assertEquals("Ibuprofen", notifications.allNotifications.single().extras.getString("android.title"))
     }
 
     @Test
@@ -157,14 +169,14 @@ class RemindersJobTest {
         }
     }
 
-    private fun createUser(): Long = runBlocking {
-        koin.get<CreateUserUseCase>().execute(UserModel(0, 0L, "Ana", null, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>()))
+    private fun createUser(avatar: String? = null): Long = runBlocking {
+        koin.get<CreateUserUseCase>().execute(UserModel(0, 0L, "Ana", avatar, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>()))
         (koin.get<b3.UserRepository>().getUsers().last() as UserModel).id
     }
 
     /** A user and her treatment (one pill every 8 hours from start, for the given days), made as the app makes them. */
-    private fun createUserAndTreatment(start: LocalDateTime, days: Long): Long {
-        val userId = createUser()
+    private fun createUserAndTreatment(start: LocalDateTime, days: Long, avatar: String? = null): Long {
+        val userId = createUser(avatar)
         val treatment = Treatment(0L, userId, null, "Ibuprofen", false, listOf(StockModel(0L, LocalDate.now().plusYears(1), 20)),
             MedicineUnitModel("medicineUnitPill", "pill", 0), listOf(HourScheduleModel(1.0, 8, start.toLocalTime())),
             start, false, start.plusDays(days), true, false, 8, false, null, start.toLocalTime(), listOf<Any>(), null, null,

@@ -227,15 +227,25 @@ class CreateTreatmentJobTest {
         pickHourInterval(24, ::idle)
         pickStartingTime(LocalTime.of(22, 0), ::idle)
         tap(text(R.string.save))
-        assertEquals(2, state(wizard).newTreatment.variants.size)
+        // And every 12 hours from 10:00, 1 dose.
+        addVariant()
+        tap("0.0"); pickDose("1")
+        pickHourInterval(12, ::idle)
+        pickStartingTime(LocalTime.of(10, 0), ::idle)
+        tap(text(R.string.save))
+        assertEquals(3, state(wizard).newTreatment.variants.size)
         tap(text(R.string.next))
         pickDate(0, millis(LocalDate.now()))
         pickDate(1, millis(LocalDate.now().plusDays(2)))
         tap(text(R.string.next))
         start()
-        assertEquals(2L, count("select count(*) from schedules where treatmentId = (select id from treatments where name = 'Insulin')"))
+        assertEquals(3L, count("select count(*) from schedules where treatmentId = (select id from treatments where name = 'Insulin')"))
         assertEquals(2L, count("select quantity from schedules where type = 1 and treatmentId = (select id from treatments where name = 'Insulin')"))
         assertEquals(1L, count("select isVariable from treatments where name = 'Insulin'"))
+        // Each hourly variant's intakes are stored with its own interval (the frequency column).
+        await { count("select count(distinct scheduleId) from intakes where moment is null") == 2L }
+        assertEquals(2L, count("select count(distinct frequency) from intakes where moment is null"))
+        assertEquals(0L, count("select count(*) from intakes i join schedules s on s.id = i.scheduleId where s.type = 0 and i.frequency is not s.frequency"))
     }
 
     // Icons other than the pill stay locked without a purchase: the billing dialog is asked and the icon is kept.
