@@ -192,6 +192,9 @@ class PharmaciesJobTest {
         waitFor("the sheet redrawn") { screen.fragment.state.currentState().let { (it as PharmaciesState).selectedPharmacy?.isFavorite == true } }
         screen.click(R.id.ivPharmacyDataFavorite)
         waitFor("favourite off") { favourites().isEmpty() }
+        // Each state drawn leaves one marker a pharmacy.
+        val titles = screen.map.markers.map { it.title }
+        assertEquals(titles.distinct(), titles)
     }
 
     @Test
