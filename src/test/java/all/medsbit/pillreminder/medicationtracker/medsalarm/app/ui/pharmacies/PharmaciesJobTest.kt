@@ -197,6 +197,16 @@ class PharmaciesJobTest {
         assertEquals(titles.distinct(), titles)
     }
 
+    // Once the user has left the screen for another tab, a time-zone change no longer reaches it.
+    @Test
+    fun aTimeZoneChangeAfterLeavingTheScreenIsHarmless() {
+        val screen = openPharmacies()
+        screen.activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.calendar
+        idle()
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        idle()
+    }
+
     @Test
     fun theFavouritesButtonOpensTheListOfFavouritePharmacies() {
         db.execSQL("insert into favorite_pharmacies (id) values (2)")
