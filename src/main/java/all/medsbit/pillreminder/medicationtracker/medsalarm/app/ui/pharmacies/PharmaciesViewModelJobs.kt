@@ -3,18 +3,18 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies
 import com.pridevex.usecase.UseCaseExecution
 import kotlin.coroutines.Continuation
 
-/** PharmaciesViewModel's marker-click job (PharmaciesViewModelOnActionPharmacyClick1). */
+/** PharmaciesViewModel's marker-click job (PharmaciesViewModelOnActionPharmacyClick). */
 class `PharmaciesViewModel$onActionPharmacyClick$1`(
     private val viewModel: PharmaciesViewModel,
     private val pharmacyId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (UseCaseExecution) -> Unit {
     override suspend fun invoke(execution: UseCaseExecution) {
-        PharmaciesViewModelOnActionPharmacyClick1(viewModel, pharmacyId).invoke()
+        PharmaciesViewModelOnActionPharmacyClick(viewModel, pharmacyId).invoke()
     }
 }
 
-/** PharmaciesViewModel's favourite-toggle job (PharmaciesViewModelOnActionUpdateFavorite11). */
+/** PharmaciesViewModel's favourite-toggle job (PharmaciesViewModelOnActionUpdateFavorite). */
 class `PharmaciesViewModel$onActionUpdateFavorite$1$1`(
     private val viewModel: PharmaciesViewModel,
     private val pharmacyId: Int,
@@ -22,12 +22,12 @@ class `PharmaciesViewModel$onActionUpdateFavorite$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (UseCaseExecution) -> Unit {
     override suspend fun invoke(execution: UseCaseExecution) {
-        PharmaciesViewModelOnActionUpdateFavorite11(viewModel, pharmacyId, favorite).invoke()
+        PharmaciesViewModelOnActionUpdateFavorite(viewModel, pharmacyId, favorite).invoke()
     }
 }
 
 /**
- * PharmaciesViewModel's region job (PharmaciesViewModelOnUpdateRegion1): the caller gives the
+ * PharmaciesViewModel's region job (PharmaciesViewModelOnUpdateRegion): the caller gives the
  * bounds as minLat, minLng, maxLng, maxLat, in that order, and the refresh flag.
  */
 class `PharmaciesViewModel$onUpdateRegion$1`(
@@ -41,6 +41,6 @@ class `PharmaciesViewModel$onUpdateRegion$1`(
 ) : suspend (UseCaseExecution) -> Unit {
     override suspend fun invoke(execution: UseCaseExecution) {
         // Handed on in the order received, which is Region's (minLat, minLng, maxLng, maxLat).
-        PharmaciesViewModelOnUpdateRegion1(viewModel, minLat, minLng, maxLng, maxLat, isRefresh).invoke()
+        PharmaciesViewModelOnUpdateRegion(viewModel, minLat, minLng, maxLng, maxLat, isRefresh).invoke()
     }
 }

@@ -2,7 +2,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies
 
 import entities.FavoritePharmacyEntity
 
-internal class PharmaciesViewModelOnActionUpdateFavorite11(
+internal class PharmaciesViewModelOnActionUpdateFavorite(
     private val viewModel: PharmaciesViewModel,
     private val pharmacyId: Int,
     private val favorite: Boolean,
@@ -18,7 +18,7 @@ internal class PharmaciesViewModelOnActionUpdateFavorite11(
         }
         // Load the pharmacy again once the favourite change is stored
         viewModel.newUseCase {
-            PharmaciesViewModelOnActionPharmacyClick1(viewModel, pharmacyId).invoke()
+            PharmaciesViewModelOnActionPharmacyClick(viewModel, pharmacyId).invoke()
         }
     }
 }

@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies
 import pharmacies.PharmaciesStateUpdater
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel
 
-internal class PharmaciesViewModelOnActionPharmacyClick1(
+internal class PharmaciesViewModelOnActionPharmacyClick(
     private val viewModel: PharmaciesViewModel,
     private val pharmacyId: Int,
 ) {

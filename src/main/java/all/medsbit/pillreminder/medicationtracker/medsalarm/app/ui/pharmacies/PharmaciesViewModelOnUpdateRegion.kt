@@ -3,7 +3,7 @@ package all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.pharmacies
 import app.steps.StateStep
 import usecases.Region
 
-internal class PharmaciesViewModelOnUpdateRegion1(
+internal class PharmaciesViewModelOnUpdateRegion(
     private val viewModel: PharmaciesViewModel,
     private val latitude: Double,
     private val longitude: Double,
