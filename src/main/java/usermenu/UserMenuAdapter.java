@@ -46,13 +46,13 @@ public final class UserMenuAdapter extends BindingListAdapter {
         // VISIBLE and 8 is GONE.
         if (!this.showPremiumIcon && menuItemData.premium) {
             l_2.m("ivItemUserMenuDrawableEnd", imageView);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(SharedHelpers.getDrawableCompat(getContext(), R.drawable.ic_premium));
         } else {
             // Visibility is set in both branches, so the result never depends on the view's
             // earlier state.
             l_2.m("ivItemUserMenuDrawableEnd", imageView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         binding.tvItemUserMenuText.setText(menuItemData.text);
     }

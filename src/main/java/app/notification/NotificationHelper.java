@@ -58,12 +58,11 @@ public final class NotificationHelper implements NotificationSender
     public final PendingIntent createPendingIntent(String key, Serializable value)
     {
         Intent intent = new Intent(this.context, MainActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         Intent intentWithExtra = intent.putExtra(key, value);
         ArgChecks.checkExpression("putExtra(...)", intentWithExtra);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, Objects.hash(key, value), intentWithExtra, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, Objects.hash(key, value), intentWithExtra,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         ArgChecks.checkExpression("getActivity(...)", pendingIntent);
         return pendingIntent;
     }

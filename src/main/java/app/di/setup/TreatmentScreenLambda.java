@@ -238,11 +238,11 @@ public final class TreatmentScreenLambda implements sj.c_2 {
                 CharSequence btnText;
                 if (isLast) {
                     // On the last page, skip is GONE and next shows data.finishText. Otherwise
-                    // skip is VISIBLE (0) and next shows the next string.
-                    skipButton.setVisibility(8);
+                    // skip is VISIBLE and next shows the next string.
+                    skipButton.setVisibility(View.GONE);
                     btnText = data.finishText;
                 } else {
-                    skipButton.setVisibility(0);
+                    skipButton.setVisibility(View.VISIBLE);
                     btnText = dialog.getString(R.string.next);
                 }
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 import android.util.LongSparseArray;
+import android.view.View;
 
 import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -168,12 +169,11 @@ public final class SwitchRunnable implements Runnable {
                     String vanityCode = medicineCodeModel.vanityCode;
                     ArgChecks.checkParameter("vanityCode", vanityCode);
                     ScanMedicineBinding binding = (ScanMedicineBinding) hostActivity.getBinding();
-                    // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the scan group keeps its
-                    // layout space while hidden.
-                    binding.resultGroup.setVisibility(0);
+                    // The scan group is INVISIBLE, not GONE, so it keeps its layout space while hidden.
+                    binding.resultGroup.setVisibility(View.VISIBLE);
                     binding.vanityCodeText.setText(vanityCode);
-                    binding.scanGroup.setVisibility(4);
-                    binding.loadingView.setVisibility(0);
+                    binding.scanGroup.setVisibility(View.INVISIBLE);
+                    binding.loadingView.setVisibility(View.VISIBLE);
                 }
                 ScanMedicineActivity.launchLookup(scanMedicineActivity, scanMedicineViewModel, medicineCodeModel);
                 return;
