@@ -110,7 +110,7 @@ public final class ZoneRulesProvider {
         checks.ArgChecks.checkParamNotNull("provider", provider);
         // Copying into a set visits each ID once, so a repeated entry in the list does not trip
         // the duplicate check.
-        HashSet seenZones = new HashSet(ZoneIdList.zoneIds);
+        HashSet seenZones = new HashSet(org.threeten.bp.zone.ZoneRulesProvider.getAvailableZoneIds());
         Iterator iterator = seenZones.iterator();
         while (iterator.hasNext()) {
             String zoneId = (String) iterator.next();
