@@ -1,6 +1,5 @@
 package com.pridevex.fragment
 
-import util.collectFlow
 import viewmodel.VROViewModel
 
 /**
@@ -8,7 +7,7 @@ import viewmodel.VROViewModel
  */
 suspend fun VROFragment.observeDialogs() {
 
-    (viewModel as VROViewModel).dialogFlow.collectFlow{  }
+    (viewModel as VROViewModel).dialogFlow.collect{  }
 
 
 }

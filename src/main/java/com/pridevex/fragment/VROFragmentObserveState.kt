@@ -2,7 +2,6 @@ package com.pridevex.fragment
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import util.collectFlow
 import viewmodel.VROViewModel
 
 // Each view model flow is collected in its own coroutine.
@@ -16,5 +15,5 @@ fun VROFragment.setViewBindingObservers() {
  * Throws ClassCastException unless viewModel is a VROViewModel.
  */
 suspend fun VROFragment.observeState() {
-    (viewModel as VROViewModel).stateFlow.collectFlow { renderStep(it) }
+    (viewModel as VROViewModel).stateFlow.collect { renderStep(it) }
 }
