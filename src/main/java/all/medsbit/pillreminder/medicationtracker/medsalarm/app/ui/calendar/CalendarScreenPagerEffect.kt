@@ -5,11 +5,11 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import calendarui.CalendarFragmentLambda
 import calendarui.NavigationDispatcher
-import flows.FlowOps
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Collection suspends the caller for as long as the flow keeps emitting.
  */
 suspend fun PagerState.calendarScreenPagerEffect(screenContent: CalendarScreenContent) =
-	FlowOps.transformFlow(snapshotFlow(CalendarFragmentLambda(2, this)))
+	snapshotFlow(CalendarFragmentLambda(2, this)).distinctUntilChanged()
 		.collect(NavigationDispatcher(0, screenContent))
