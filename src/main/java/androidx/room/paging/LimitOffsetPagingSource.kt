@@ -9,7 +9,7 @@ import f9.LoadRequest
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
-import ki.CoroutineHelpers
+import kotlinx.coroutines.withContext
 
 import mh.ArgChecks
 
@@ -35,6 +35,6 @@ abstract class LimitOffsetPagingSource<T : Any>(
     override suspend fun b(params: LoadRequest): Any? {
 
         // Loading runs under the dispatcher taken from db instead of the caller's context.
-        return CoroutineHelpers.withDispatcher(ArgChecks.dispatcherOf(db), `LimitOffsetPagingSource$load$2`(this, params, null))
+        return withContext(ArgChecks.dispatcherOf(db), `LimitOffsetPagingSource$load$2`(this, params, null))
     }
 }
