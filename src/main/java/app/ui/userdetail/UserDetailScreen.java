@@ -14,7 +14,6 @@ import app.dialog.ComposeLambda2;
 import app.inject.ComposeInject;
 import app.intrinsics.ArgChecks;
 import app.lambdas.ComposableLambdas;
-import app.lists.ListFactory;
 import app.reflect2.ComposeHelpers;
 import app.reflect2.Reflection;
 import app.state.StateHolder;
@@ -25,6 +24,8 @@ import app.vro.screen.ScreenBase;
 import com.pridevex.state.VROState;
 
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 public final class UserDetailScreen extends ScreenBase {
 
@@ -87,7 +88,7 @@ public final class UserDetailScreen extends ScreenBase {
             BillingHandler billingHandler = (BillingHandler) rememberedValue;
 
             // The medical appointment tab is flagged only when the user has appointments
-            List items = ListFactory.listOf(new TabItem[]{
+            List items = ArraysKt.asList(new TabItem[]{
                     new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_treatments, composerImpl), false),
                     new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_medical_appointment, composerImpl), !state.user.medicalAppointments.isEmpty()),
                     new TabItem(ComposeHelpers.getString2(R.string.user_detail_tab_history, composerImpl), false)}
