@@ -8,13 +8,14 @@ import all.pillreminder.medicationtracker.medsalarm.R;
 import app.billing2.DialogController;
 import app.functions.OneArgFunction;
 import app.ui.util.UiUtilsKt;
-import collections.ListFactory;
 
 import common.LazyValue;
 import common.Unit;
 
 import java.io.Serializable;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import teldaRel.DismissListener;
 import teldaRel.TracingDialogListener;
@@ -89,7 +90,7 @@ public final class MainActivityCallback implements OneArgFunction {
                 ArgChecks.checkNotNullExpression("getString(...)", pdfInfoMessage);
                 final String button = mainActivity.getString(R.string.pdf_info_dialog_button);
                 ArgChecks.checkNotNullExpression("getString(...)", button);
-                final List pdfImages = ListFactory.listOf(new Integer[]{
+                final List pdfImages = CollectionsKt.listOf(new Integer[]{
                     R.drawable.img_download_pdf_first, R.drawable.img_download_pdf_second
                 });
                 dialogController2.show(new NotificationViewPagerDialog.Data(
