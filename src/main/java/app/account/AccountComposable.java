@@ -10,7 +10,6 @@ import arrangement.ColumnPolicies;
 import arrangement.VerticalArrangement;
 import app.billing2.BillingHandler;
 import checks.ArgChecks;
-import collections.Lists;
 import common.CommonKit;
 import composition.ComposeScope;
 import composition.LocalValues;
@@ -23,6 +22,7 @@ import headers.Headers;
 import icons.AppIcons;
 import koinscope.ScopeRef;
 import koinsupport.KoinKit;
+import kotlin.collections.CollectionsKt;
 import markers.SlotMarkers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
@@ -164,7 +164,7 @@ public final class AccountComposable extends StateComposable {
             // Row order must match the AccountMenuClickHandler indexes 0 to 4. The subscription
             // subtitle and the icon row's final flag both follow isPurchased(); that flag is true
             // for users without a purchase.
-            CommonKit.settingsList(Lists.of(new SettingsItem[]{new SettingsItem(R.string.account_configuration_title, R.string.account_configuration_text,
+            CommonKit.settingsList(CollectionsKt.listOf(new SettingsItem[]{new SettingsItem(R.string.account_configuration_title, R.string.account_configuration_text,
                     R.drawable.ic_configuration, new AccountMenuClickHandler(this, 0)),
                     new SettingsItem(R.string.account_share_app_title, R.string.account_share_app_text, R.drawable.ic_share_app,
                     new AccountMenuClickHandler(this, 1)),
