@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 import org.threeten.bp.LocalDate;
@@ -66,7 +67,7 @@ public final class IntakeCalculator {
                 }
                 // Intake times run from firstIntake in interval steps, filtered by
                 // EndDateIntakeFilter against realEndingDate.
-                Iterable intakeTimes = (Iterable) kotlin.sequences.b_2.X0(SequencesKt.generateSequence(firstIntake,
+                Iterable intakeTimes = (Iterable) SequencesKt.toList(SequencesKt.generateSequence(firstIntake,
                         new EndDateIntakeFilter(period, realEndingDate)));
                 scheduleIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(intakeTimes, 10));
                 for (LocalDateTime intakeTime : (Iterable<LocalDateTime>) intakeTimes) {
@@ -88,8 +89,8 @@ public final class IntakeCalculator {
                 }
                 // Days run from the treatment start toward realEndingDate, and only days on the
                 // schedule's weekdays are kept.
-                Iterable intakeDays = (Iterable) kotlin.sequences.b_2.X0(kotlin.sequences.b_2.S0(SequencesKt.generateSequence(startDate,
-                        new StockDateUpdater(realEndingDate, 2)), new ScheduleDayFilter(0, momentSchedule)));
+                Iterable intakeDays = (Iterable) SequencesKt.toList(SequencesKt.filter(SequencesKt.generateSequence(startDate,
+                        new StockDateUpdater(realEndingDate, 2)), (Function1) new ScheduleDayFilter(0, momentSchedule)));
                 scheduleIntakes = new ArrayList<>();
                 for (LocalDateTime day : (Iterable<LocalDateTime>) intakeDays) {
                     Iterable moments = (Iterable) momentSchedule.moments;
