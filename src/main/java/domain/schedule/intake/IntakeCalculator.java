@@ -10,7 +10,6 @@ import checks.ArgChecks;
 
 import collections.CollectionExtensions;
 import collections.ListExtensions;
-import collections.SortedExtensions;
 
 import app.utils.OrderedComparator;
 
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
@@ -108,6 +108,6 @@ public final class IntakeCalculator {
             // schedule order.
             ListExtensions.addAllInto(scheduleIntakes, intakes);
         }
-        return SortedExtensions.sortedWith(intakes, new OrderedComparator(1));
+        return CollectionsKt.sortedWith(intakes, new OrderedComparator(1));
     }
 }
