@@ -64,6 +64,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalTime;
@@ -82,7 +83,6 @@ import app.dialog3.DialogCallback;
 import galsaRix.CancelIntake;
 import checks.ArgChecks;
 import collectionutils.CollectionUtils;
-import collectionutils.IterableUtils;
 import composer.ComposerMarker;
 import calendarui.EmptyStateComposable;
 import kotlin.enums.EnumEntries;
@@ -667,7 +667,7 @@ public final class DispatchLambda implements sj.c_2 {
                 // empty hourOptions gives -1, which NumberPicker rejects, so the list must not be
                 // empty here.
                 numberPicker.setMaxValue(hourOptions.toArray(new Triple[0]).length - 1);
-                int capacity = IterableUtils.sizeOrDefault(hourOptions, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(hourOptions, 10);
                 ArrayList displayedValues = new ArrayList<>(capacity);
                 Iterator iterator = hourOptions.iterator();
                 while (iterator.hasNext()) {
