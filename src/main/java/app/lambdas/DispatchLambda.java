@@ -82,7 +82,6 @@ import app.melvonor.uimodel.CalendarItem;
 import app.dialog3.DialogCallback;
 import galsaRix.CancelIntake;
 import checks.ArgChecks;
-import collectionutils.CollectionUtils;
 import composer.ComposerMarker;
 import calendarui.EmptyStateComposable;
 import kotlin.enums.EnumEntries;
@@ -492,13 +491,13 @@ public final class DispatchLambda implements sj.c_2 {
                 // through a set before sorting, so duplicates collapse. For example, current
                 // [MONDAY, WEDNESDAY] with WEDNESDAY gives [MONDAY], and with FRIDAY gives three
                 // days.
-                ArrayList weekDays = CollectionUtils.toMutableList((Collection) currentState.weekDay);
+                ArrayList weekDays = (ArrayList) CollectionsKt.toMutableList((Collection) currentState.weekDay);
                 if (weekDays.contains(weekDay)) {
                     weekDays.remove(weekDay);
                 } else {
                     weekDays.add(weekDay);
                 }
-                return VariantDialogState.copy(state, 0.0d, null, null, CollectionUtils.sorted((Iterable) CollectionUtils.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, 1048447);
+                return VariantDialogState.copy(state, 0.0d, null, null, CollectionsKt.sorted((Iterable) CollectionsKt.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, 1048447);
             }
             case 17: {
                 ScheduleModel schedule = (ScheduleModel) this.capturedA;
@@ -530,13 +529,13 @@ public final class DispatchLambda implements sj.c_2 {
                 // Same toggle as the other dialog state. It reads the weekdays from the captured
                 // currentState, not from the state argument. The result goes through a set before
                 // sorting, so a day never appears twice.
-                ArrayList weekDays = CollectionUtils.toMutableList((Collection) currentState.weekDay);
+                ArrayList weekDays = (ArrayList) CollectionsKt.toMutableList((Collection) currentState.weekDay);
                 if (weekDays.contains(weekDay)) {
                     weekDays.remove(weekDay);
                 } else {
                     weekDays.add(weekDay);
                 }
-                return VariantsComposableDialogState.copy$default(state, null, 0, 0.0d, null, null, CollectionUtils.sorted((Iterable) CollectionUtils.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, null, 262079);
+                return VariantsComposableDialogState.copy$default(state, null, 0, 0.0d, null, null, CollectionsKt.sorted((Iterable) CollectionsKt.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0d, false, null, 262079);
             }
             case 19: {
                 FavoritesState state = (FavoritesState) this.capturedA;
