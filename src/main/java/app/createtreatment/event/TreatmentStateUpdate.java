@@ -10,12 +10,13 @@ import checks.ArgChecks;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.CountryModel;
 import locale.CountryCodeProvider;
 import maps.ValueWrapper;
-import numbers.NumberParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.text.StringsKt;
 
 /**
  * State updates of the create treatment view model; {@code index} selects which one runs.
@@ -94,7 +95,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                 // stock; for example "" gives 0, and unparseable text with stock 12 keeps 12.
                 if (stock.length() != 0) {
                     String trimmedStock = kotlin.text.c_2.k1(stock, '0');
-                    Integer parsed = trimmedStock.length() == 0 ? Integer.valueOf(0) : NumberParser.toIntOrNull(trimmedStock);
+                    Integer parsed = trimmedStock.length() == 0 ? Integer.valueOf(0) : StringsKt.toIntOrNull(trimmedStock);
                     if (parsed != null) {
                         newStock = parsed;
                     } else {
