@@ -16,9 +16,9 @@ import graphics.LayerScopeImpl;
 
 import app.helpers.AppUtils;
 
-import org.threeten.bp.DayOfWeek;
+import kotlin.ranges.RangesKt;
 
-import ranges.ListFactory;
+import org.threeten.bp.DayOfWeek;
 
 /**
  * Kinds 0 to 2 style one pager page's graphics layer. Any other kind handles a click on the
@@ -50,17 +50,17 @@ public final class ValueCallback implements OneArgFunction {
                 float abs = Math.abs(pagerState.l() + k);
                 // Alpha falls linearly but stops at 0.3: distance 0.5 gives 0.5, and distance 1 or
                 // more gives 0.3.
-                float v = 1.0f - ListFactory.coerceIn(abs, 0.0f, 0.7f);
+                float v = 1.0f - RangesKt.coerceIn(abs, 0.0f, 0.7f);
                 LayerScopeImpl layer = (LayerScopeImpl) layerScope;
                 layer.setAlpha(v);
                 // Only case 0 clips to bounds; case 1 is otherwise identical.
                 layer.setClip(true);
                 // Scale runs from 1 at distance 0 down to 0.45 at distance 1 or more; distance 0.5
                 // gives 0.725.
-                float f = 1.0f - ListFactory.coerceIn(abs, 0.0f, 1.0f);
+                float f = 1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f);
                 float f2 = 0.45f;
                 layer.setScaleX(AppUtils.lerpFloat(f2, 1.0f, f));
-                layer.setScaleY(AppUtils.lerpFloat(f2, 1.0f, 1.0f - ListFactory.coerceIn(abs, 0.0f, 1.0f)));
+                layer.setScaleY(AppUtils.lerpFloat(f2, 1.0f, 1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.pager.d_2 pagerState2 = (androidx.compose.foundation.pager.d_2) this.target;
@@ -70,13 +70,13 @@ public final class ValueCallback implements OneArgFunction {
                 ArgChecks.checkNotNullParameter("$this$graphicsLayer", layerScope2);
                 float k2 = pagerState2.k() - i2;
                 float abs2 = Math.abs(pagerState2.l() + k2);
-                float v2 = 1.0f - ListFactory.coerceIn(abs2, 0.0f, 0.7f);
+                float v2 = 1.0f - RangesKt.coerceIn(abs2, 0.0f, 0.7f);
                 LayerScopeImpl layer2 = (LayerScopeImpl) layerScope2;
                 layer2.setAlpha(v2);
-                float f3 = 1.0f - ListFactory.coerceIn(abs2, 0.0f, 1.0f);
+                float f3 = 1.0f - RangesKt.coerceIn(abs2, 0.0f, 1.0f);
                 float f4 = 0.45f;
                 layer2.setScaleX(AppUtils.lerpFloat(f4, 1.0f, f3));
-                layer2.setScaleY(AppUtils.lerpFloat(f4, 1.0f, 1.0f - ListFactory.coerceIn(abs2, 0.0f, 1.0f)));
+                layer2.setScaleY(AppUtils.lerpFloat(f4, 1.0f, 1.0f - RangesKt.coerceIn(abs2, 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.pager.d_2 pagerState3 = (androidx.compose.foundation.pager.d_2) this.target;
@@ -84,7 +84,7 @@ public final class ValueCallback implements OneArgFunction {
                 ArgChecks.checkNotNullParameter("$pagerState", pagerState3);
                 ArgChecks.checkNotNullParameter("$this$graphicsLayer", layerScope3);
                 float k3 = pagerState3.k() - this.index;
-                ((LayerScopeImpl) layerScope3).setScaleX(AppUtils.lerpFloat(0.8f, 1.0f, 1.0f - ListFactory.coerceIn(Math.abs(pagerState3.l() + k3), 0.0f, 1.0f)));
+                ((LayerScopeImpl) layerScope3).setScaleX(AppUtils.lerpFloat(0.8f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pagerState3.l() + k3), 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             default:
                 WeekDaySelectorView weekDaySelectorView = (WeekDaySelectorView) this.target;
