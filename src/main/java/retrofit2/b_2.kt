@@ -10,9 +10,9 @@ import http.PendingCall
 import http.RequestTemplate
 import http.ResponseConverter
 import http.ServiceCall
-import intrinsics.ContinuationIntrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class b_2(
@@ -32,7 +32,7 @@ class b_2(
             // Both branches await the call the same way. They differ in the callback mode (1 here,
             // 0 in a) and the cancellation handler.
             if (this.e) {
-                val cancellable = CancellableCont(1, ContinuationIntrinsics.intercepted(continuation))
+                val cancellable = CancellableCont(1, continuation.intercepted())
                 cancellable.initCancellability()
                 // Cancelling the coroutine runs this handler, which is built from the same call.
                 cancellable.invokeOnCancellation(`KotlinExtensions$await$4$1`(retrofitCall))

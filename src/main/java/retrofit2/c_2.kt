@@ -7,10 +7,10 @@ import concurrency.DispatcherHolder
 import helpers.ContinuationHolder
 import http.ContinuationCallback
 import http.ServiceCall
-import intrinsics.ContinuationIntrinsics
 import app.measurement.DispatchRunnable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -21,7 +21,7 @@ fun a(
     call: ServiceCall<Any?>,
     continuation: Continuation<Any?>
 ): Any? {
-    val cancellable = CancellableCont(1, ContinuationIntrinsics.intercepted(continuation))
+    val cancellable = CancellableCont(1, continuation.intercepted())
     cancellable.initCancellability()
     cancellable.invokeOnCancellation(`KotlinExtensions$await$2$1`(call))
     call.enqueue(ContinuationCallback(cancellable, 0))
