@@ -1710,9 +1710,9 @@ public abstract class AppUtils {
 
         yj.b_2 indices;
         if (fromStart) {
-            indices = new yj.d_2(0, kotlin.collections.c_2.P0(bidiRuns));
+            indices = new yj.d_2(0, kotlin.collections.ArraysKt.getLastIndex(bidiRuns));
         } else {
-            int lastIndex = kotlin.collections.c_2.P0(bidiRuns);
+            int lastIndex = kotlin.collections.ArraysKt.getLastIndex(bidiRuns);
             indices = new yj.b_2(lastIndex, 0, -1);
         }
         // Runs are walked forwards when fromStart and backwards otherwise, so the first run that

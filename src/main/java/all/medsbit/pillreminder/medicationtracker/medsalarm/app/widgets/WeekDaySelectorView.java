@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.c_2;
+import kotlin.collections.ArraysKt;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.temporal.WeekFields;
@@ -51,7 +51,7 @@ public final class WeekDaySelectorView extends LinearLayout {
       // DayOfWeek values run MONDAY to SUNDAY, so rotating by minus the ordinal moves that day to
       // index 0. With an ordinal of 6 the list becomes SUNDAY, MONDAY, ..., SATURDAY.
       int firstDayOrdinal = weekFields.getFirstDayOfWeek().ordinal();
-      ArrayList weekDays = c_2.Y0(DayOfWeek.values());
+      ArrayList weekDays = ArraysKt.toCollection(DayOfWeek.values(), new ArrayList<DayOfWeek>());
       // Start the list at the locale's first day of the week
       Collections.rotate(weekDays, -firstDayOrdinal);
       // days[i] is the day that button i stands for; getSelectedDays and setSelectedDays both rely
