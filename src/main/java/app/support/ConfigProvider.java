@@ -87,10 +87,9 @@ import org.json.JSONObject;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalQueries;
 
 import pool.BitmapStore;
-
-import queries.StandardQueries;
 
 import resources.ResourceEntry;
 import resources.ResourceHolder;
@@ -355,8 +354,8 @@ public final class ConfigProvider implements DateTimeQuery, FlagSource, Mapper,
             case 2:
                 return (ZoneId) temporal.query(this);
             default: {
-                final ZoneId zone = (ZoneId) temporal.query(StandardQueries.zoneQuery);
-                return zone == null ? (ZoneId) temporal.query(StandardQueries.fallbackZoneQuery) : zone;
+                final ZoneId zone = (ZoneId) temporal.query(TemporalQueries.zoneId());
+                return zone == null ? (ZoneId) temporal.query(TemporalQueries.offset()) : zone;
             }
         }
     }

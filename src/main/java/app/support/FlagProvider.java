@@ -36,8 +36,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.temporal.ChronoField;
-
-import queries.StandardQueries;
+import org.threeten.bp.temporal.TemporalQueries;
 
 import temporal.DateTimeQuery;
 import temporal.DateTimeSource;
@@ -69,7 +68,7 @@ public class FlagProvider implements DateTimeQuery, n_2, FlagSource {
                 return ZoneId.from(temporal);
             default: {
                 // Region ids only: a plain offset does not count as a zone here.
-                final ZoneId zone = (ZoneId) temporal.query(StandardQueries.zoneQuery);
+                final ZoneId zone = (ZoneId) temporal.query(TemporalQueries.zoneId());
                 return (zone == null || zone instanceof ZoneOffset) ? null : zone;
             }
         }
