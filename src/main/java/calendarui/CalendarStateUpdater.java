@@ -8,13 +8,14 @@ import calendarheader.CalendarHeaderSource;
 
 import checks.ArgChecks;
 
-import collections.CollectionUtils;
-
 import app.functions.OneArgFunction;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a new CalendarState from the current one. Kind 0 expects a CalendarViewModel owner, and
@@ -50,7 +51,7 @@ public final class CalendarStateUpdater implements OneArgFunction {
                 ArgChecks.checkParameter("$this$updateScreen", state);
                 // Items are passed through toMutableList before they go into the state. The header
                 // argument is null here.
-                return CalendarState.copy$default(state, null, CollectionUtils.toMutableList((Collection) items), false, 0, 119);
+                return CalendarState.copy$default(state, null, (ArrayList) CollectionsKt.toMutableList((Collection) items), false, 0, 119);
         }
     }
 }

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.ArgChecks;
 
-import collections.CollectionUtils;
-
 import composition.ComposeScope;
 
 import core.Unit;
@@ -18,6 +16,8 @@ import app.functions.FourArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ItemListContent;
 
@@ -67,7 +67,7 @@ public final class HorizontalPagerContent implements FourArgFunction {
                 arrayList.add(item);
             }
         }
-        ArrayList dayItems = CollectionUtils.toMutableList(arrayList);
+        ArrayList dayItems = (ArrayList) CollectionsKt.toMutableList(arrayList);
         // The extra entry is always added, so the list is never empty, even on a day with no
         // items.
         dayItems.add(new CalendarEmptyDay());

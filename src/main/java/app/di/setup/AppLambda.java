@@ -133,8 +133,6 @@ import calendarheader.CalendarHeaderProvider;
 import calendarui.CalendarNavigator;
 
 
-import collections.CollectionUtils;
-
 import com.caltanix.di.UnitMapperDefinition;
 import com.caltanix.di.RoomTreatmentRepositoryDefinition;
 import com.caltanix.di.CountryCodeProviderDefinition;
@@ -297,6 +295,7 @@ import java.util.Locale;
 
 import keys.DefinitionKeys;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import data.mapper.IntakeMapper;
@@ -627,7 +626,7 @@ public final class AppLambda implements OneArgFunction {
     private static void bindAlso(DiModule module, BaseInstanceFactory instance, Class<?> type) {
         ClassRef bound = ClassRefs.of(type);
         BeanDefinition definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         module.mappings.put(DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier), instance);
     }
 
@@ -713,7 +712,7 @@ public final class AppLambda implements OneArgFunction {
         // therefore return one shared singleton.
         bound = ClassRefs.of(TreatmentRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         // The key uses the definition's own qualifier and scope qualifier. This keeps the
         // interface binding in the same scope as the class registration.
@@ -727,7 +726,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(AlarmRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -739,7 +738,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(PharmacyRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -751,7 +750,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(UserRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -763,7 +762,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(MedicalAppointmentRepositoryProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -775,7 +774,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(MedicineRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -787,7 +786,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(AlarmManagerProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -799,7 +798,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(Repository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -811,7 +810,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(IntakeRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -823,7 +822,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(CountryCodeProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -843,7 +842,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(PdfRepository.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -855,7 +854,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(MedicineUnitProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -867,7 +866,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(RegionConfig.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -879,7 +878,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(DeviceLocaleProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -891,7 +890,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(TimeZoneProvider.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -904,7 +903,7 @@ public final class AppLambda implements OneArgFunction {
         }
         bound = ClassRefs.of(pharmacydata.LocationService.class);
         definition = instance.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = instance.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, instance);
@@ -939,7 +938,7 @@ public final class AppLambda implements OneArgFunction {
         module.indexPrimaryType(mapperFactory);
         bound = ClassRefs.of(MedicineMapper.class);
         definition = mapperFactory.beanDefinition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
         definition = mapperFactory.beanDefinition;
         mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
         module.mappings.put(mapping, mapperFactory);
@@ -1216,7 +1215,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(billing.BillingService.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1258,7 +1257,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(ServiceInitializer.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1272,7 +1271,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(ContextProvider.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1289,7 +1288,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(AlarmScheduler.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1305,7 +1304,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(NotificationSender.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1319,7 +1318,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(ContextWrapper.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1335,7 +1334,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(AppPreferences.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1351,7 +1350,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(app.text.ContextHolder.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1375,7 +1374,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     ClassRef bound = ClassRefs.of(AppInitializer.class);
                     BeanDefinition definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     String mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1401,7 +1400,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(formatting.DoseFormatter.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1413,7 +1412,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(CountryRouter.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1428,7 +1427,7 @@ public final class AppLambda implements OneArgFunction {
                     }
                     bound = ClassRefs.of(AppIconCatalog.class);
                     definition = instance.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = instance.beanDefinition;
                     mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     module.mappings.put(mapping, instance);
@@ -1705,7 +1704,7 @@ public final class AppLambda implements OneArgFunction {
                     DiModule calendarModule = (DiModule) builder.module;
                     ClassRef bound = ClassRefs.of(CalendarHeaderProvider.class);
                     BeanDefinition definition = headerFactory.beanDefinition;
-                    definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, bound);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, bound);
                     definition = headerFactory.beanDefinition;
                     String mapping = DefinitionKeys.indexKey(bound, definition.qualifier, definition.scopeQualifier);
                     // The binding goes into the module held by the builder, the same module the
