@@ -4,8 +4,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Medicine
 
 import android.content.Context;
 
-import ij.m_2;
-
 import df.b_2;
 
 import mh.l_2;
@@ -17,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the medicine unit catalogue and formats a quantity with the plural text of a unit.
@@ -84,7 +83,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.S
 
         // Units come out in unitPlurals order, one model per pair.
         Iterable pairs = unitPlurals;
-        ArrayList units = new ArrayList(m_2.t0(pairs, 10));
+        ArrayList units = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
 
         for (Object item : pairs) {
 

@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Applies one state update, chosen by kind, to the CreateTreatmentComposableState passed to h.
  * Kind 0 reads items as MedicineModel entries; every other kind puts items into newTreatment.
@@ -39,7 +41,7 @@ public final class CreateTreatmentStateUpdater implements sj.c_2 {
                         distinct.add((MedicineModel) element);
                     }
                 }
-                ArrayList<MedicineModel> normalised = new ArrayList<>(ij.m_2.t0(distinct, 10));
+                ArrayList<MedicineModel> normalised = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                 for (MedicineModel model : distinct) {
                     // Locale.ROOT keeps the result the same on every device locale, so a Turkish
                     // locale cannot turn "I" into a dotless i.

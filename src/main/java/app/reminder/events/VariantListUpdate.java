@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 puts the list into the screen state, and kind 1 stores a deduplicated, lowercased
  * medicine list. Every other kind writes the list into the treatment, and kinds 2, 3 and the
@@ -42,7 +44,7 @@ public final class VariantListUpdate implements sj.c_2 {
                         arrayList.add(item);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList<>(ij.m_2.t0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (MedicineModel medicineModel : (ArrayList<MedicineModel>) arrayList) {
                     // Locale.ROOT keeps lowercasing the same on every device locale. A Turkish
                     // default locale would otherwise turn "I" into a dotless i.
