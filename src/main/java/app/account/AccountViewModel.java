@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Handles account screen events: navigation, the icon dialog and switching the launcher icon.
@@ -95,7 +96,7 @@ public final class AccountViewModel extends BaseViewModel {
                     }
                     applyAppIcon(icon);
                 } catch (Throwable th) {
-                    kotlin.b_2.a(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } else {

@@ -411,7 +411,7 @@ public abstract class AppUtils {
             try {
                 attempt = continuation + "@" + hexIdentity(continuation);
             } catch (Throwable e) {
-                attempt = kotlin.b_2.a(e);
+                attempt = kotlin.ResultKt.createFailure(e);
             }
             // A toString() that throws must not break debug output; the class name with the
             // identity hash is used instead. ik.f_2 instances keep their own toString().

@@ -63,6 +63,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import listeners.ErrorListener;
 import listeners.ResultListener;
@@ -138,7 +139,7 @@ public final class ConfigProvider implements DateTimeQuery, FlagSource, Mapper,
             // ByteArrayOutputStream.toString() decodes with the platform default charset.
             result = output.toString();
         } catch (Throwable th) {
-            result = kotlin.b_2.a(th);
+            result = ResultKt.createFailure(th);
         }
         // Any failure while reading yields an empty string.
         if (result instanceof Result.Failure) {
