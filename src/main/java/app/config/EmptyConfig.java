@@ -2,13 +2,13 @@ package app.config;
 
 import configmodel.ConfigData;
 
-import kotlin.collections.d_2;
+import kotlin.collections.MapsKt;
 
 public abstract class EmptyConfig {
     /**
-     * Built once at class init from five separate d_2.P0() calls. Every user of EMPTY shares this
+     * Built once at class init from five separate MapsKt.emptyMap() calls. Every user of EMPTY shares this
      * single instance.
      */
-    public static final ConfigData EMPTY = new ConfigData(d_2.P0(), d_2.P0(), d_2.P0(), d_2.P0(), d_2.P0());
+    public static final ConfigData EMPTY = new ConfigData(MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap());
 
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable screen state for editing a treatment; equals and hashCode cover all eight fields.
@@ -24,7 +24,7 @@ public final class EditTreatmentState implements VROState {
      * Starting state: isEdited false, firstTime true, no errors, no medicines and an empty unit
      * string.
      */
-    public static final EditTreatmentState EMPTY = new EditTreatmentState(new NewTreatmentModel(0L, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, null, 0L, false, null, null, null, -1, 3), false, true, EmptyList.INSTANCE, "", d_2.P0(), MedicineType.CN, EmptyList.INSTANCE);
+    public static final EditTreatmentState EMPTY = new EditTreatmentState(new NewTreatmentModel(0L, null, null, false, 0, 0.0d, null, false, null, null, null, null, false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, null, 0L, false, null, null, null, -1, 3), false, true, EmptyList.INSTANCE, "", MapsKt.emptyMap(), MedicineType.CN, EmptyList.INSTANCE);
     public final List errors;
     public final Map frequentUnits;
     public final boolean isEdited;

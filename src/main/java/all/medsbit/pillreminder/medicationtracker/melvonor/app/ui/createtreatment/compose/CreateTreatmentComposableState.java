@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d_2;
+import kotlin.collections.MapsKt;
 
 import mh.l_2;
 
@@ -64,7 +64,7 @@ public final class CreateTreatmentComposableState implements VROState {
             ),
             "",
             GetCreateTreatmentStepUseCase.CreateTreatmentStep.MEDICINE,
-            d_2.P0(),
+            MapsKt.emptyMap(),
             EmptyList.INSTANCE,
             MedicineType.CN,
             new MedicineErrors(false, false, false, false),
