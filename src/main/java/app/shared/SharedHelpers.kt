@@ -249,7 +249,7 @@ abstract class SharedHelpers {
             var pattern = value.replace(Regex("[^dMy/\\-.]"), "")
             pattern = pattern.replace(Regex("d{1,2}"), "dd")
             pattern = pattern.replace(Regex("M{1,2}"), "MM")
-            pattern = kotlin.text.c_2.b1(".", pattern.replace(Regex("y{1,4}"), "yyyy").replace("My", "M/y"))
+            pattern = pattern.replace(Regex("y{1,4}"), "yyyy").replace("My", "M/y").removeSuffix(".")
 
             // The pattern must contain at least one separator, otherwise this throws. The first
             // separator found is the one returned.

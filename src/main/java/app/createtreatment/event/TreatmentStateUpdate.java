@@ -94,7 +94,7 @@ public final class TreatmentStateUpdate implements OneArgFunction {
                 // Empty text sets the stock to 0, while text that does not parse keeps the current
                 // stock; for example "" gives 0, and unparseable text with stock 12 keeps 12.
                 if (stock.length() != 0) {
-                    String trimmedStock = kotlin.text.c_2.k1(stock, '0');
+                    String trimmedStock = StringsKt.trimStart(stock, new char[]{'0'});
                     Integer parsed = trimmedStock.length() == 0 ? Integer.valueOf(0) : StringsKt.toIntOrNull(trimmedStock);
                     if (parsed != null) {
                         newStock = parsed;

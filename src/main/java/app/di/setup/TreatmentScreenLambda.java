@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import app.checks.ArgChecks;
 
 import app.observers.ValueWrapper;
@@ -151,7 +153,7 @@ public final class TreatmentScreenLambda implements sj.c_2 {
                 int newStockValue = 0;
                 if (!z) {
                     // Leading zeros are dropped; unparsable input keeps the current stock
-                    String trimmedStock = kotlin.text.c_2.k1(stock, '0');
+                    String trimmedStock = StringsKt.trimStart(stock, new char[]{'0'});
                     Integer digits = trimmedStock.length() == 0 ? Integer.valueOf(0) : StringNumbers.parseIntOrNull(trimmedStock);
                     if (digits != null) {
                         newStockValue = digits.intValue();
