@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import checks.ArgChecks;
 
@@ -39,8 +40,6 @@ import app.binding.CounterBinding;
 import dialogbinding.DialogNumberBinding;
 
 import collectionutil.CollectionExtensions;
-
-import listutil.ListFactory;
 
 import formatting.DateFormatter;
 
@@ -195,11 +194,11 @@ public final class CounterView extends LinearLayout {
      * Double.parseDouble.
      */
     private final List<String> getDoseValues() {
-        return ListFactory.listOf("0.25", "0.5", "0.75", "1", "1.5", "2", "3", "4", "5", "10", "15", "20");
+        return CollectionsKt.listOf("0.25", "0.5", "0.75", "1", "1.5", "2", "3", "4", "5", "10", "15", "20");
     }
 
     private final List<String> getMillisValues() {
-        return ListFactory.listOf("1", "2", "5", "10", "20", "50", "100", "150", "200", "500");
+        return CollectionsKt.listOf("1", "2", "5", "10", "20", "50", "100", "150", "200", "500");
     }
 
     public final void setChangeValue(double changeValue) {

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import checks.ArgChecks;
 
@@ -33,8 +34,6 @@ import app.reflect2.ComposeHelpers;
 import app.binding.CounterBinding;
 
 import dialogbinding.DialogNumberBinding;
-
-import listutil.ListFactory;
 
 /**
  * Interval counter. data.counter is a position in hourValues from 0 to 63: positions 0..22 are
@@ -176,7 +175,7 @@ public final class HourCounterView extends LinearLayout {
      * each call builds a new list.
      */
     public static ArrayList buildHourOptions(Context context) {
-        return ListFactory.newArrayList(new Triple(context.getString(R.string.hour_counter_four_hours), 3, 3), new Triple(context.getString(R.string.hour_counter_six_hours), 5, 5), new Triple(context.getString(R.string.hour_counter_eight_hours), 7, 7), new Triple(context.getString(R.string.hour_counter_twelve_hours), 11, 11), new Triple(context.getString(R.string.hour_counter_a_day), 23, 23), new Triple(context.getString(R.string.hour_counter_two_days), 24, 47), new Triple(context.getString(R.string.hour_counter_three_days), 25, 71), new Triple(context.getString(R.string.hour_counter_a_week), 29, 167), new Triple(context.getString(R.string.hour_counter_two_weeks), 36, 335), new Triple(context.getString(R.string.hour_counter_four_weeks), 50, 671));
+        return CollectionsKt.arrayListOf(new Triple(context.getString(R.string.hour_counter_four_hours), 3, 3), new Triple(context.getString(R.string.hour_counter_six_hours), 5, 5), new Triple(context.getString(R.string.hour_counter_eight_hours), 7, 7), new Triple(context.getString(R.string.hour_counter_twelve_hours), 11, 11), new Triple(context.getString(R.string.hour_counter_a_day), 23, 23), new Triple(context.getString(R.string.hour_counter_two_days), 24, 47), new Triple(context.getString(R.string.hour_counter_three_days), 25, 71), new Triple(context.getString(R.string.hour_counter_a_week), 29, 167), new Triple(context.getString(R.string.hour_counter_two_weeks), 36, 335), new Triple(context.getString(R.string.hour_counter_four_weeks), 50, 671));
     }
 
     public final double getValue() {

@@ -35,14 +35,13 @@ import interaction.InteractionTracker;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.lambdas.ConfigValueProvider;
 
 import layout.ColumnLayout;
 import layout.PaddingSpec;
-
-import listutil.ListFactory;
 
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
@@ -129,7 +128,7 @@ public final class MBCounterHourDialogContent implements TwoArgFunction {
             // The list order is the page order, so page i shows options[i]. The values are hour
             // counts, for example a week is 168 and four weeks is 4 × 168 = 672. The list is
             // rebuilt on every composition because the labels come from resources.
-            ArrayList options = ListFactory.newArrayList(new Pair[]{
+            ArrayList options = CollectionsKt.arrayListOf(new Pair[]{
                     new Pair<>(ComposeHelpers.string(R.string.hour_counter_four_hours, composer), 4),
                     new Pair<>(ComposeHelpers.string(R.string.hour_counter_six_hours, composer), 6),
                     new Pair<>(ComposeHelpers.string(R.string.hour_counter_eight_hours, composer), 8),
