@@ -23,6 +23,7 @@ import icons.AppIcons;
 import koinscope.ScopeRef;
 import koinsupport.KoinKit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import markers.SlotMarkers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
@@ -33,7 +34,6 @@ import screens.StateComposable;
 import app.lambdas.SettingsItem;
 import slots.EmptySlot;
 import support.SupportKit;
-import tools.Classes;
 import tools.StringResources;
 
 /**
@@ -71,7 +71,7 @@ public final class AccountComposable extends StateComposable {
             if (billingChanged || billingSlot == empty) {
                 // Resolved by class with the current qualifier and no parameters. The result is
                 // then stored back into the slot.
-                billingSlot = billingScope.a(billingRef.qualifier, Classes.kotlinClass(BillingHandler.class), null);
+                billingSlot = billingScope.a(billingRef.qualifier, JvmClassMappingKt.getKotlinClass(BillingHandler.class), null);
                 composer.g0(billingSlot);
             }
             // These three calls pair with the three X calls opening this block. Add or remove them
@@ -91,7 +91,7 @@ public final class AccountComposable extends StateComposable {
             boolean iconChanged = composer.h(null) | composer.h(iconScope);
             Object iconSlot = composer.L();
             if (iconChanged || iconSlot == empty) {
-                iconSlot = iconScope.a(iconRef.qualifier, Classes.kotlinClass(IconPreferences.class), null);
+                iconSlot = iconScope.a(iconRef.qualifier, JvmClassMappingKt.getKotlinClass(IconPreferences.class), null);
                 composer.g0(iconSlot);
             }
             composer.s(false);
