@@ -6,7 +6,7 @@ import app.functions.NoArgFunction;
 
 import app.intrinsics.ArgChecks;
 
-import app.params.Parameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class FavoritesComposeLambda implements NoArgFunction
 {
@@ -27,6 +27,6 @@ public final class FavoritesComposeLambda implements NoArgFunction
         int stable = FavoritesComposeFragment.stable;
         Object[] params = new Object[1];
         ArgChecks.checkNotNullParameter("this$0", params[0] = this.fragment);
-        return Parameters.of(params);
+        return ParametersHolderKt.parametersOf(params);
     }
 }
