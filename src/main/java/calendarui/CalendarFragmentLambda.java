@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import app.functions.NoArgFunction;
 
-import injection.Parameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Runs one of several bodies chosen by kind. The owner's type depends on kind: a
@@ -31,7 +31,7 @@ public final class CalendarFragmentLambda implements NoArgFunction {
                 int tag = CalendarComposableFragment.initialTag;
                 ArgChecks.checkParameter("this$0", fragment);
                 parameters[0] = fragment.o();
-                return Parameters.of(parameters);
+                return ParametersHolderKt.parametersOf(parameters);
             }
             case 1: {
                 // Kind 1 passes the fragment itself as the only parameter.
@@ -40,7 +40,7 @@ public final class CalendarFragmentLambda implements NoArgFunction {
                 parameters[0] = calendarComposableFragment;
                 int tag = CalendarComposableFragment.initialTag;
                 ArgChecks.checkParameter("this$0", calendarComposableFragment);
-                return Parameters.of(parameters);
+                return ParametersHolderKt.parametersOf(parameters);
             }
             default:
                 // Any other kind returns the Number held in the owner's t, unboxed to an int.
