@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import app.functions.NoArgFunction;
 
-import owners.OwnerFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies an owner for the fragment. index 0 builds it from the fragment itself; every other
@@ -29,17 +29,17 @@ public final class UsersFragmentProvider implements NoArgFunction {
             case 0:
                 int i = UsersComposableFragment.DEFAULT_FLAG;
                 ArgChecks.checkNotNullParameter("this$0", owner);
-                return OwnerFactory.create(owner);
+                return ParametersHolderKt.parametersOf(owner);
             case 1:
                 int i2 = UsersComposableFragment.DEFAULT_FLAG;
                 ArgChecks.checkNotNullParameter("this$0", owner);
                 // Index 1 and the default branch are identical, so any index other than 0 gives
                 // the same owner.
-                return OwnerFactory.create(owner.o());
+                return ParametersHolderKt.parametersOf(owner.o());
             default:
                 int i3 = UsersComposableFragment.DEFAULT_FLAG;
                 ArgChecks.checkNotNullParameter("this$0", owner);
-                return OwnerFactory.create(owner.o());
+                return ParametersHolderKt.parametersOf(owner.o());
         }
     }
 }
