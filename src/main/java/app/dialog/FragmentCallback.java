@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.base.BaseCompose
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActivity;
 
 import app.functions.NoArgFunction;
-import parameters.ParameterFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies values for a fragment on demand. Id 0 returns the activity's scope, ids 1 to 5 wrap
@@ -28,19 +28,19 @@ public final class FragmentCallback implements NoArgFunction {
                 return ((MainActivity) fragment.mainActivity.getValue()).getScope();
             }
             case 1 -> {
-                return ParameterFactory.holderOf(fragment.o());
+                return ParametersHolderKt.parametersOf(fragment.o());
             }
             case 2 -> {
-                return ParameterFactory.holderOf(fragment.o());
+                return ParametersHolderKt.parametersOf(fragment.o());
             }
             case 3 -> {
-                return ParameterFactory.holderOf(fragment.o());
+                return ParametersHolderKt.parametersOf(fragment.o());
             }
             case 4 -> {
-                return ParameterFactory.holderOf(fragment.o());
+                return ParametersHolderKt.parametersOf(fragment.o());
             }
             case 5 -> {
-                return ParameterFactory.holderOf(fragment.o());
+                return ParametersHolderKt.parametersOf(fragment.o());
             }
             default -> {
                 return (MainActivity) fragment.Y();
