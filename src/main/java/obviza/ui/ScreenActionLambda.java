@@ -10,7 +10,7 @@ import com.pridevex.compose.VROComposableFragment;
 
 import core.Unit;
 
-import parameters.Parameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The type of captured must match index: 0 to 2 expect a ObviZaFragment, and any other
@@ -36,7 +36,7 @@ public final class ScreenActionLambda implements NoArgFunction {
       case 0: {
         Object[] args = new Object[1];
         args[0] = (ObviZaFragment) captured;
-        return Parameters.of(args);
+        return ParametersHolderKt.parametersOf(args);
       }
       case 1: {
         VROComposableFragment fragment = (ObviZaFragment) captured;
@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements NoArgFunction {
         Object[] args = new Object[1];
         androidx.fragment.app.c_2 fragment = (ObviZaFragment) captured;
         args[0] = fragment.o();
-        return Parameters.of(args);
+        return ParametersHolderKt.parametersOf(args);
       }
       // Index 3, used by the screen's update button, lands here.
       default: {
