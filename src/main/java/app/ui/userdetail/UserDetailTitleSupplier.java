@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import app.functions.NoArgFunction;
 
-import params.OwnerParams;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class UserDetailTitleSupplier implements NoArgFunction {
     public final int kind;
@@ -31,12 +31,12 @@ public final class UserDetailTitleSupplier implements NoArgFunction {
             case 0: {
                 int flag = UserDetailComposableFragment.STATE_FLAG;
                 ArgChecks.checkParameter("this$0", owner);
-                return OwnerParams.of(owner);
+                return ParametersHolderKt.parametersOf(owner);
             }
             default: {
                 int flag = UserDetailComposableFragment.STATE_FLAG;
                 ArgChecks.checkParameter("this$0", owner);
-                return OwnerParams.of(owner.o());
+                return ParametersHolderKt.parametersOf(owner.o());
             }
         }
     }
