@@ -6,7 +6,7 @@ import checks.ArgChecks;
 
 import app.functions.NoArgFunction;
 
-import params.ParameterLists;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class PharmacyFragmentSupplier implements NoArgFunction {
     public final PharmaciesFragment fragment;
@@ -20,6 +20,6 @@ public final class PharmacyFragmentSupplier implements NoArgFunction {
         int id = PharmaciesFragment.initialId;
         Object[] args = new Object[1];
         ArgChecks.checkNotNullParameter("this$0", args[0] = fragment);
-        return ParameterLists.parametersOf(args);
+        return ParametersHolderKt.parametersOf(args);
     }
 }
