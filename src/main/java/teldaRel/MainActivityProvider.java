@@ -8,7 +8,7 @@ import com.pridevex.activity.VROActivity;
 
 import checks.ArgChecks;
 
-import results.ResultWrapper;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Both kinds produce the same result; kind only tells instances apart.
@@ -31,11 +31,11 @@ public final class MainActivityProvider implements NoArgFunction {
         ArgChecks.checkNotNullParameter("this$0", activityHost);
         // The navigator is read when invoke runs, not when the provider is built, so it reflects
         // the activity at that time.
-        return ResultWrapper.wrap(activityHost.getNavigationHelper());
+        return ParametersHolderKt.parametersOf(activityHost.getNavigationHelper());
       default:
         int defaultTab2 = MainActivity.DEFAULT_TAB;
         ArgChecks.checkNotNullParameter("this$0", activityHost);
-        return ResultWrapper.wrap(activityHost.getNavigationHelper());
+        return ParametersHolderKt.parametersOf(activityHost.getNavigationHelper());
     }
   }
 }
