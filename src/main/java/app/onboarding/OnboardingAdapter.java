@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,6 @@ import androidx.recyclerview.widget.u0_2;
 import androidx.recyclerview.widget.u1_2;
 
 import databinding.ItemOnboardingBinding;
-
-import drawables.Drawables;
 
 import intrinsics.ArgChecks;
 
@@ -56,7 +55,7 @@ public final class OnboardingAdapter extends u0_2 {
         ImageView imageView = binding.onboardingImage;
         int i2 = onboardingItem.image;
         Context context = onboardingViewHolder.context;
-        imageView.setImageDrawable(Drawables.getDrawableCompat(context, i2));
+        imageView.setImageDrawable(AppCompatResources.getDrawable(context, i2));
         binding.onboardingTitle.setText(context.getString(onboardingItem.title));
         binding.onboardingText.setText(context.getString(onboardingItem.text));
     }
