@@ -5,7 +5,7 @@ import all.pillreminder.medicationtracker.medsalarm.R;
 import app.binding.MedicineNameBinding;
 import coroutines.ViewModelLaunch;
 import app.dialog.format.ClickHandler;
-import resources.DrawableHelpers;
+import androidx.core.content.ContextCompat;
 import galreLio.MedicineNameDialogController;
 
 import android.text.Editable;
@@ -33,7 +33,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // Null or empty text shows the search icon, and any other text shows the close icon.
         boolean isEmpty = s == null || s.length() == 0;
         binding.searchIcon.setImageDrawable(
-            DrawableHelpers.getDrawableCompat(dialog.getContext(),
+            ContextCompat.getDrawable(dialog.getContext(),
                 isEmpty ? R.drawable.ic_search : R.drawable.ic_close
             )
         );
