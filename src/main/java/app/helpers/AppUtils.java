@@ -42,6 +42,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.di.setup.AppLambda;
 import app.di.setup.ButtonActionLambda;
@@ -2196,17 +2197,17 @@ public abstract class AppUtils {
                 int length = drawableState.length;
                 int[] mergedState = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
                 System.arraycopy(drawableState2, 0, mergedState, length, drawableState2.length);
-                v7.a_2.h(
+                DrawableCompat.setTintList(
                         drawableMutate,
                         ColorStateList.valueOf(
                                 colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor())
                         )
                 );
             } else {
-                v7.a_2.h(drawableMutate, colorStateList);
+                DrawableCompat.setTintList(drawableMutate, colorStateList);
             }
             if (mode != null) {
-                v7.a_2.i(drawableMutate, mode);
+                DrawableCompat.setTintMode(drawableMutate, mode);
             }
         }
         // mutate() may return the same instance, so the image is set again only when it actually
@@ -2227,7 +2228,7 @@ public abstract class AppUtils {
             System.arraycopy(drawableState2, 0, mergedState, length, drawableState2.length);
             int colorForState = colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor());
             Drawable drawableMutate = drawable.mutate();
-            v7.a_2.h(drawableMutate, ColorStateList.valueOf(colorForState));
+            DrawableCompat.setTintList(drawableMutate, ColorStateList.valueOf(colorForState));
             checkableImageButton.setImageDrawable(drawableMutate);
         }
     }
