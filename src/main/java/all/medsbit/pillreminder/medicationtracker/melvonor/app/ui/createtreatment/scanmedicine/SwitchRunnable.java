@@ -88,7 +88,6 @@ import policy.ViolationPolicy;
 import app.ui.scanmedicine.ScanMedicineHost;
 import app.ui.scanmedicine.ScanMedicineViewModel;
 
-import profiles.AsyncHandlers;
 import profiles.ProfileTask;
 
 import app.proto.ProfileBuilder;
@@ -227,7 +226,7 @@ public final class SwitchRunnable implements Runnable {
                 profileInstallerInitializer.getClass();
                 // Both handlers post to the main looper; only the factory used depends on the API
                 // level.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so delay is 0 to 999 ms and the task runs 5000 to
                 // 5999 ms from now.
                 int delay = new Random().nextInt(Math.max(1000, 1));
