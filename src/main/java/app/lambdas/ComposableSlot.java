@@ -37,7 +37,6 @@ import marker.EmptyMarker;
 import measure.BoxPolicy;
 import nodes.CompoundKeys;
 import placeholders.DrawablePlaceholder;
-import plurals.PluralStrings;
 import shapes.RoundShapes;
 import theme.AppColors;
 import ui.EmptyModifier;
@@ -597,7 +596,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     formatArgs[0] = treatmentCount;
                     // treatmentCount both selects the plural form and fills the single format
                     // argument. For a count of 3, the quantity and the inserted number are both 3.
-                    treatmentsText = PluralStrings.quantityString(context, R.plurals.user_detail_treatments, treatmentCount, formatArgs);
+                    treatmentsText = context.getResources().getQuantityString(R.plurals.user_detail_treatments, treatmentCount, formatArgs);
                 }
                 impl.s(false);
                 com.bumptech.glide.c_2.n(countModifier, treatmentsText, androidx.compose.runtime.e_2.B(14), null, null, composer, 390, 24);
