@@ -69,6 +69,8 @@ import java.util.logging.Logger
 
 import kotlin.reflect.KClass
 
+import okhttp3.internal.parseHexDigit
+
 import p8.v_2
 
 import q5.t_2
@@ -366,7 +368,7 @@ abstract class SharedHelpers {
                 // octet.
                 groupOffset = pointer
                 while (pointer < limit) {
-                    val hexDigit = vk.b_2.q(input[pointer])
+                    val hexDigit = input[pointer].parseHexDigit()
                     if (hexDigit == -1) break
                     value = (value shl 4) + hexDigit
                     pointer++
