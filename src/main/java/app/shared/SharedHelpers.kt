@@ -71,6 +71,8 @@ import kotlin.reflect.KClass
 
 import okhttp3.internal.parseHexDigit
 
+import okio.Buffer
+
 import p8.v_2
 
 import q5.t_2
@@ -1859,7 +1861,7 @@ abstract class SharedHelpers {
                         }
 
                         // Emit each 2-byte group in hex, separated by ':'. The longest run of zeroes is '::'.
-                        val result = hl.f_2()
+                        val result = Buffer()
                         var index = 0
                         while (index < address.size) {
                             // Worked example: 2001:db8:0:0:0:0:0:1 has its run at offset 4, length
@@ -1867,21 +1869,21 @@ abstract class SharedHelpers {
                             // giving "2001:db8::1". A run at offset 0 gives a leading "::" the
                             // same way. A run reaching byte 16 needs the second ':' below.
                             if (index == longestRunOffset) {
-                                result.R(':'.code)
+                                result.writeByte(':'.code)
                                 index += longestRunLength
                                 if (index == 16) {
-                                    result.R(':'.code)
+                                    result.writeByte(':'.code)
                                 }
                             } else {
                                 if (index > 0) {
-                                    result.R(':'.code)
+                                    result.writeByte(':'.code)
                                 }
                                 val group = ((address[index].toInt() and 0xff) shl 8) or (address[index + 1].toInt() and 0xff)
-                                result.W(group)
+                                result.writeHexadecimalUnsignedLong(group.toLong())
                                 index += 2
                             }
                         }
-                        return result.m()
+                        return result.readUtf8()
                     }
                     address.size == 4 -> {
                         return inetAddress.hostAddress
