@@ -1,12 +1,12 @@
 package app.registry;
 
+import androidx.collection.ArrayMap;
+
 import annotation.AnnotationSet;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import map.Storage;
 
 import model.ClassDefinition;
 import model.ClassModel;
@@ -27,7 +27,7 @@ public final class Registry {
         defaultConfig = new ClassModel(Object.class, Object.class, Object.class, definitions, null);
     }
 
-    public final Storage store = new Storage();
+    public final ArrayMap store = new ArrayMap();
     /**
      * Starts holding null until a value is set.
      */
