@@ -7,6 +7,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.main.MainActi
 import databinding.MainActivityBinding
 import all.pillreminder.medicationtracker.medsalarm.R
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 
@@ -14,7 +15,6 @@ import com.pridevex.compose.a_2
 import com.pridevex.state.VRODialogData
 import com.pridevex.state.VROState
 
-import contract.ResultContract
 import country.CountryRouterSource
 import app.dialog.InsetsListener
 import app.billing2.DialogController
@@ -69,7 +69,7 @@ abstract class BaseComposeFragment<VM : BaseViewModel, S : VROState, SC : Screen
 
     private val countryRouter by inject<CountryRouterSource>()
 
-    private val resultLauncher = registerForActivityResult(ResultContract()) { }
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     /**
      * The cast runs on first access and its result is cached; it throws if the value is not a
