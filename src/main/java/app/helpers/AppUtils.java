@@ -43,6 +43,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 import app.di.setup.AppLambda;
 import app.di.setup.ButtonActionLambda;
@@ -311,7 +312,7 @@ public abstract class AppUtils {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
                 WeakHashMap tags = c8.y0_2.a;
-                elevation += c8.m0_2.i(parentView);
+                elevation += ViewCompat.getElevation(parentView);
             }
             te.g_2 drawableState = background.F;
             // m is written, and r() called, only when the sum differs from the stored value.

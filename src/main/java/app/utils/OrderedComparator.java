@@ -5,9 +5,10 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeMo
 import android.os.Message;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import bd.g_2;
 
-import c8.m0_2;
 import c8.y0_2;
 
 import java.util.Comparator;
@@ -156,9 +157,9 @@ public final class OrderedComparator implements Comparator {
         switch (variant) {
             case 4 -> {
                 WeakHashMap weakHashMap = y0_2.a;
-                float z1 = m0_2.m(view1);
-                float z2 = m0_2.m(view2);
-                // Larger values from m_2.m come first. If either value is NaN, both tests fail and
+                float z1 = ViewCompat.getZ(view1);
+                float z2 = ViewCompat.getZ(view2);
+                // Larger values from ViewCompat.getZ come first. If either value is NaN, both tests fail and
                 // 0 is returned.
                 if (z1 > z2) {
                     return -1;
