@@ -4,7 +4,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.snackbar
 
 import android.view.ViewGroup;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a MedsbitSnackBarView as a transient bar attached to parent; a(3) dismisses it (the close
@@ -15,7 +15,7 @@ public final class CustomSnackBar extends ve.k_2 {
         // The view is also the content-view callback (it implements ve.l_2).
         super(parent, view, view);
         // The custom view draws its own background, edge to edge.
-        this.contentView.setBackgroundColor(ColorCompat.getColor(this.contentView.getContext(), android.R.color.transparent));
+        this.contentView.setBackgroundColor(ContextCompat.getColor(this.contentView.getContext(), android.R.color.transparent));
         this.contentView.setPadding(0, 0, 0, 0);
     }
 }

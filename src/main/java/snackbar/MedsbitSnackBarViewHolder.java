@@ -4,9 +4,9 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.widgets.snackbar
 
 import android.view.ViewGroup;
 
-import bars.TransientBar;
+import androidx.core.content.ContextCompat;
 
-import colors.ColorCompat;
+import bars.TransientBar;
 
 /**
  * Shows a MedsbitSnackBarView as a transient bar attached to parent.
@@ -17,7 +17,7 @@ public final class MedsbitSnackBarViewHolder extends TransientBar {
         // The same view fills both view parameters of TransientBar.
         super(parent, view, view);
         // The custom view draws its own background, edge to edge.
-        this.contentView.setBackgroundColor(ColorCompat.getColor(this.contentView.getContext(), android.R.color.transparent));
+        this.contentView.setBackgroundColor(ContextCompat.getColor(this.contentView.getContext(), android.R.color.transparent));
         // Zero padding lets the custom view reach the bar's edges.
         this.contentView.setPadding(0, 0, 0, 0);
     }
