@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import mh.l_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.melvonor.uimodel.CloseToExpireAlert;
 import app.melvonor.uimodel.ExpiredAlert;
@@ -62,7 +63,7 @@ public final class TracingItemDelegate extends ItemDelegate {
         if (colorCase == 1) {
             colorRes = R.color.highAlert;
         }
-        textView.setTextColor(r7.b_2.a(context, colorRes));
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
         TextView textView2 = itemDialogTracingBinding.tvItemDialogTracingDescription;
         l_2.m("tvItemDialogTracingDescription", textView2);
         // desc must not be null. An empty string hides the description with GONE (8), so no blank

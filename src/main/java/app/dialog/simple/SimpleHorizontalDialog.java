@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.binding.DialogSimpleHorizontalBinding;
 
@@ -55,7 +56,7 @@ public final class SimpleHorizontalDialog extends yi.a_2<SimpleHorizontalDialogS
         Number color = state.rightButtonBackground;
         if (color != null) {
             int cid = color.intValue();
-            button.setBackgroundColor(r7.b_2.a(Z(), cid));
+            button.setBackgroundColor(ContextCompat.getColor(Z(), cid));
         }
     }
 
