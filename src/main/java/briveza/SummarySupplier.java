@@ -8,7 +8,7 @@ import core.Unit;
 
 import app.functions.NoArgFunction;
 
-import params.Parameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The kind selects the result. Kinds 0–2 return parameter sets built from the fragment or from
@@ -27,18 +27,18 @@ public final class SummarySupplier implements NoArgFunction {
             case 0: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                return Parameters.of(fragment);
+                return ParametersHolderKt.parametersOf(fragment);
             }
             // Kinds 1 and 2 return the same parameters.
             case 1: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                return Parameters.of(fragment.requireParentFragment());
+                return ParametersHolderKt.parametersOf(fragment.requireParentFragment());
             }
             case 2: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;
                 ArgChecks.checkNotNull("this$0", fragment);
-                return Parameters.of(fragment.requireParentFragment());
+                return ParametersHolderKt.parametersOf(fragment.requireParentFragment());
             }
             default: {
                 int requestCode = BriveZaFragment.DEFAULT_REQUEST_CODE;

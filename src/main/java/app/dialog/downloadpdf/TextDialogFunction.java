@@ -14,7 +14,7 @@ import core.VoidResult;
 
 import app.functions.NoArgFunction;
 
-import params.Parameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import app.support.ConfigProvider;
 
@@ -46,7 +46,7 @@ public final class TextDialogFunction implements NoArgFunction
     {
         int flags = DownloadPdfDialog.DEFAULT_FLAGS;
         ArgChecks.checkParameter("this$0", dialog);
-        return Parameters.of(dialog.getContext());
+        return ParametersHolderKt.parametersOf(dialog.getContext());
     }
 
     private final VoidResult showTerms(DownloadPdfDialog dialog)
