@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' collectionSizeOrDefault under a made-up name; the same as collections.CollectionExtensions.
+// Stand-in: kotlin.collections' collectionSizeOrDefault under a made-up name; hands on to it.
 package collectionutil;
 
 public final class CollectionExtensions {
@@ -6,6 +6,6 @@ public final class CollectionExtensions {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return collections.CollectionExtensions.sizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

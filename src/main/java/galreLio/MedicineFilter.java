@@ -7,13 +7,13 @@ import app.functions.OneArgFunction;
 
 import checks.ArgChecks;
 
-import collections.CollectionExtensions;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 import text.ValueWrapper;
 
@@ -47,7 +47,7 @@ public final class MedicineFilter implements OneArgFunction {
             }
         }
         ArrayList<MedicineModel> uniqueMedicines = arrayList;
-        ArrayList renamedMedicines = new ArrayList(CollectionExtensions.sizeOrDefault(uniqueMedicines, 10));
+        ArrayList renamedMedicines = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueMedicines, 10));
         for (MedicineModel medicineModel : uniqueMedicines) {
             // Locale.ROOT keeps lowercasing independent of the device locale. Because
             // de-duplication ran first, "Aspirin" and "aspirin" both end up as "aspirin".

@@ -3,7 +3,7 @@ package mapper;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.TreatmentAlert;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.UserDetailTreatmentModel;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public abstract class TreatmentAlertMapper {
     public static final ArrayList toAlertModels(ArrayList arrayList) {
         ArgChecks.checkParamNotNull("<this>", arrayList);
         // Capacity comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList arrayList2 = new ArrayList(CollectionExtensions.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             int iOrdinal = ((TreatmentAlert) it.next()).type.ordinal();

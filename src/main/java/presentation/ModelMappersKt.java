@@ -31,7 +31,7 @@ import app.meal.MealMomentListData;
 import app.melvonor.uimodel.CalendarDayIntake;
 import app.reflect2.ComposeHelpers;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
 
 import java.util.ArrayList;
@@ -325,7 +325,7 @@ public abstract class ModelMappersKt {
          Iterable scheduleIterable = (Iterable) treatmentSchedules;
          // There is one slot per schedule, with null for non-hour schedules, so the search below
          // simply skips those entries.
-         ArrayList hourSchedules = new ArrayList(CollectionExtensions.sizeOrDefault(scheduleIterable, 10));
+         ArrayList hourSchedules = new ArrayList(CollectionsKt.collectionSizeOrDefault(scheduleIterable, 10));
          for (ScheduleModel schedule : (Iterable<ScheduleModel>) scheduleIterable) {
             hourSchedules.add(schedule instanceof HourScheduleModel ? (HourScheduleModel) schedule : null);
          }

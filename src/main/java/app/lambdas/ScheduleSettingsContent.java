@@ -11,7 +11,7 @@ import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import app.reflect2.ComposeHelpers;
 import checks.ArgChecks;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import composition.ComposeScope;
 import composition.LocalsMap;
 import composition.NodeApplier;
@@ -130,7 +130,7 @@ public final class ScheduleSettingsContent implements ThreeArgFunction {
                     // Selected days as zero-based indexes, Monday first
                     Iterable weekDayList = state.weekDayList;
                     // The list is presized from weekDayList, with 10 passed as the fallback size.
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(weekDayList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekDayList, 10));
                     Iterator it = weekDayList.iterator();
                     while (it.hasNext()) {
                         // The minus one shifts each k() value down by one. A value of 1 becomes

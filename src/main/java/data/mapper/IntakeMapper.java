@@ -6,7 +6,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.IntakeDe
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MedicineUnitModel;
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentModel;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class IntakeMapper {
         ArgChecks.checkNotNullParameter("intakeEntities", list);
         List<IntakeEntity> list2 = list;
         // Presized from the input; the output keeps the input order, one detail per entity.
-        ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (IntakeEntity intakeDetail : list2) {
             arrayList.add(toIntakeDetail(intakeDetail));
         }

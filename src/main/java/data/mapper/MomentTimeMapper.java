@@ -2,7 +2,7 @@ package data.mapper;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.MomentScheduleModel;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MomentTimeMapper {
     public static ArrayList<MomentTimeEntity> toMomentTimeEntities(List list, long j) {
         ArgChecks.checkNotNullParameter("momentTimes", list);
         List<MomentScheduleModel.MomentTimeModel> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (MomentScheduleModel.MomentTimeModel momentTimeModel : list2) {
             arrayList.add(new MomentTimeEntity(momentTimeModel.id, momentTimeModel.momentModel, momentTimeModel.time, j));
         }

@@ -2,7 +2,7 @@ package data.mapper;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.PharmacyModel;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class PharmacyMapper {
     public static ArrayList<PharmacyModel> toPharmacyModels(List list) {
         ArgChecks.checkNotNullParameter("entities", list);
         List<PharmacyWrapperEntity> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (PharmacyWrapperEntity pharmacyModel : list2) {
             arrayList.add(toPharmacyModel(pharmacyModel));
         }

@@ -2,7 +2,7 @@ package data.mapper;
 
 import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.StockModel;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class StockMapper {
     public static ArrayList<StockModel> toStockModels(List list) {
         ArgChecks.checkNotNullParameter("stocks", list);
         List<StockEntity> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (StockEntity stockModel : list2) {
             arrayList.add(toStockModel(stockModel));
         }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.d_2;
 
 import app.ui.dialog2.DialogLambda;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import colors.Palette;
 
@@ -249,7 +249,7 @@ public final class FormatComposableDialog extends ComposableDialog {
          UiModifier frequentsModifier = f_2.r(Modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
          // Labels keep the order of frequentFormats, so the index from indexOf points at the
          // matching label.
-         ArrayList frequentLabels = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(frequentFormats, 10));
+         ArrayList frequentLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(frequentFormats, 10));
          for (FormatItem item : (Iterable<FormatItem>) frequentFormats) {
             frequentLabels.add(ValueWrapper.toText(item.text));
          }

@@ -8,7 +8,6 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.Treatmen
 
 import checks.ArgChecks;
 
-import collections.CollectionExtensions;
 import collections.ListExtensions;
 
 import app.utils.OrderedComparator;
@@ -69,7 +68,7 @@ public final class IntakeCalculator {
                 // EndDateIntakeFilter against realEndingDate.
                 Iterable intakeTimes = (Iterable) SequencesKt.toList(SequencesKt.generateSequence(firstIntake,
                         new EndDateIntakeFilter(period, realEndingDate)));
-                scheduleIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(intakeTimes, 10));
+                scheduleIntakes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intakeTimes, 10));
                 for (LocalDateTime intakeTime : (Iterable<LocalDateTime>) intakeTimes) {
                     if (intakeTime.toLocalDate().isAfter(realEndingDate)) {
                         continue;
@@ -94,7 +93,7 @@ public final class IntakeCalculator {
                 scheduleIntakes = new ArrayList<>();
                 for (LocalDateTime day : (Iterable<LocalDateTime>) intakeDays) {
                     Iterable moments = (Iterable) momentSchedule.moments;
-                    ArrayList dayIntakes = new ArrayList<>(CollectionExtensions.sizeOrDefault(moments, 10));
+                    ArrayList dayIntakes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moments, 10));
                     // Each kept day yields one intake per moment at that day's date and the
                     // moment's time. For example, 3 moments over 4 matching days give 12 intakes.
                     for (MomentScheduleModel.MomentTimeModel momentTime : (Iterable<MomentScheduleModel.MomentTimeModel>) moments) {

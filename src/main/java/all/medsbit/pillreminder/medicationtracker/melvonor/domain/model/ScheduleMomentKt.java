@@ -1,6 +1,6 @@
 package all.medsbit.pillreminder.medicationtracker.melvonor.domain.model;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public abstract class ScheduleMomentKt {
         boolean contains;
         if (schedule instanceof MomentScheduleModel) {
             Iterable moments = (Iterable) ((MomentScheduleModel) schedule).moments;
-            ArrayList momentModels = new ArrayList(CollectionExtensions.collectionSizeOrDefault(moments, 10));
+            ArrayList momentModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(moments, 10));
             for (MomentScheduleModel.MomentTimeModel momentTime : (Iterable<MomentScheduleModel.MomentTimeModel>) moments) {
                 momentModels.add(momentTime.momentModel);
             }
