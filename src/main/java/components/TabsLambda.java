@@ -7,6 +7,8 @@ import app.ui.components.ComposableSlot;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import lambdas.IndexSelectAction;
 
 public final class TabsLambda implements sj.e_2 {
@@ -37,7 +39,7 @@ public final class TabsLambda implements sj.e_2 {
                 // index starts at 0 and grows by 1, so it can only turn negative after int
                 // overflow.
                 if (index < 0) {
-                    ua.a_2.n0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a TabItem or this cast throws ClassCastException.

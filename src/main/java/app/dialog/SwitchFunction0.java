@@ -41,6 +41,8 @@ import u8.y_2;
 
 import app.variants.SaveVariantButton;
 
+import org.koin.core.component.KoinScopeComponentKt;
+
 import viewmodel.StateViewModel;
 import viewmodel.ViewModelFactory;
 
@@ -199,7 +201,7 @@ public final class SwitchFunction0 implements sj.a_2 {
                 VroDialogFragment dialogFragment = (VroDialogFragment) target;
                 int defaultStyle = VroDialogFragment.DEFAULT_STYLE;
                 mh.l_2.n("this$0", dialogFragment);
-                return bd.g_2.G(dialogFragment).b(ua.a_2.O(dialogFragment), new xl.c_2(tj.g_2.a(dialogFragment.getClass())), dialogFragment);
+                return bd.g_2.G(dialogFragment).b(KoinScopeComponentKt.getScopeId(dialogFragment), new xl.c_2(tj.g_2.a(dialogFragment.getClass())), dialogFragment);
         }
     }
 }

@@ -84,6 +84,8 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -331,9 +333,9 @@ public abstract class AppUtils {
     public static final long coerceTextRange(int newLen, long textRange) {
         int unused = o6.x_2.c;
         int start = (int) (textRange >> 32);
-        int newStart = ua.a_2.w(start, 0, newLen);
+        int newStart = RangesKt.coerceIn(start, 0, newLen);
         int end = o6.x_2.c(textRange);
-        int newEnd = ua.a_2.w(end, 0, newLen);
+        int newEnd = RangesKt.coerceIn(end, 0, newLen);
         boolean unchanged = false;
         if (newStart == start && newEnd == o6.x_2.c(textRange)) {
             unchanged = true;
@@ -795,7 +797,7 @@ public abstract class AppUtils {
             int position = index + 1;
             // index turns negative only after int overflow; that path never reaches the item.
             if (index < 0) {
-                ua.a_2.n0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ScheduleModel scheduleModel = (ScheduleModel) obj;

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 import manager.AppIconManager;
 
 public final class AppIconCatalog implements AppIconManager, data.IconSwitcher {
@@ -17,6 +19,6 @@ public final class AppIconCatalog implements AppIconManager, data.IconSwitcher {
         this.context = context;
         // Six entries, each pairing a fully qualified activity class name with its AppIconModel.
         // Routes are compared as strings, so the names must stay spelled exactly as written.
-        this.items = ua.a_2.T(new AppIconManagerData[]{new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityDefault", AppIconModel.DEFAULT), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityGreen", AppIconModel.GREEN), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityNeutral", AppIconModel.NEUTRAL), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityTablet", AppIconModel.TABLET), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityCapsule", AppIconModel.CAPSULE), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityPill", AppIconModel.PILL)});
+        this.items = ArraysKt.asList(new AppIconManagerData[]{new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityDefault", AppIconModel.DEFAULT), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityGreen", AppIconModel.GREEN), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityNeutral", AppIconModel.NEUTRAL), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityTablet", AppIconModel.TABLET), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityCapsule", AppIconModel.CAPSULE), new AppIconManagerData("all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.main.MainActivityPill", AppIconModel.PILL)});
     }
 }

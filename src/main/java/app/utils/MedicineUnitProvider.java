@@ -8,13 +8,12 @@ import df.b_2;
 
 import mh.l_2;
 
-import ua.a_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -44,7 +43,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.S
         this.context = context;
         this.settings = settings;
 
-        defaultUnits = a_2.T(new Pair[]{
+        defaultUnits = ArraysKt.asList(new Pair[]{
                 new Pair<>("medicineUnitPill", "pill"),
                 new Pair<>("medicineUnitTablet", "tablet"),
                 new Pair<>("medicineUnitMilliliter", "milliliter")
@@ -219,7 +218,7 @@ public final class MedicineUnitProvider implements b3.MedicineUnitSource, data.S
 
         // This order is the order loadUnits returns and formatQuantity searches. Adding a unit
         // needs both a pair here and a matching plurals resource.
-        unitPlurals = a_2.T(new Pair[]{
+        unitPlurals = ArraysKt.asList(new Pair[]{
                 medicineUnitAmpoule,
                 medicineUnitApplication,
                 medicineUnitApplicator,

@@ -13,6 +13,8 @@ import ma.l_2;
 
 import app.ui.util.o_2;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds a fixed list of seven constraint controllers built from the given trackers. Work may run
  * only when none of them reports it as blocked.
@@ -25,7 +27,7 @@ public final class WorkConstraintsTracker {
         f_2 sharedTracker;
         // trackers.c is read once and handed to four controllers, so they all observe the same
         // tracker instance.
-        List list = ua.a_2.T(new androidx.work.impl.constraints.controllers.a_2[]{new la.a_2(trackers.a, 0), new la.a_2(trackers.b),
+        List list = ArraysKt.asList(new androidx.work.impl.constraints.controllers.a_2[]{new la.a_2(trackers.a, 0), new la.a_2(trackers.b),
                 new la.a_2(trackers.d, 4), new la.a_2(sharedTracker = trackers.c, 2), new la.a_2(sharedTracker, 3), new d_2(sharedTracker), new c_2(sharedTracker)});
         mh.l_2.n("controllers", list);
         this.controllers = list;

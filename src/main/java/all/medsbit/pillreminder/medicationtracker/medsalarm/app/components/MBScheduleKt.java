@@ -39,6 +39,8 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.e_2;
 
+import kotlin.collections.ArraysKt;
+
 import tf.t1_2;
 
 import theme.AppColors;
@@ -187,7 +189,7 @@ public abstract class MBScheduleKt {
                 tj.e_2.m0(R.string.schedule_type_description, composerImpl), 0L, null, null, 0, 0, composerImpl, 6,
                 124);
         k_2 typeSelectorModifier = f_2.r(p_2.f(modifierCompanion), 0.0F, 40, 0.0F, 0.0F, 13);
-        List options = ua.a_2.T(new RadioButtonData[]{
+        List options = ArraysKt.asList(new RadioButtonData[]{
                 new RadioButtonData(modifierCompanion, tj.e_2.m0(R.string.schedule_type_hours, composerImpl), null),
                 new RadioButtonData(f_2.r(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
                         tj.e_2.m0(R.string.schedule_type_moments, composerImpl),

@@ -28,13 +28,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.temporal.WeekFields;
 
 import app.functions.e_2;
-
-import ua.a_2;
 
 public final class WeekDaySelectorView extends LinearLayout {
    public final MaterialButton[] dayButtons;
@@ -144,7 +143,7 @@ public final class WeekDaySelectorView extends LinearLayout {
       for(Object item : this.days) {
          int nextIndex = index + 1;
          if (index < 0) {
-            a_2.n0();
+            CollectionsKt.throwIndexOverflow();
             throw (RuntimeException)null;
          }
 
