@@ -12,6 +12,7 @@ import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.onboarding.On
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.subscription.SubscriptionComposableFragment;
 import all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.users.UsersViewModel;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.f1_2;
 
 import state.ConfigurationScreen;
@@ -91,7 +92,7 @@ public final class SwitchFunction0 implements sj.a_2 {
                 TreatmentScheduleView scheduleView = (TreatmentScheduleView) target;
                 int defaultInt = TreatmentScheduleView.DEFAULT_INT;
                 mh.l_2.n("this$0", scheduleView);
-                androidx.fragment.app.c_2 scheduleFragment = androidx.fragment.app.f_2.F(scheduleView);
+                androidx.fragment.app.c_2 scheduleFragment = FragmentManager.findFragment(scheduleView);
                 // A null result is not passed on. It ends in IllegalStateException, with the view
                 // in the message.
                 if (scheduleFragment == null) {
