@@ -2,11 +2,11 @@
 // and response converter of a service method; subclasses adapt the built call to the method's return value.
 package http
 
-import client.CallFactory
+import okhttp3.Call
 
 abstract class BaseCallAdapter(
     val requestFactory: RequestTemplate,
-    val callFactory: CallFactory,
+    val callFactory: Call.Factory,
     val responseConverter: ResponseConverter
 ) {
     abstract fun adapt(call: PendingCall, args: Array<Any?>): Any?

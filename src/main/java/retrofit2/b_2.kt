@@ -1,6 +1,5 @@
 package retrofit2
 
-import client.CallFactory
 import concurrency.CancellableCont
 import helpers.ContinuationHolder
 import http.BaseCallAdapter
@@ -17,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class b_2(
     requestTemplate: RequestTemplate,
-    callFactory: CallFactory,
+    callFactory: okhttp3.Call.Factory,
     responseConverter: ResponseConverter,
     private val d: CallConverter,
     private val e: Boolean
