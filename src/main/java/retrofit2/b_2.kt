@@ -8,7 +8,6 @@ import http.ContinuationCallback
 import http.PendingCall
 import http.RequestTemplate
 import http.ResponseConverter
-import http.ServiceCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -22,7 +21,7 @@ class b_2(
     private val e: Boolean
 ) : BaseCallAdapter(requestTemplate, callFactory, responseConverter) {
     override fun adapt(call: PendingCall, args: Array<Any?>): Any? {
-        val retrofitCall = d.convert(call) as ServiceCall<Any?>
+        val retrofitCall = d.convert(call) as Call<Any?>
         // A suspend call receives its continuation as the last argument, so args must not be
         // empty.
         val continuation = args[args.size - 1] as Continuation<Any?>

@@ -6,7 +6,6 @@ import concurrency.CancellableCont
 import concurrency.DispatcherHolder
 import helpers.ContinuationHolder
 import http.ContinuationCallback
-import http.ServiceCall
 import app.measurement.DispatchRunnable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * through unchanged for suspension to work.
  */
 fun a(
-    call: ServiceCall<Any?>,
+    call: Call<Any?>,
     continuation: Continuation<Any?>
 ): Any? {
     val cancellable = CancellableCont(1, continuation.intercepted())
