@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneOffset;
@@ -48,7 +49,7 @@ public final class ReduceSummaryIntakes implements sj.c_2 {
             // With zero or several schedules the treatment passes through unchanged. Only a single
             // schedule is copied.
             if (schedules.size() == 1) {
-                ScheduleModel scheduleModel = (ScheduleModel) ij.p_2.F0(schedules);
+                ScheduleModel scheduleModel = (ScheduleModel) CollectionsKt.first(schedules);
                 LocalTime localTime;
                 int mask;
                 NewTreatmentModel.Interval interval;

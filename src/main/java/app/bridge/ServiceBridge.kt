@@ -35,7 +35,6 @@ import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Schema
-import ij.p_2
 import app.billing.task.r_2
 import okhttp3.ResponseBody
 import org.json.JSONException
@@ -243,7 +242,7 @@ class ServiceBridge(
                 var navOptions: a9.t_2? = null
                 val childManager = primary?.childFragmentManager
                 val fragments = if (childManager != null) childManager.fragments else null
-                val currentFragment = if (fragments != null) p_2.G0(fragments) as Fragment? else null
+                val currentFragment = if (fragments != null) fragments.firstOrNull() as Fragment? else null
                 val topLevel = activity.topLevelFragments as Iterable<Any?>
                 // Slide animations apply only when leaving a top-level fragment; otherwise
                 // navOptions stays null.

@@ -7,6 +7,7 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreat
 import java.util.ArrayList;
 
 import briveza.UiCommand;
+import kotlin.collections.CollectionsKt;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalTime;
 
@@ -45,7 +46,7 @@ public final class CreateTreatmentUpdate implements sj.c_2 {
                 mh.l_2.n("$this$updateScreen", createTreatmentComposableState2);
                 NewTreatmentModel newTreatmentModel = createTreatmentComposableState2.newTreatment;
                 // Toggle the tapped week day in the selected days
-                ArrayList selectedDays = ij.p_2.c1(newTreatmentModel.days);
+                ArrayList selectedDays = new ArrayList(CollectionsKt.toMutableList(newTreatmentModel.days));
                 if (selectedDays.contains(dayOfWeek)) {
                     // DayOfWeek is an object, so this calls remove(Object) rather than the index
                     // overload.
@@ -53,7 +54,7 @@ public final class CreateTreatmentUpdate implements sj.c_2 {
                 } else {
                     selectedDays.add(dayOfWeek);
                 }
-                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(selectedDays)), false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, null, null, null, 1021);
+                return CreateTreatmentComposableState.copy(createTreatmentComposableState2, 0, NewTreatmentModel.copy$default(newTreatmentModel, null, null, null, null, false, 0, 0.0d, null, false, null, null, null, CollectionsKt.sorted((Iterable) CollectionsKt.toSet(selectedDays)), false, null, false, null, false, null, false, null, 0.0d, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, null, null, null, 1021);
             case 2:
                 MedicineIconModel medicineIconModel = (MedicineIconModel) obj2;
                 CreateTreatmentComposableState createTreatmentComposableState3 = (CreateTreatmentComposableState) obj;

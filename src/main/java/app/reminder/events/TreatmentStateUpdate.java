@@ -8,6 +8,8 @@ import all.medsbit.pillreminder.medicationtracker.melvonor.domain.model.NewTreat
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 
@@ -54,7 +56,7 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 mh.l_2.n("$weekDay", dayOfWeek);
                 mh.l_2.n("$this$updateScreen", editTreatmentState);
                 NewTreatmentModel treatment = editTreatmentState.treatment;
-                ArrayList weekDays = ij.p_2.c1((Collection) treatment.days);
+                ArrayList weekDays = new ArrayList(CollectionsKt.toMutableList((Collection) treatment.days));
                 // toggle the selected week day
                 if (weekDays.contains(dayOfWeek)) {
                     // remove drops a single occurrence. add runs only when the day is absent, so
@@ -64,7 +66,7 @@ public final class TreatmentStateUpdate implements sj.c_2 {
                 } else {
                     weekDays.add(dayOfWeek);
                 }
-                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, ij.p_2.U0((Iterable) ij.p_2.a1(weekDays)), false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, 254);
+                return EditTreatmentState.copy(editTreatmentState, NewTreatmentModel.copy$default(treatment, null, null, null, null, false, 0, 0.0, null, false, null, null, null, CollectionsKt.sorted((Iterable) CollectionsKt.toSet(weekDays)), false, null, false, null, false, null, false, null, 0.0, null, null, false, false, 0L, null, null, null, -8193, 3), null, null, null, null, null, 254);
             }
             case 3: {
                 String name = (String) this.captured;

@@ -25,6 +25,8 @@ import f3.t_2;
 
 import hj.p_2;
 
+import kotlin.collections.CollectionsKt;
+
 import mh.l_2;
 
 import ui.medicine.MedicineDialogContent;
@@ -231,7 +233,7 @@ public final class UserDetailLambda implements sj.f_2 {
                     ((Number) changedArg).intValue();
                     l_2.n("$this$FadeInAnim", animationScope);
                     // Only the users list is read from the state here.
-                    UserModel firstUser = (UserModel) ij.p_2.F0(((UsersState) firstValue).users);
+                    UserModel firstUser = (UserModel) CollectionsKt.first(((UsersState) firstValue).users);
                     boolean subscribed = ((BillingHandler) secondValue).hasSubscription();
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     composerImpl.W(1919273752);

@@ -19,8 +19,6 @@ import com.google.android.material.button.MaterialButton;
 
 import df.b_2;
 
-import ij.p_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -128,13 +126,13 @@ public final class WeekDaySelectorView extends LinearLayout {
 
       ArrayList selected;
       for(selected = new ArrayList(count); index < count; ++index) {
-         // An unchecked button adds null, so the list keeps one entry per button before D0 is
+         // An unchecked button adds null, so the list keeps one entry per button before filterNotNull is
          // applied. The order follows days, not a fixed Monday start.
          DayOfWeek day = !buttons[index].isChecked() ? null : (DayOfWeek)this.days.get(index);
          selected.add(day);
       }
 
-      return p_2.D0(selected);
+      return CollectionsKt.filterNotNull(selected);
    }
 
    public final void setSelectedDays( List<? extends DayOfWeek> value) {
