@@ -1,5 +1,5 @@
 // Stand-in: Koin's parametersOf(...) under a made-up name (NavHelper.from: the definition parameters a fragment's
-// injections are made with, the same shape as params.OwnerParams.of); hands on to Koin (ParametersHolderKt).
+// injections are made with, the same shape as Koin's parametersOf); hands on to Koin (ParametersHolderKt).
 package navigation;
 
 import org.koin.core.parameter.ParametersHolder;
