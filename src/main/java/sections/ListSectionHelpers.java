@@ -18,6 +18,7 @@ public final class ListSectionHelpers {
 
     /** ListSection(list, composer, changed); its restart block is ListLambdaAdapter variant 1 with the same list. */
     public static void ListSection(List list, ComposeScope composer, int changed) {
+        composer.Y(-1447385930);
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ListLambdaAdapter(changed, 1, list);

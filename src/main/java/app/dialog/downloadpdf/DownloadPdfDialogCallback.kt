@@ -2,7 +2,6 @@ package app.dialog.downloadpdf
 
 import all.medsbit.pillreminder.medicationtracker.medsalarm.app.ui.dialog.downloadPdf.DownloadPdfDialog
 import android.view.View
-import listeners.requireListener
 
 /**
  * kind 0 treats the argument as a clicked View; every other value treats it as a String.
@@ -27,7 +26,7 @@ class DownloadPdfDialogCallback(
                     // A missing listener throws here instead of being skipped.
                     val target = dialog.listener
                         ?: throw NullPointerException("null cannot be cast to non-null type all.medsbit.pillreminder.medicationtracker.melvonor.app.ui.dialog.downloadPdf.DownloadPdfDialog.Listener")
-                    requireListener(target)
+                    (target as DownloadPdfDialog.Listener).onTextChanged(text)
                 }
             }
         }

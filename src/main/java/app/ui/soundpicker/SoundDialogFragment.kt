@@ -43,6 +43,12 @@ class SoundDialogFragment
         binding.radioGroup.setOnCheckedChangeListener(SoundChangeListener(binding,this))
     }
 
+    // The sound being played stops and its player goes with the dialog.
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+    }
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.billing2.BillingHandler
 import app.dialog.simple.SimpleDialog
+import app.ui.soundpicker.SoundDialogFragment
 import com.android.billingclient.api.PlayStoreStandIn
 import org.junit.After
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -126,8 +127,11 @@ class TreatmentSummaryJobTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         val sounds = summary.dialogController.currentDialog!!.requireView()
         sounds.findViewById<View>(R.id.radioSound3)!!.performClick()
+        val player = (summary.dialogController.currentDialog as SoundDialogFragment).mediaPlayer!!
         sounds.findViewById<View>(R.id.btSoundAccept)!!.performClick()
         idle()
+        // The dialog closed: the sound stops and its player is released.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         // Opened again on the stored sound and accepted as it is, the sound stays.
         summary.binding.tvBriveZaSound.performClick()
         idle()

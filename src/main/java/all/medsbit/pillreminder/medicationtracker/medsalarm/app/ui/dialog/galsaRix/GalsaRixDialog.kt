@@ -99,7 +99,9 @@ class GalsaRixDialog : BaseVroDialog<GalsaRixDialogState, DialogCancelDoseBindin
                 if (data.otherMessageError) getString(R.string.dialog_cancel_dose_other_error)
                 else ""
 
-            injectedViewModel.loading.observe(this@GalsaRixDialog, { DialogActionHandler(11, this@GalsaRixDialog)(it) })
+            // Each new state runs this again; the loading flag is observed once.
+            if (!injectedViewModel.loading.hasObservers())
+                injectedViewModel.loading.observe(this@GalsaRixDialog, { DialogActionHandler(11, this@GalsaRixDialog)(it) })
         }
     }
 

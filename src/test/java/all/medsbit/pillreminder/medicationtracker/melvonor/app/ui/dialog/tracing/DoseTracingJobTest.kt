@@ -20,6 +20,7 @@ import all.pillreminder.medicationtracker.medsalarm.R
 import android.app.AlarmManager
 import android.widget.Button
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.fragment.app.FragmentManager
 import app.dialog.simple.SimpleHorizontalDialog
 import app.melvonor.uimodel.CalendarDayIntake
@@ -153,6 +154,10 @@ class DoseTracingJobTest {
         idle()
         assertFalse(reasons.tilGalsaRixDialog.error.isNullOrEmpty())
         assertNull(stored().isTaken)
+        // Each of these states was shown, yet the loading flag has one observer: the cancel is handled once.
+        val loading = cancel.createViewModel().loading
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(loading)
+        assertEquals(1, observers.javaClass.getMethod("size").invoke(observers))
 
         // A reason: the dose is not taken, the reason is stored, the stock is untouched.
         reasons.rgGalsaRixDialog.check(R.id.rbGalsaRixDialogForget)
